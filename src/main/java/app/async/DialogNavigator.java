@@ -1,0 +1,46 @@
+package app.async;
+
+import app.ui.Navigator;
+import app.ui.NavigatorName;
+
+import java.util.List;
+
+@NavigatorName("dialog")
+public final class DialogNavigator extends Navigator {
+    @Override
+    public final app.ui.NavDestination createDestination() {
+        composable.ComposableContent content = ContentDefaults.instance;
+        return new DialogDestination(this);
+    }
+
+    @Override
+    public final void navigate(List list, app.ui.NavOptions options) {
+        // Entries are pushed in list order, so the last one ends up on top. The options are not
+        // consulted.
+        for (app.ui.BackStackEntry entry : (List<app.ui.BackStackEntry>) list) {
+            getState().push(entry);
+        }
+    }
+
+    @Override
+    public final void popBackStack(app.ui.BackStackEntry entry, boolean popUpTo) {
+        // After the pop, every entry that sits after the given entry's index in the remaining
+        // stack is removed as well.
+        getState().pop(entry, popUpTo);
+        int index = collections.Iterables.indexOf((Iterable) getState().backStack.entries.getValue(), entry);
+        int position = 0;
+        for (Object item : (Iterable) getState().backStack.entries.getValue()) {
+            int nextPosition = position + 1;
+            // This guards against the position counter overflowing int.
+            if (position < 0) {
+                collections.Lists.throwIndexOverflow();
+                throw null;
+            }
+            app.ui.BackStackEntry other = (app.ui.BackStackEntry) item;
+            if (position > index) {
+                getState().remove(other);
+            }
+            position = nextPosition;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.gesture
+
+import g8.v_2
+import kotlin.coroutines.Continuation
+import n7.i_2
+
+class FlingLambda(
+    val owner: GestureHost,
+    val velocityX: Float,
+    val velocityY: Float,
+    completion: Continuation<*>?,
+) : i_2(2, completion), (v_2, Continuation<Unit>) -> Any? {
+    override fun invoke(value: v_2, completion: Continuation<Unit>): Any? {
+        // Runs a fresh copy built by create, so this instance's fields stay untouched.
+        return (create(value, completion) as FlingLambda).invokeSuspend(Unit)
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        return FlingLambda(owner, velocityX, velocityY, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val flingBehavior: FlingBehavior = owner.flingBehavior
+        // Both velocities packed into one Long: x in the high 32 bits, y in the low 32 bits.
+        val packed: Long = (java.lang.Float.floatToRawIntBits(velocityX).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(velocityY).toLong() and 0xFFFFFFFFL)
+        // Masking y matters: toLong sign-extends, so velocityY = -1f (bits 0xBF800000) would
+        // otherwise fill the high word with ones and overwrite x.
+        androidx.compose.foundation.gestures.a_2.a(flingBehavior, packed, this)
+        return Unit
+    }
+}

@@ -1,0 +1,42 @@
+package app.invoice.ui;
+
+/**
+ * Chooses which panel to draw. Variant 0 draws the main panel; any other value draws the product
+ * search panel.
+ */
+public final class ActionHandler2 implements u7.e_2 {
+    public final int variant;
+    public final InvoiceViewModel viewModel;
+    public final u7.a_2 openScanner;
+    public final u7.a_2 reload;
+
+    public ActionHandler2(InvoiceViewModel viewModel, u7.a_2 openScanner, u7.a_2 reload, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.openScanner = openScanner;
+        this.reload = reload;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        int variant = this.variant;
+        r0.r_2 $composer = (r0.r_2) composer;
+        switch (variant) {
+            case 0:
+                {
+                    // The same constant flags are passed to both panels whatever changed value
+                    // arrives.
+                    int flags = r0.b_2.w(57);
+                    InvoiceScreens.mainPanel(viewModel, openScanner, reload, $composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = r0.b_2.w(57);
+                    InvoiceScreens.productSearchPanel(viewModel, openScanner, reload, $composer, flags);
+                    break;
+                }
+        }
+        return h7.a0_2.a;
+    }
+}

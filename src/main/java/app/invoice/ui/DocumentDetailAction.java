@@ -1,0 +1,57 @@
+package app.invoice.ui;
+
+import com.lanvenix.facturacion.data.DocumentoDetalle;
+
+import h7.a0_2;
+import u7.a_2;
+import v7.j_2;
+
+/**
+ * Kind 0 reloads using the detail id only. Kind 1 starts an action and passes in a kind-2 instance
+ * built on the same view model and detail. Any other kind clears message and then loads.
+ */
+public final class DocumentDetailAction implements a_2 {
+    // Selects which of the bundled actions this instance runs
+    public final int kind;
+    public final FacturacionViewModel viewModel;
+    public final DocumentoDetalle detail;
+
+    public DocumentDetailAction(FacturacionViewModel facturacionViewModel, DocumentoDetalle documentoDetalle, int i) {
+        this.kind = i;
+        this.viewModel = facturacionViewModel;
+        this.detail = documentoDetalle;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                int id = this.detail.id;
+                FacturacionViewModel facturacionViewModel = this.viewModel;
+                facturacionViewModel.loadDocumentos(new LoadDetailCoroutine(facturacionViewModel, id, null, 1));
+                break;
+            case 1:
+                DocumentoDetalle documentoDetalle = this.detail;
+                int i = documentoDetalle.id;
+                String str = documentoDetalle.tipo;
+                FacturacionViewModel facturacionViewModel2 = this.viewModel;
+                // Built with kind 2, so if this follow-up is run, it sets message to null before
+                // starting its own load.
+                DocumentDetailAction next = new DocumentDetailAction(facturacionViewModel2, documentoDetalle, 2);
+                j_2.e(str, "tipo");
+                facturacionViewModel2.loadDocumentos(new DocumentActionCoroutine(facturacionViewModel2, i, str, next, null, 1));
+                break;
+            default:
+                DocumentoDetalle documentoDetalle2 = this.detail;
+                int i2 = documentoDetalle2.id;
+                String str2 = documentoDetalle2.tipo;
+                j_2.e(str2, "tipo");
+                FacturacionViewModel facturacionViewModel3 = this.viewModel;
+                // Message is set to null before loadDocumentos is called.
+                facturacionViewModel3.message.setValue(null);
+                facturacionViewModel3.loadDocumentos(new DocumentActionCoroutine(i2, facturacionViewModel3, str2, null));
+                break;
+        }
+        return a0_2.a;
+    }
+}

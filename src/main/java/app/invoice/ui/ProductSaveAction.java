@@ -1,0 +1,96 @@
+package app.invoice.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import com.lanvenix.facturacion.data.ActividadDto;
+import com.lanvenix.facturacion.data.ProductoFull;
+import com.lanvenix.facturacion.data.ProductoReq;
+import com.lanvenix.facturacion.data.UnidadDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Validates the product form, then creates a new product or updates the existing one.
+
+public final class ProductSaveAction implements Function0 {
+    public final InvoiceViewModel viewModel;
+    public final ProductoFull product;
+    public final double costPrice;
+    public final double salePrice;
+    public final MutableState unitState;
+    public final MutableState activityState;
+    public final MutableState codeState;
+    public final MutableState errorState;
+    public final MutableState nameState;
+    public final MutableState cabysState;
+    public final MutableState costState;
+    public final MutableState taxState;
+    public final MutableState categoryState;
+    public final MutableState discountState;
+    public final Function1 onResult;
+
+    public ProductSaveAction(double costPrice, double salePrice, ProductoFull product, InvoiceViewModel viewModel, MutableState unitState, MutableState activityState, MutableState codeState, MutableState errorState, MutableState nameState, MutableState cabysState, MutableState costState, MutableState taxState, MutableState categoryState, MutableState discountState, Function1 onResult) {
+        this.viewModel = viewModel;
+        this.product = product;
+        this.costPrice = costPrice;
+        this.salePrice = salePrice;
+        this.unitState = unitState;
+        this.activityState = activityState;
+        this.codeState = codeState;
+        this.errorState = errorState;
+        this.nameState = nameState;
+        this.cabysState = cabysState;
+        this.costState = costState;
+        this.taxState = taxState;
+        this.categoryState = categoryState;
+        this.discountState = discountState;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnidadDto unidadDto = (UnidadDto) this.unitState.getValue();
+        ActividadDto actividadDto = (ActividadDto) this.activityState.getValue();
+        if (((String) this.codeState.getValue()).length() < 2) {
+            this.errorState.setValue("Código mínimo 2 caracteres");
+        } else if (((String) this.nameState.getValue()).length() < 5) {
+            this.errorState.setValue("Nombre mínimo 5 caracteres");
+        } else if (((String) this.cabysState.getValue()).length() != 13) {
+            this.errorState.setValue("El CABYS debe tener 13 dígitos");
+        } else if (unidadDto == null) {
+            this.errorState.setValue("Seleccione la unidad de medida");
+        } else if (actividadDto == null) {
+            this.errorState.setValue("Seleccione la actividad");
+        } else if (d8.r_2.e(d8.s_2.k((String) this.costState.getValue(), ',', '.')) == null) {
+            this.errorState.setValue("Costo no válido");
+        } else {
+            String tax = (String) this.taxState.getValue();
+            String trimmedCode = d8.l_2.M((String) this.codeState.getValue()).toString();
+            String trimmedName = d8.l_2.M((String) this.nameState.getValue()).toString();
+            String categoryCode = (String) ((h7.p_2) this.categoryState.getValue()).d;
+            String cabys = (String) this.cabysState.getValue();
+            // The discount only applies when the tax value is "1".
+            double discount = 0.0;
+            if (Intrinsics.areEqual((String) this.taxState.getValue(), "1")) {
+                Double parsedDiscount = d8.r_2.e(d8.s_2.k((String) this.discountState.getValue(), ',', '.'));
+                if (parsedDiscount != null) {
+                    discount = parsedDiscount;
+                }
+            }
+            ProductoReq req = new ProductoReq(tax, trimmedCode, trimmedName, unidadDto.id, categoryCode, cabys, this.costPrice, this.salePrice, actividadDto.id, discount);
+            ProductoFull productoFull = this.product;
+            if (productoFull != null) {
+                ProductoSavedListener productoSavedListener = new ProductoSavedListener(this.onResult, productoFull, req, 6);
+                InvoiceViewModel invoiceViewModel = this.viewModel;
+                invoiceViewModel.launch(new ProductoUpdateCoroutine(invoiceViewModel, productoFull.id, req, productoSavedListener, null));
+            } else {
+                b1.q_2 createdCallback = new b1.q_2(this.onResult, 1);
+                InvoiceViewModel invoiceViewModel2 = this.viewModel;
+                invoiceViewModel2.launch(new ViewModelAction(invoiceViewModel2, req, createdCallback, null, 5));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.invoice.ui;
+
+import java.net.URL;
+import java.nio.charset.Charset;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that fetches JSON over HTTP. Kind 0 returns an exchange rate as a Double; kinds 1
+ * and 2 return the raw JSONObject of a lookup by the text held in state.
+ */
+public final class RemoteFetcher extends n7.i_2 implements u7.e_2 {
+    public final int kind;
+    public final r0.z0_2 state;
+
+    public RemoteFetcher(r0.z0_2 state, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation n(Object obj, Continuation continuation) {
+        // Any kind above 1 is rebuilt as kind 2, so such instances always run the activity lookup.
+        switch (this.kind) {
+            case 0:
+                return new RemoteFetcher(this.state, continuation, 0);
+            case 1:
+                return new RemoteFetcher(this.state, continuation, 1);
+            default:
+                return new RemoteFetcher(this.state, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int i = this.kind;
+        RemoteFetcher remoteFetcher = (RemoteFetcher) n((g8.v_2) obj, (Continuation) obj2);
+        switch (i) {
+            case 0:
+                return remoteFetcher.p(h7.a0_2.a);
+            case 1:
+                return remoteFetcher.p(h7.a0_2.a);
+            default:
+                return remoteFetcher.p(h7.a0_2.a);
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        try {
+            int i = this.kind;
+            r0.z0_2 state = this.state;
+            switch (i) {
+                case 0: {
+                    h7.a_2.e(obj);
+                    List currencies = InvoiceForm.CURRENCIES;
+                    // Only "USD" selects the dollar endpoint. Every other code, including unknown
+                    // ones, uses the euro endpoint.
+                    boolean isDollar = v7.j_2.a(((h7.j_2) state.getValue()).d, "USD");
+                    // exchange rate for the selected currency
+                    URL url = new URL("https://api.hacienda.go.cr/indicadores/tc/".concat(isDollar ? "dolar" : "euro"));
+                    Charset charset = d8.a_2.a;
+                    JSONObject json = new JSONObject(new String(q5.v_2.b(url), charset));
+                    // The two responses differ in shape: the dollar rate sits under venta.valor
+                    // and the euro rate at top-level colones. A missing key throws JSONException.
+                    double rate = isDollar ? json.getJSONObject("venta").getDouble("valor") : json.getDouble("colones");
+                    return new Double(rate);
+                }
+                case 1: {
+                    h7.a_2.e(obj);
+                    List exemptionOptions = ExemptionForm.OPTIONS;
+                    // lookup by authorization number
+                    URL url = new URL(b.q_2.n("https://api.hacienda.go.cr/fe/ex?autorizacion=", d8.l_2.M((String) state.getValue()).toString()));
+                    Charset charset = d8.a_2.a;
+                    return new JSONObject(new String(q5.v_2.b(url), charset));
+                }
+                default: {
+                    h7.a_2.e(obj);
+                    List activityOptions = ActivityForm.OPTIONS;
+                    // lookup by identification number
+                    URL url = new URL(b.q_2.n("https://api.hacienda.go.cr/fe/ae?identificacion=", d8.l_2.M((String) state.getValue()).toString()));
+                    Charset charset = d8.a_2.a;
+                    return new JSONObject(new String(q5.v_2.b(url), charset));
+                }
+            }
+        } catch (Throwable thrown) {
+            // Network, URL and JSON failures leave as the original exception, unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The RuntimeException return type lets callers write throw rethrow(...) and satisfy the
+        // compiler, though the method never returns.
+        throw (T) thrown;
+    }
+}

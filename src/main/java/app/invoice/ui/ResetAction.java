@@ -1,0 +1,28 @@
+/*
+ * Runs a reset on the view model: kind 0 logs the user out, and any other kind only clears the
+ * selected document.
+ */
+package app.invoice.ui;
+
+public final class ResetAction implements u7.a_2 {
+   public final FacturacionViewModel viewModel;
+   public final int kind;
+
+   public ResetAction(FacturacionViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object a() {
+      switch(this.kind) {
+      case 0:
+         this.viewModel.logout();
+         break;
+      default:
+         this.viewModel.selectedDoc.setValue(null);
+      }
+
+      return h7.a0_2.a;
+   }
+}
