@@ -2,7 +2,7 @@
 
 package app.async
 
-import app.model.MainModel
+import app.invoice.ui.InvoiceViewModel
 import c2.i1_2
 import c2.j0_2
 import app.exemption.c3_2
@@ -317,7 +317,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 return Unit
             }
             4 -> {
-                var model = firstArg as MainModel
+                var model = firstArg as InvoiceViewModel
                 val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -337,7 +337,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         }
                     }
                     1 -> {
-                        model = receiver as MainModel
+                        model = receiver as InvoiceViewModel
                         result.getOrThrow()
                         model.updateMessage(null)
                     }
@@ -351,7 +351,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val api = (receiver as MainModel).api
+                        val api = (receiver as InvoiceViewModel).api
                         label = 1
                         response = api.fetch(firstArg as String, secondArg as String, this)
                         if (response === suspended) {

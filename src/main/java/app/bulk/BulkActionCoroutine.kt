@@ -3,7 +3,7 @@ package app.bulk
 import android.os.Looper
 import android.view.ActionMode
 import com.lanvenix.facturacion.data.MasivoFactura
-import invoice.InvoiceViewModel
+import app.invoice.ui.InvoiceViewModel
 import steps.BulkArgument
 import steps.BulkHolder
 import steps.BulkStep

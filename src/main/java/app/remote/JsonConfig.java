@@ -1,14 +1,14 @@
 package app.remote;
 
-import serialization.SerialModule;
+import kotlinx.serialization.modules.SerializersModule;
 
-import json.DiscriminatorMode;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import json.JsonFormat;
 import json.JsonPresets;
 import json.JsonSettings;
 import json.JsonSettingsBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared format: the library defaults, plus unknown keys ignored, input values coerced, and
@@ -28,9 +28,9 @@ public abstract class JsonConfig {
       String indent = settings.prettyPrintIndent;
       builder.coerceInputValues = settings.coerceInputValues;
       String discriminator = settings.classDiscriminator;
-      DiscriminatorMode mode = settings.discriminatorMode;
+      ClassDiscriminatorMode mode = settings.discriminatorMode;
       boolean allowSpecialFloats = settings.allowSpecialFloatingPointValues;
-      SerialModule module = defaults.module;
+      SerializersModule module = defaults.module;
       // These three settings let parsing accept responses with extra fields and loosely formatted
       // input.
       builder.ignoreUnknownKeys = true;

@@ -9,7 +9,7 @@ import b1.v_2;
 import com.lanvenix.facturacion.data.ProductoDto;
 
 import app.invoice.ui.CartItem;
-import app.invoice.ui.FacturacionViewModel;
+import app.invoice.ui.InvoiceViewModel;
 import app.invoice.ui.IvaReportSaveCoroutine;
 
 import h7.Unit;
@@ -81,7 +81,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                FacturacionViewModel facturacionViewModel = (FacturacionViewModel) this.first;
+                InvoiceViewModel facturacionViewModel = (InvoiceViewModel) this.first;
                 v_2 cartItems = (v_2) this.second;
                 i1.i_2 listController = (i1.i_2) this.third;
                 z0_2 selectedProducto = (z0_2) this.fourth;
@@ -106,7 +106,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                FacturacionViewModel facturacionViewModel2 = (FacturacionViewModel) this.first;
+                InvoiceViewModel facturacionViewModel2 = (InvoiceViewModel) this.first;
                 Function0 actionCallback = (Function0) this.second;
                 p2_2 startDate = (z0_2) this.third;
                 p2_2 fechaHasta = (z0_2) this.fourth;

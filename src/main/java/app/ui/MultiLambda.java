@@ -26,7 +26,7 @@ import app.gesture.ScrollConfig;
 import app.gesture.ScrollHandler;
 
 import app.invoice.ui.DocumentListItem;
-import app.invoice.ui.FacturacionViewModel;
+import app.invoice.ui.InvoiceViewModel;
 import app.invoice.ui.FieldSelector;
 import app.invoice.ui.ListItemAccessor;
 import app.invoice.ui.RouteContentLambda;
@@ -190,7 +190,7 @@ public final class MultiLambda implements Function1 {
                 // Mode 3 registers four routes: login, home, detalle/{id}/{tipo} and crear. Only
                 // detalle declares arguments.
                 LoginAction defaultAction = LoginAction.defaultAction;
-                FacturacionViewModel facturacionViewModel3 = (FacturacionViewModel) firstValue;
+                InvoiceViewModel facturacionViewModel3 = (InvoiceViewModel) firstValue;
                 NavHolder navHolder = (NavHolder) secondValue;
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) argument;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
@@ -235,7 +235,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Context context = (Context) firstValue;
-                FacturacionViewModel facturacionViewModel4 = (FacturacionViewModel) secondValue;
+                InvoiceViewModel facturacionViewModel4 = (InvoiceViewModel) secondValue;
                 Uri uri = (Uri) argument;
                 Unit unit = Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(uri, "uri");

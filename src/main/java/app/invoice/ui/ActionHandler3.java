@@ -36,7 +36,7 @@ public final class ActionHandler3 implements u7.a_2 {
     /**
      * Printer branch: extra holds the chosen printer and firstState the column count.
      */
-    public ActionHandler3(FacturacionViewModel facturacionViewModel, PrinterInfo printerInfo, r0.z0_2 columns, r0.z0_2 dialogVisible, r0.z0_2 printPending) {
+    public ActionHandler3(InvoiceViewModel facturacionViewModel, PrinterInfo printerInfo, r0.z0_2 columns, r0.z0_2 dialogVisible, r0.z0_2 printPending) {
         this.kind = 1;
         this.target = facturacionViewModel;
         this.firstState = columns;
@@ -48,7 +48,7 @@ public final class ActionHandler3 implements u7.a_2 {
     /**
      * Context branch: all work is handed to handleContextAction with the same three states.
      */
-    public ActionHandler3(Context context, FacturacionViewModel facturacionViewModel, r0.z0_2 first, r0.z0_2 second, r0.z0_2 third) {
+    public ActionHandler3(Context context, InvoiceViewModel facturacionViewModel, r0.z0_2 first, r0.z0_2 second, r0.z0_2 third) {
         this.kind = 2;
         this.extra = context;
         this.target = facturacionViewModel;
@@ -61,13 +61,13 @@ public final class ActionHandler3 implements u7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                FacturacionViewModel facturacionViewModel = (FacturacionViewModel) this.target;
+                InvoiceViewModel facturacionViewModel = (InvoiceViewModel) this.target;
                 r0.z0_2 rememberState = (r0.z0_2) this.extra;
                 String url = (String) this.firstState.getValue();
                 v7.j_2.e(url, "url");
                 i4.b_2 prefs = (i4.b_2) facturacionViewModel.preferences.prefs;
                 SharedPreferences.Editor editor = prefs.edit();
-                String defaultUrl = "https://v4-4.invoices.example/public/";
+                String defaultUrl = app.remote.AuthInterceptor.DEFAULT_BASE_URL;
                 // Normalize the typed server address; fall back to the default one when it is empty or not a valid URL
                 String normalizedUrl = d8.l_2.M(url).toString();
                 // An empty result goes straight to the default. Otherwise a scheme and a trailing
@@ -106,7 +106,7 @@ public final class ActionHandler3 implements u7.a_2 {
                 facturacionViewModel.launchTask(new LoginRoutine(facturacionViewModel, (String) this.secondState.getValue(), (String) this.thirdState.getValue(), ((Boolean) rememberState.getValue()).booleanValue(), null));
                 return h7.a0_2.a;
             case 1:
-                FacturacionViewModel facturacionViewModel2 = (FacturacionViewModel) this.target;
+                InvoiceViewModel facturacionViewModel2 = (InvoiceViewModel) this.target;
                 PrinterInfo printerInfo = (PrinterInfo) this.extra;
                 int intValue = ((Number) this.firstState.getValue()).intValue();
                 i4.b_2 printerPrefs = (i4.b_2) facturacionViewModel2.preferences.prefs;
@@ -139,7 +139,7 @@ public final class ActionHandler3 implements u7.a_2 {
                 return h7.a0_2.a;
             case 2:
                 Context context = (Context) this.extra;
-                InvoiceScreensKt.handleContextAction(context, (FacturacionViewModel) this.target, this.firstState, this.secondState, this.thirdState);
+                InvoiceScreensKt.handleContextAction(context, (InvoiceViewModel) this.target, this.firstState, this.secondState, this.thirdState);
                 return h7.a0_2.a;
             default:
                 u7.c_2 onSubmit = (u7.c_2) this.target;

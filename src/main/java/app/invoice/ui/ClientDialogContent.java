@@ -25,7 +25,7 @@ public final class ClientDialogContent implements u7.e_2 {
      * kind 1: source is the scope, holder the view model and payload the client. firstField
      * doubles as the busy flag that disables the button.
      */
-    public ClientDialogContent(ClienteFull clienteFull, FacturacionViewModel facturacionViewModel, g8.v_2 scope, r0.z0_2 firstField, r0.z0_2 secondField, r0.z0_2 thirdField, r0.z0_2 fourthField, r0.z0_2 fifthField, r0.z0_2 sixthField, r0.z0_2 seventhField, r0.f1_2 extraState) {
+    public ClientDialogContent(ClienteFull clienteFull, InvoiceViewModel facturacionViewModel, g8.v_2 scope, r0.z0_2 firstField, r0.z0_2 secondField, r0.z0_2 thirdField, r0.z0_2 fourthField, r0.z0_2 fifthField, r0.z0_2 sixthField, r0.z0_2 seventhField, r0.f1_2 extraState) {
         this.kind = 1;
         this.source = scope;
         this.holder = facturacionViewModel;
@@ -74,7 +74,7 @@ public final class ClientDialogContent implements u7.e_2 {
                 return unit;
             default:
                 g8.v_2 scope = (g8.v_2) source;
-                FacturacionViewModel facturacionViewModel = (FacturacionViewModel) holder;
+                InvoiceViewModel facturacionViewModel = (InvoiceViewModel) holder;
                 ClienteFull clienteFull = (ClienteFull) payload;
                 r0.f1_2 extra = (r0.f1_2) this.extraState;
                 r0.r_2 composer2 = (r0.r_2) composerArg;

@@ -22,12 +22,12 @@ public final class ClienteSubmitAction implements u7.a_2 {
    public final r0.z0_2 nameState;
    public final r0.z0_2 notesState;
    public final r0.z0_2 idState;
-   public final FacturacionViewModel owner;
+   public final InvoiceViewModel owner;
    public final r0.z0_2 cantonState;
    public final r0.z0_2 addressState;
    public final r0.z0_2 phoneState;
 
-   public ClienteSubmitAction(FacturacionViewModel owner, r0.z0_2 idState, r0.z0_2 nameState, r0.z0_2 errorState, r0.z0_2 emailState, r0.z0_2 phoneState, r0.z0_2 addressState, r0.z0_2 hasLocationState, r0.z0_2 provinceState, r0.z0_2 cantonState, r0.z0_2 districtState, r0.z0_2 sessionState, r0.z0_2 referenceState, r0.z0_2 notesState, u7.c_2 onDone) {
+   public ClienteSubmitAction(InvoiceViewModel owner, r0.z0_2 idState, r0.z0_2 nameState, r0.z0_2 errorState, r0.z0_2 emailState, r0.z0_2 phoneState, r0.z0_2 addressState, r0.z0_2 hasLocationState, r0.z0_2 provinceState, r0.z0_2 cantonState, r0.z0_2 districtState, r0.z0_2 sessionState, r0.z0_2 referenceState, r0.z0_2 notesState, u7.c_2 onDone) {
       this.owner = owner;
       this.idState = idState;
       this.nameState = nameState;
@@ -98,7 +98,7 @@ public final class ClienteSubmitAction implements u7.a_2 {
                   // onDone is wrapped with b1.q_2 using mode 2 and given to the request task, so
                   // it runs only through the task and not here.
                   b1.q_2 onSaved = new b1.q_2(this.onDone, 2);
-                  FacturacionViewModel owner = this.owner;
+                  InvoiceViewModel owner = this.owner;
                   owner.loadDocumentos(new ViewModelRequestTask(owner, req, onSaved, null, 4));
                }
             }

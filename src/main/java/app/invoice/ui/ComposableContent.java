@@ -15,14 +15,14 @@ import u7.Function2;
  */
 public final class ComposableContent implements Function2 {
     public final int kind;
-    public final FacturacionViewModel repository;
+    public final InvoiceViewModel repository;
     public final z0_2 selectedState;
     public final z0_2 textState;
     public final z0_2 enabledState;
     public final Object context;
     public final Object callback;
 
-    public ComposableContent(FacturacionViewModel facturacionViewModel, Context context, Function0 callback, z0_2 selectedState, z0_2 textState, z0_2 enabledState) {
+    public ComposableContent(InvoiceViewModel facturacionViewModel, Context context, Function0 callback, z0_2 selectedState, z0_2 textState, z0_2 enabledState) {
         this.kind = 0;
         this.repository = facturacionViewModel;
         this.context = context;
@@ -32,7 +32,7 @@ public final class ComposableContent implements Function2 {
         this.enabledState = enabledState;
     }
 
-    public ComposableContent(FacturacionViewModel facturacionViewModel, v_2 scope, z0_2 selectedState, z0_2 textState, z0_2 enabledState, z0_2 callbackState) {
+    public ComposableContent(InvoiceViewModel facturacionViewModel, v_2 scope, z0_2 selectedState, z0_2 textState, z0_2 enabledState, z0_2 callbackState) {
         this.kind = 1;
         this.context = scope;
         this.repository = facturacionViewModel;
@@ -49,7 +49,7 @@ public final class ComposableContent implements Function2 {
                 r_2 composer = (r_2) content;
                 int changed = (Integer) value;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    FacturacionViewModel repository = this.repository;
+                    InvoiceViewModel repository = this.repository;
                     // The button is enabled only while isPrintEnabled returns false.
                     boolean buttonEnabled = !repository.isPrintEnabled();
                     Context clientName = (Context) this.context;
@@ -78,7 +78,7 @@ public final class ComposableContent implements Function2 {
                     // Only scope and view model are keys. The stored handler keeps the states and
                     // callbackState it was first built with.
                     boolean scopeChanged = composer.h(scope);
-                    FacturacionViewModel repository = this.repository;
+                    InvoiceViewModel repository = this.repository;
                     boolean request = scopeChanged | composer.h(repository);
                     Object onClick = composer.K();
                     if (request || onClick == r0.n_2.a) {

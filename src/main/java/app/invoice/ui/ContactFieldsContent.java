@@ -12,13 +12,13 @@ import o0.o5_2;
  */
 public final class ContactFieldsContent implements u7.e_2 {
     public final boolean $editable;
-    public final FacturacionViewModel $formState;
+    public final InvoiceViewModel $formState;
     public final r0.z0_2 $primaryText;
     public final r0.z0_2 $secondaryText;
     public final r0.z0_2 $notifyEnabled;
     public final r0.z0_2 $tertiaryText;
 
-    public ContactFieldsContent(boolean editable, FacturacionViewModel formState, r0.z0_2 primaryText, r0.z0_2 secondaryText, r0.z0_2 notifyEnabled, r0.z0_2 tertiaryText) {
+    public ContactFieldsContent(boolean editable, InvoiceViewModel formState, r0.z0_2 primaryText, r0.z0_2 secondaryText, r0.z0_2 notifyEnabled, r0.z0_2 tertiaryText) {
         this.$editable = editable;
         this.$formState = formState;
         this.$primaryText = primaryText;

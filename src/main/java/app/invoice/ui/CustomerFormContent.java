@@ -20,7 +20,7 @@ import q5.wa;
  */
 public final class CustomerFormContent implements u7.e_2 {
     public final ClientRepository $viewModel;
-    public final FacturacionViewModel $formState;
+    public final InvoiceViewModel $formState;
     public final r0.z0_2 $idType;
     public final r0.z0_2 $showLocation;
     public final r0.z0_2 $idNumber;
@@ -38,7 +38,7 @@ public final class CustomerFormContent implements u7.e_2 {
     public final r0.z0_2 $address;
     public final r0.z0_2 $exonerationNumber;
 
-    public CustomerFormContent(ClientRepository viewModel, FacturacionViewModel formState, r0.z0_2 idType, r0.z0_2 showLocation, r0.z0_2 idNumber, r0.z0_2 idNumberError, r0.z0_2 provinceError, r0.z0_2 fullName, r0.z0_2 activityCode, r0.z0_2 email, r0.z0_2 phone, r0.z0_2 selectedProvince, r0.z0_2 selectedCanton, r0.z0_2 selectedDistrict, r0.z0_2 cantonOptions, r0.z0_2 districtOptions, r0.z0_2 address, r0.z0_2 exonerationNumber) {
+    public CustomerFormContent(ClientRepository viewModel, InvoiceViewModel formState, r0.z0_2 idType, r0.z0_2 showLocation, r0.z0_2 idNumber, r0.z0_2 idNumberError, r0.z0_2 provinceError, r0.z0_2 fullName, r0.z0_2 activityCode, r0.z0_2 email, r0.z0_2 phone, r0.z0_2 selectedProvince, r0.z0_2 selectedCanton, r0.z0_2 selectedDistrict, r0.z0_2 cantonOptions, r0.z0_2 districtOptions, r0.z0_2 address, r0.z0_2 exonerationNumber) {
         this.$viewModel = viewModel;
         this.$formState = formState;
         this.$idType = idType;
@@ -194,7 +194,7 @@ public final class CustomerFormContent implements u7.e_2 {
             // checkbox row and all three pickers on the next pass, but the address field below
             // still shows.
             boolean isTypeFive = v7.j_2.a(((h7.j_2) idTypeState.getValue()).d, "05");
-            FacturacionViewModel formState = this.$formState;
+            InvoiceViewModel formState = this.$formState;
             // Location pickers are not offered for id type "05"
             if (!isTypeFive) {
                 composer.V(-1861111710);

@@ -13,10 +13,10 @@ import v7.j_2;
 public final class DocumentDetailAction implements a_2 {
     // Selects which of the bundled actions this instance runs
     public final int kind;
-    public final FacturacionViewModel viewModel;
+    public final InvoiceViewModel viewModel;
     public final DocumentoDetalle detail;
 
-    public DocumentDetailAction(FacturacionViewModel facturacionViewModel, DocumentoDetalle documentoDetalle, int i) {
+    public DocumentDetailAction(InvoiceViewModel facturacionViewModel, DocumentoDetalle documentoDetalle, int i) {
         this.kind = i;
         this.viewModel = facturacionViewModel;
         this.detail = documentoDetalle;
@@ -27,14 +27,14 @@ public final class DocumentDetailAction implements a_2 {
         switch (this.kind) {
             case 0:
                 int id = this.detail.id;
-                FacturacionViewModel facturacionViewModel = this.viewModel;
+                InvoiceViewModel facturacionViewModel = this.viewModel;
                 facturacionViewModel.loadDocumentos(new LoadDetailCoroutine(facturacionViewModel, id, null, 1));
                 break;
             case 1:
                 DocumentoDetalle documentoDetalle = this.detail;
                 int i = documentoDetalle.id;
                 String str = documentoDetalle.tipo;
-                FacturacionViewModel facturacionViewModel2 = this.viewModel;
+                InvoiceViewModel facturacionViewModel2 = this.viewModel;
                 // Built with kind 2, so if this follow-up is run, it sets message to null before
                 // starting its own load.
                 DocumentDetailAction next = new DocumentDetailAction(facturacionViewModel2, documentoDetalle, 2);
@@ -46,7 +46,7 @@ public final class DocumentDetailAction implements a_2 {
                 int i2 = documentoDetalle2.id;
                 String str2 = documentoDetalle2.tipo;
                 j_2.e(str2, "tipo");
-                FacturacionViewModel facturacionViewModel3 = this.viewModel;
+                InvoiceViewModel facturacionViewModel3 = this.viewModel;
                 // Message is set to null before loadDocumentos is called.
                 facturacionViewModel3.message.setValue(null);
                 facturacionViewModel3.loadDocumentos(new DocumentActionCoroutine(i2, facturacionViewModel3, str2, null));

@@ -6,12 +6,12 @@ import r0.z0_2;
 import u7.Function0;
 
 public final class EmailSubmitAction implements Function0 {
-    public final FacturacionViewModel repository;
+    public final InvoiceViewModel repository;
     public final int accountId;
     public final z0_2 loadingState;
     public final z0_2 emailState;
 
-    public EmailSubmitAction(FacturacionViewModel facturacionViewModel, int accountId, z0_2 loadingState, z0_2 emailState) {
+    public EmailSubmitAction(InvoiceViewModel facturacionViewModel, int accountId, z0_2 loadingState, z0_2 emailState) {
         this.repository = facturacionViewModel;
         this.accountId = accountId;
         this.loadingState = loadingState;
@@ -25,7 +25,7 @@ public final class EmailSubmitAction implements Function0 {
         String currentStr = (String) this.emailState.getValue();
         ResultCallbacks callback = new ResultCallbacks(23);
         v7.Intrinsics.e(currentStr, "email");
-        FacturacionViewModel facturacionViewModel = this.repository;
+        InvoiceViewModel facturacionViewModel = this.repository;
         int accountId = this.accountId;
         // The email text is read once here, so later edits to the field do not reach this request.
         facturacionViewModel.loadDocumentos(new DocumentActionCoroutine(facturacionViewModel, accountId, currentStr, callback, null, 3));

@@ -32,7 +32,7 @@ public final class FacturaDialogLambda implements u7.e_2 {
      * Kind 0: second is the sorted list, third is the selection callback and fourth is the search
      * state.
      */
-    public FacturaDialogLambda(AppViewModel viewModel, ArrayList sortedDocumentos, r0.z0_2 clienteSearch, u7.a_2 callback) {
+    public FacturaDialogLambda(InvoiceViewModel viewModel, ArrayList sortedDocumentos, r0.z0_2 clienteSearch, u7.a_2 callback) {
         kind = 0;
         this.first = viewModel;
         this.second = sortedDocumentos;
@@ -72,7 +72,7 @@ public final class FacturaDialogLambda implements u7.e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                AppViewModel viewModel = (AppViewModel) this.first;
+                InvoiceViewModel viewModel = (InvoiceViewModel) this.first;
                 r0.i1_2 loginError = viewModel.empresasError;
                 ArrayList sortedDocumentos = (ArrayList) this.second;
                 u7.a_2 onSelect = (u7.a_2) this.third;
@@ -233,7 +233,7 @@ public final class FacturaDialogLambda implements u7.e_2 {
                 return h7.a0_2.a;
             }
             case 3: {
-                AppViewModel viewModel = (AppViewModel) this.first;
+                InvoiceViewModel viewModel = (InvoiceViewModel) this.first;
                 u7.e_2 content = (u7.e_2) this.second;
                 u7.a_2 primaryAction = (u7.a_2) this.third;
                 u7.a_2 secondaryAction = (u7.a_2) this.fourth;

@@ -26,7 +26,7 @@ class FormActionLambda(
      * so field names do not match argument types here.
      */
     constructor(
-        scope: FacturacionViewModel,
+        scope: InvoiceViewModel,
         stateSink: CoroutineScope,
         isLoading: MutableState<Boolean>,
         errorMessage: MutableState<String?>,
@@ -60,7 +60,7 @@ class FormActionLambda(
         }
         1 -> {
             ProductDialogs.submitIfValid(
-                scope as FacturacionViewModel,
+                scope as InvoiceViewModel,
                 stateSink as CoroutineScope,
                 isLoading as MutableState<Boolean>,
                 errorMessage as MutableState<String?>,

@@ -1,12 +1,12 @@
 package app.invoice.ui;
 
 public final class InvoiceFormContent2 implements u7.e_2 {
-    public final FacturacionViewModel $form;
+    public final InvoiceViewModel $form;
     public final boolean $enabled;
     public final u7.a_2 $onChange;
     public final u7.a_2 $onConfirm;
 
-    public InvoiceFormContent2(FacturacionViewModel viewModel, boolean enabled, u7.a_2 onChange, u7.a_2 onConfirm, int flags) {
+    public InvoiceFormContent2(InvoiceViewModel viewModel, boolean enabled, u7.a_2 onChange, u7.a_2 onConfirm, int flags) {
         this.$form = viewModel;
         this.$enabled = enabled;
         this.$onChange = onChange;

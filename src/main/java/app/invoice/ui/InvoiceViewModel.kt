@@ -13,11 +13,22 @@ import app.remote.FacturaApi
 import app.remote.apiJson
 import app.ui.AppPreferences
 import com.lanvenix.facturacion.data.Catalogos
+import com.lanvenix.facturacion.data.Compra
+import com.lanvenix.facturacion.data.CompraDetalle
+import com.lanvenix.facturacion.data.CuentaPlan
+import com.lanvenix.facturacion.data.Documento
 import com.lanvenix.facturacion.data.DocumentoDetalle
 import com.lanvenix.facturacion.data.Linea
+import com.lanvenix.facturacion.data.PendienteDoc
+import com.lanvenix.facturacion.data.Resumen
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.io.ByteArrayOutputStream
@@ -35,7 +46,7 @@ class InvoiceViewModel(app: Application) : AndroidViewModel(app) {
      * The interceptor receives logout as its callback.
      */
     val api: FacturaApi = Retrofit.Builder()
-        .baseUrl("https://api.invoicing.example/public/")
+        .baseUrl(AuthInterceptor.DEFAULT_BASE_URL)
         .client(
             OkHttpClient.Builder()
                 .connectTimeout(20, TimeUnit.SECONDS)
@@ -48,8 +59,8 @@ class InvoiceViewModel(app: Application) : AndroidViewModel(app) {
         .create(FacturaApi::class.java)
 
     // ── Auth ──────────────────────────────────────────────────────────────────
-    val loggedIn      = mutableStateOf(prefs.preferences.getString("token", null) != null)
-    val userName      = mutableStateOf<String?>(prefs.preferences.getString("name", null))
+    @JvmField val loggedIn      = mutableStateOf(prefs.preferences.getString("token", null) != null)
+    @JvmField val userName      = mutableStateOf<String?>(prefs.preferences.getString("name", null))
     /**
      * Both defaults span the current month as ISO text. In a 28-day month they give day 01 and day
      * 28.
@@ -58,15 +69,24 @@ class InvoiceViewModel(app: Application) : AndroidViewModel(app) {
     var endDate       by mutableStateOf(LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth()).toString())
 
     // ── UI flags ──────────────────────────────────────────────────────────────
-    val selectedDocumento = mutableStateOf<String?>(null)
+    @JvmField val selectedDocumento = mutableStateOf<String?>(null)
     var searchText        by mutableStateOf("")
 
  /**
-  * onDone runs in viewModelScope, so it does not run once the view model has been cleared.
+  * Runs a job in viewModelScope, so it does not run once the view model has been cleared. While it
+  * runs isPrintEnabled is true; a failure becomes the user message (a server's error text when it
+  * sent one).
   */
- fun loadDocumentos(onDone: () -> Unit) {
-    viewModelScope.launch { onDone() }
+ fun loadDocumentos(job: suspend CoroutineScope.() -> Unit) {
+    viewModelScope.launch {
+        isPrintEnabled = true
+        try { job() } catch (e: CancellationException) { throw e } catch (e: Exception) { setLastError(errorText(e)) }
+        finally { isPrintEnabled = false }
+    }
 }
+ private fun errorText(e: Exception): String? = (e as? HttpException)?.response()?.errorBody()?.string()
+    ?.let { runCatching { apiJson.json.parseToJsonElement(it).jsonObject["message"]?.jsonPrimitive?.content }.getOrNull() }
+    ?: e.message
  /**
   * Pages start at 1. Zero and negatives leave pageIndex unchanged, and only logout sets it back to
   * 0.
@@ -76,44 +96,44 @@ class InvoiceViewModel(app: Application) : AndroidViewModel(app) {
     viewModelScope.launch { pageIndex.value = page }
 }
     // ── Datos API ─────────────────────────────────────────────────────────────
-    val documentos    = mutableStateOf<List<DocumentoDetalle>>(emptyList())
-    val filteredDocs  = mutableStateOf<List<DocumentoDetalle>>(emptyList())
-    val selectedDoc   = mutableStateOf<DocumentoDetalle?>(null)
-    val message       = mutableStateOf<String?>(null)
+    @JvmField val documentos    = mutableStateOf<List<Documento>>(emptyList())
+    @JvmField val filteredDocs  = mutableStateOf<List<Compra>>(emptyList())
+    @JvmField val selectedDoc   = mutableStateOf<CompraDetalle?>(null)
+    @JvmField val message       = mutableStateOf<String?>(null)
     var catalogos     by mutableStateOf<Catalogos?>(null)
-    val claveNumerica = mutableStateOf<String?>(null)
+    @JvmField val claveNumerica = mutableStateOf<Resumen?>(null)
 
     // ── State ─────────────────────────────────────────────────────────────────
-    val isLoading    = mutableStateOf(false)
+    var isLoading    by mutableStateOf(false)
     // ── Impresión ─────────────────────────────────────────────────────────────
 val isProcessing = mutableStateOf(false)
-    val selectedList = mutableStateOf(emptyList<DocumentoDetalle>())
-    val printerHeader = mutableStateOf<String?>(null)
-    val pageIndex    = mutableStateOf(0)
+    @JvmField val selectedList = mutableStateOf(emptyList<CuentaPlan>())
+    @JvmField val printerHeader = mutableStateOf<String?>(null)
+    @JvmField val pageIndex    = mutableStateOf(0)
     val filter   = mutableStateOf<List<DocumentoDetalle>>(emptyList())
     // ── Remember credentials ──────────────────────────────────────────────────
-    val savedEmail = mutableStateOf(prefs.preferences.getString("saved_email", "") ?: "")
-    val savedPass  = mutableStateOf(prefs.preferences.getString("saved_pass",  "") ?: "")
-    val rememberMe = mutableStateOf(prefs.preferences.getBoolean("remember", false))
-    val serverUrl  = mutableStateOf(prefs.preferences.getString("server_url", null) ?: "https://api.invoicing.example/public/")
+    @JvmField val savedEmail = mutableStateOf(prefs.preferences.getString("saved_email", "") ?: "")
+    @JvmField val savedPass  = mutableStateOf(prefs.preferences.getString("saved_pass",  "") ?: "")
+    @JvmField val rememberMe = mutableStateOf(prefs.preferences.getBoolean("remember", false))
+    @JvmField val serverUrl  = mutableStateOf(prefs.preferences.getString("server_url", null) ?: AuthInterceptor.DEFAULT_BASE_URL)
 
     // ── Prefs impresora ───────────────────────────────────────────────────────
     var isPrintEnabled by mutableStateOf(false)
-    val lastError      = mutableStateOf<String?>(null)
-    val printerName    = mutableStateOf(prefs.preferences.getString("printer_name", "") ?: "")
-    val printerAddress = mutableStateOf(prefs.preferences.getString("printer_addr", "") ?: "")
+    @JvmField val lastError      = mutableStateOf<String?>(null)
+    @JvmField val printerName    = mutableStateOf(prefs.preferences.getString("printer_name", "") ?: "")
+    @JvmField val printerAddress = mutableStateOf(prefs.preferences.getString("printer_addr", "") ?: "")
     /**
      * Line width in characters. The builder uses it for rows and separators, and it defaults to
      * 32.
      */
-    val printerColumns = mutableStateOf(prefs.preferences.getInt("printer_cols", 32))
+    @JvmField val printerColumns = mutableStateOf(prefs.preferences.getInt("printer_cols", 32))
 
-    val isBusy           = mutableStateOf(false)
+    @JvmField val isBusy           = mutableStateOf(false)
     val selectedItem   = mutableStateOf<DocumentoDetalle?>(null)
-    val detailList    = mutableStateOf<List<DocumentoDetalle>>(emptyList())
+    @JvmField val detailList    = mutableStateOf<List<PendienteDoc>>(emptyList())
 
     // ── Dialogs ───────────────────────────────────────────────────────────────
-    val pendingAction = mutableStateOf<String?>(null)
+    @JvmField val pendingAction = mutableStateOf<String?>(null)
     val lineItems    = mutableStateOf<List<Linea>>(emptyList())
     val resultMessage = mutableStateOf<String?>(null)
 
@@ -121,9 +141,9 @@ val isProcessing = mutableStateOf(false)
      * Spaces in the type name become underscores, and the id stands in when there is no number.
      * "Nota Credito" with id 15 gives "Nota_Credito_15.pdf".
      */
-    private fun buildPdfFileName(detalle: DocumentoDetalle): String {
-        val prefix = detalle.let { it.documentTypeName.replace(' ', '_') }
-        val correlativo = detalle.number ?: detalle.id.toString()
+    fun buildPdfFileName(detalle: DocumentoDetalle): String {
+        val prefix = detalle.let { it.tipoNombre.replace(' ', '_') }
+        val correlativo = detalle.numero ?: detalle.id.toString()
         return "${prefix}_${correlativo}.pdf"
     }
 
@@ -138,9 +158,9 @@ val isProcessing = mutableStateOf(false)
         val header    = printerHeader.value
         val cols    = printerColumns.value
         val uuid    = BluetoothPrinter.SPP_UUID
-        val clave   = detalle.numericKey
-        val obs     = detalle.notes
-        val cliente = detalle.customer
+        val clave   = detalle.clave
+        val obs     = detalle.observaciones
+        val cliente = detalle.cliente
 
         val b = PrinterBuilder(cols)
         b.cmd(27, 64)               // init
@@ -148,37 +168,37 @@ val isProcessing = mutableStateOf(false)
         b.bold(true)
         if (!header.isNullOrBlank()) b.line(header)
         b.bold(false)
-        b.line(detalle.documentTypeName)
+        b.line(detalle.tipoNombre)
         b.bold(true)
-        b.line("No. ${detalle.number ?: ""}")
+        b.line("No. ${detalle.numero ?: ""}")
         b.bold(false)
         b.cmd(27, 97, 0)            // align left
         b.sep()
 
-        b.text("Fecha: ${detalle.date ?: ""}")
+        b.text("Fecha: ${detalle.fecha ?: ""}")
         if (!cliente.isNullOrBlank()) b.line("Cliente: $cliente")
         b.sep()
 
-        for (linea in detalle.lines) {
-            b.line(linea.description ?: "")
+        for (linea in detalle.lineas) {
+            b.line(linea.nombre ?: "")
             // Whole quantities print without decimals, so 2.0 prints "2" and 1.5 prints "1.5".
-            val qty     = linea.quantity.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() }
-            val precio  = BluetoothPrinter.formatMoney(linea.unitPrice)
+            val qty     = linea.cantidad.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() }
+            val precio  = BluetoothPrinter.formatMoney(linea.precioUnitario)
             // The line total includes its tax. An amount of 1000 with 130 tax prints 1130.
-            val total   = BluetoothPrinter.formatMoney(linea.amount + linea.taxAmount)
+            val total   = BluetoothPrinter.formatMoney(linea.neto + linea.impuesto)
             b.row("  $qty x $precio", total)
         }
         b.sep()
 
-        b.row("Subtotal", BluetoothPrinter.formatMoney(detalle.subtotal))
+        b.row("Subtotal", BluetoothPrinter.formatMoney(detalle.neto))
         // Discount and returned IVA appear only when positive, and they print with a leading
         // minus.
-        if (detalle.discount > 0) b.row("Descuento", "-${BluetoothPrinter.formatMoney(detalle.discount)}")
-        b.row("IVA", BluetoothPrinter.formatMoney(detalle.tax))
-        if (detalle.taxReturned > 0) b.row("IVA devuelto", "-${BluetoothPrinter.formatMoney(detalle.taxReturned)}")
+        if (detalle.descuento > 0) b.row("Descuento", "-${BluetoothPrinter.formatMoney(detalle.descuento)}")
+        b.row("IVA", BluetoothPrinter.formatMoney(detalle.impuesto))
+        if (detalle.ivaDevuelto > 0) b.row("IVA devuelto", "-${BluetoothPrinter.formatMoney(detalle.ivaDevuelto)}")
 
         b.bold(true)
-        b.row("TOTAL ${detalle.currency ?: ""}", BluetoothPrinter.formatMoney(detalle.total))
+        b.row("TOTAL ${detalle.moneda ?: ""}", BluetoothPrinter.formatMoney(detalle.total))
         b.bold(false)
         b.sep()
 
@@ -203,7 +223,7 @@ val isProcessing = mutableStateOf(false)
         val data = (b.out as ByteArrayOutputStream).toByteArray()
         // The byte array is complete before launch, so only the Bluetooth send runs in the
         // coroutine.
-        viewModelScope.launch { BluetoothPrinter.print(app, address, data) }
+        viewModelScope.launch { BluetoothPrinter.printBytes(app, address, data) }
     }
     fun setLastError(msg: String?) { lastError.value = msg }
     /**
@@ -217,7 +237,7 @@ val isProcessing = mutableStateOf(false)
         filteredDocs.value    = emptyList()
         catalogos             = null
         claveNumerica.value   = null
-        isLoading.value       = false
+        isLoading             = false
         isProcessing.value    = false
         selectedList.value = emptyList()
         detailList.value   = emptyList()
@@ -227,6 +247,6 @@ val isProcessing = mutableStateOf(false)
     }
 
     // ── Setters ───────────────────────────────────────────────────────────────
-    fun setDocumentos(v: List<DocumentoDetalle>) { documentos.value = v }
+    fun setDocumentos(v: List<Documento>) { documentos.value = v }
     fun isLoggedIn()     = loggedIn.value
 }

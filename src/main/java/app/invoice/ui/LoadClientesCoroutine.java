@@ -8,7 +8,7 @@ package app.invoice.ui;
 import kotlin.coroutines.Continuation;
 
 public final class LoadClientesCoroutine extends n7.i_2 implements u7.e_2 {
-   public final FacturacionViewModel viewModel;
+   public final InvoiceViewModel viewModel;
    public final g8.v_2 clientesFlow;
    public final r0.z0_2 idState;
    public final r0.f1_2 source;
@@ -16,7 +16,7 @@ public final class LoadClientesCoroutine extends n7.i_2 implements u7.e_2 {
    public final r0.z0_2 stateM;
    public final r0.z0_2 stateN;
 
-   public LoadClientesCoroutine(FacturacionViewModel viewModel, g8.v_2 clientesFlow, r0.z0_2 idState, r0.f1_2 source, r0.z0_2 nameState, r0.z0_2 stateM, r0.z0_2 stateN, Continuation continuation) {
+   public LoadClientesCoroutine(InvoiceViewModel viewModel, g8.v_2 clientesFlow, r0.z0_2 idState, r0.f1_2 source, r0.z0_2 nameState, r0.z0_2 stateM, r0.z0_2 stateN, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.clientesFlow = clientesFlow;
@@ -49,7 +49,7 @@ public final class LoadClientesCoroutine extends n7.i_2 implements u7.e_2 {
    public final Object p(Object result) {
       // The resumed result is passed to h7.a_2.e before any work runs.
       h7.a_2.e(result);
-      FacturacionViewModel viewModel = this.viewModel;
+      InvoiceViewModel viewModel = this.viewModel;
       // The catalogue load is queued only while getCatalogos returns null, so later runs do not
       // reload it.
       if (viewModel.getCatalogos() == null) {

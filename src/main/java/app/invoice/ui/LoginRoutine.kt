@@ -10,22 +10,22 @@ suspend fun loginRoutine(viewModel: InvoiceViewModel, email: String, password: S
     val res = api.login(LoginReq(email.trim(), password, nombreEquipo))
     val token = res.token
     val u = res.user
-    prefs.sharedPrefs.edit().putString("token", token).apply()
-    prefs.sharedPrefs.edit().putString("name", u.name).apply()
+    prefs.preferences.edit().putString("token", token).apply()
+    prefs.preferences.edit().putString("name", u.name).apply()
     viewModel.userName.value = u.name
     if (remember) {
-        prefs.sharedPrefs.edit().putBoolean("remember", true).apply()
-        prefs.sharedPrefs.edit().putString("saved_email", email.trim()).apply()
-        prefs.sharedPrefs.edit().putString("saved_pass", password).apply()
+        prefs.preferences.edit().putBoolean("remember", true).apply()
+        prefs.preferences.edit().putString("saved_email", email.trim()).apply()
+        prefs.preferences.edit().putString("saved_pass", password).apply()
     } else {
-        prefs.sharedPrefs.edit()
+        prefs.preferences.edit()
             .remove("saved_email")
             .remove("saved_pass")
             .putBoolean("remember", false)
             .apply()
     }
-    viewModel.savedEmail.value = prefs.sharedPrefs.getString("saved_email", "").orEmpty()
-    viewModel.savedPass.value = prefs.sharedPrefs.getString("saved_pass", "").orEmpty()
-    viewModel.rememberMe.value = prefs.sharedPrefs.getBoolean("remember", false)
+    viewModel.savedEmail.value = prefs.preferences.getString("saved_email", "").orEmpty()
+    viewModel.savedPass.value = prefs.preferences.getString("saved_pass", "").orEmpty()
+    viewModel.rememberMe.value = prefs.preferences.getBoolean("remember", false)
     viewModel.loggedIn.value = true
 }

@@ -82,7 +82,7 @@ public final class MultiActionTask implements u7.a_2 {
             break;
          }
          case 2: {
-            FacturacionViewModel viewModel = (FacturacionViewModel) this.target;
+            InvoiceViewModel viewModel = (InvoiceViewModel) this.target;
             r0.z0_2 visibleState = (r0.z0_2) this.first;
             r0.f1_2 tabState = (r0.f1_2) this.second;
             visibleState.setValue(Boolean.FALSE);
@@ -103,7 +103,7 @@ public final class MultiActionTask implements u7.a_2 {
             return h7.a0_2.a;
          }
          case 3: {
-            FacturacionViewModel viewModel = (FacturacionViewModel) this.target;
+            InvoiceViewModel viewModel = (InvoiceViewModel) this.target;
             String text = (String) this.first;
             u7.a_2 onSelected = (u7.a_2) this.second;
             // The text is stored before onSelected runs so the callback already reads the new
@@ -113,7 +113,7 @@ public final class MultiActionTask implements u7.a_2 {
             break;
          }
          case 4: {
-            FacturacionViewModel viewModel = (FacturacionViewModel) this.target;
+            InvoiceViewModel viewModel = (InvoiceViewModel) this.target;
             String text = (String) this.first;
             Context context = (Context) this.second;
             // The handler built from the context is handed to the request task, which is queued
@@ -123,7 +123,7 @@ public final class MultiActionTask implements u7.a_2 {
             break;
          }
          case 5: {
-            FacturacionViewModel viewModel = (FacturacionViewModel) this.target;
+            InvoiceViewModel viewModel = (InvoiceViewModel) this.target;
             MasivoFactura masivo = (MasivoFactura) this.second;
             r0.z0_2 selectionState = (r0.z0_2) this.first;
             v7.j_2.e(masivo, "f");

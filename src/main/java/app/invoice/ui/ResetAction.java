@@ -5,10 +5,10 @@
 package app.invoice.ui;
 
 public final class ResetAction implements u7.a_2 {
-   public final FacturacionViewModel viewModel;
+   public final InvoiceViewModel viewModel;
    public final int kind;
 
-   public ResetAction(FacturacionViewModel viewModel, int kind) {
+   public ResetAction(InvoiceViewModel viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
    }

@@ -2,11 +2,11 @@ package app.invoice.ui;
 
 public final class ResetOrNavigateAction implements u7.a_2 {
 
-    public final AppViewModel viewModel;
+    public final InvoiceViewModel viewModel;
     public final a4.e0_2 navigator;
     public final int kind;
 
-    public ResetOrNavigateAction(AppViewModel viewModel, a4.e0_2 navigator, int kind) {
+    public ResetOrNavigateAction(InvoiceViewModel viewModel, a4.e0_2 navigator, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;

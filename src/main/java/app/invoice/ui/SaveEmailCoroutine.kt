@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun saveEmail(
     savingState: MutableState<Boolean>,
-    viewModel: FacturacionViewModel,
+    viewModel: InvoiceViewModel,
     client: ClienteFull,
     emailField: MutableState<String>,
     editingEmail: MutableState<String?>,

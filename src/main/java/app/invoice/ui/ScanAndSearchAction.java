@@ -37,7 +37,7 @@ public final class ScanAndSearchAction extends v7.h_2 implements u7.a_2 {
 
     public final r0.z0_2 stateC;
 
-    public ScanAndSearchAction(Context context, Catalogos catalogos, AppViewModel viewModel, r0.z0_2 stateA, r0.z0_2 stateB, r0.z0_2 stateC) {
+    public ScanAndSearchAction(Context context, Catalogos catalogos, InvoiceViewModel viewModel, r0.z0_2 stateA, r0.z0_2 stateB, r0.z0_2 stateC) {
         super(0, v7.i_2.class, "escanear", "CrearScreen$lambda$82$1$10$0$escanear(Landroid/content/Context;Lcom/example/facturacion/data/Catalogos;Lcom/example/facturacion/ui/AppViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.id = 0;
         this.first = context;
@@ -48,7 +48,7 @@ public final class ScanAndSearchAction extends v7.h_2 implements u7.a_2 {
         this.stateC = stateC;
     }
 
-    public ScanAndSearchAction(AppViewModel viewModel, g8.v_2 scope, r0.z0_2 busqueda, r0.z0_2 cargando, r0.z0_2 error, r0.z0_2 stateD) {
+    public ScanAndSearchAction(InvoiceViewModel viewModel, g8.v_2 scope, r0.z0_2 busqueda, r0.z0_2 cargando, r0.z0_2 error, r0.z0_2 stateD) {
         super(0, v7.i_2.class, "buscar", "CabysDialog$buscar(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/facturacion/ui/AppViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
         this.id = 1;
         this.first = scope;
@@ -81,7 +81,7 @@ public final class ScanAndSearchAction extends v7.h_2 implements u7.a_2 {
             case 0: {
                 Context context = (Context) first;
                 Catalogos catalogos = (Catalogos) second;
-                AppViewModel viewModel = (AppViewModel) third;
+                InvoiceViewModel viewModel = (InvoiceViewModel) third;
                 b7.c_2 scanner = new b7.c_2(context, new a7.a_2());
                 b5.f_2 availability = b5.f_2.b_3;
                 Context scannerContext = scanner.a;
@@ -158,7 +158,7 @@ public final class ScanAndSearchAction extends v7.h_2 implements u7.a_2 {
             }
             case 1: {
                 g8.v_2 scope = (g8.v_2) first;
-                AppViewModel viewModel = (AppViewModel) third;
+                InvoiceViewModel viewModel = (InvoiceViewModel) third;
                 r0.z0_2 stateD = (r0.z0_2) second;
                 // The three states must stay in the order busqueda, cargando, error, which is how
                 // the constructor stored them in stateA, stateB and stateC.

@@ -18,14 +18,14 @@ import v7.Intrinsics;
 public final class ScreenLayout implements Function2 {
     public final int kind;
     public final v_2 viewModel;
-    public final FacturacionViewModel repository;
+    public final InvoiceViewModel repository;
     public final Object callback;
     public final z0_2 searchState;
     public final z0_2 itemsState;
     public final z0_2 expandedState;
     public final z0_2 selectedState;
 
-    public ScreenLayout(v_2 scope, FacturacionViewModel facturacionViewModel, Function1 userMessages, z0_2 searchState, z0_2 itemsState, z0_2 expandedState, z0_2 selectedState) {
+    public ScreenLayout(v_2 scope, InvoiceViewModel facturacionViewModel, Function1 userMessages, z0_2 searchState, z0_2 itemsState, z0_2 expandedState, z0_2 selectedState) {
         this.kind = 0;
         this.viewModel = scope;
         this.repository = facturacionViewModel;
@@ -36,7 +36,7 @@ public final class ScreenLayout implements Function2 {
         this.selectedState = selectedState;
     }
 
-    public ScreenLayout(v_2 scope, z0_2 searchState, FacturacionViewModel facturacionViewModel, r0.f1_2 snapshot, z0_2 itemsState, z0_2 expandedState, z0_2 selectedState) {
+    public ScreenLayout(v_2 scope, z0_2 searchState, InvoiceViewModel facturacionViewModel, r0.f1_2 snapshot, z0_2 itemsState, z0_2 expandedState, z0_2 selectedState) {
         this.kind = 1;
         this.viewModel = scope;
         this.searchState = searchState;
@@ -82,7 +82,7 @@ public final class ScreenLayout implements Function2 {
                     d1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(d1.o_2.a, 1.0f);
                     z.o0_2 keyboardOptions = new z.o0_2(0, 3, 119);
                     v_2 scope = this.viewModel;
-                    FacturacionViewModel repository = this.repository;
+                    InvoiceViewModel repository = this.repository;
                     // The search action is keyed on scope and view model only. The four states it
                     // captures are fixed once it is stored.
                     boolean keysChanged = composer.h(scope) | composer.h(repository);
@@ -167,7 +167,7 @@ public final class ScreenLayout implements Function2 {
                         composer.V(-386910151);
                         z0_2 searchState = this.searchState;
                         v_2 scope = this.viewModel;
-                        FacturacionViewModel repository = this.repository;
+                        InvoiceViewModel repository = this.repository;
                         boolean keysChanged = composer.h(scope) | composer.h(repository);
                         Object onClick = composer.K();
                         if (keysChanged || onClick == r0.n_2.a) {
@@ -180,7 +180,7 @@ public final class ScreenLayout implements Function2 {
                     }
                     composer.p(false);
                     v_2 scope = this.viewModel;
-                    FacturacionViewModel products = this.repository;
+                    InvoiceViewModel products = this.repository;
                     // The second button is always shown, whatever the search text.
                     boolean keysChanged = composer.h(scope) | composer.h(products);
                     Object onClick = composer.K();

@@ -10,9 +10,9 @@ import android.net.Uri;
 public final class ViewPdfAction extends v7.h_2 implements u7.c_2 {
 
     public final Context context;
-    public final AppViewModel viewModel;
+    public final InvoiceViewModel viewModel;
 
-    public ViewPdfAction(Context context, AppViewModel appViewModel) {
+    public ViewPdfAction(Context context, InvoiceViewModel appViewModel) {
         super(1, v7.i_2.class, "viewPdf", "DetalleScreen$viewPdf(Landroid/content/Context;Lcom/lanvenix/facturacion/ui/AppViewModel;Landroid/net/Uri;)V", 0);
         this.context = context;
         this.viewModel = appViewModel;

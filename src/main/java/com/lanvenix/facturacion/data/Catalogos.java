@@ -218,7 +218,7 @@ public final class Catalogos {
         public final Catalogos deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = Catalogos.$childSerializers;
             List clientes = null;
             List contado = null;
@@ -296,7 +296,7 @@ public final class Catalogos {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 composite = encoder.a(serialDescriptor);
+            o_2 composite = new o_2(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = Catalogos.$childSerializers;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             if (composite.z(serialDescriptor) || !Intrinsics.areEqual(value.clientes, EmptyList.INSTANCE)) {

@@ -172,7 +172,7 @@ public final class ClienteDto {
         public final ClienteDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // Bits 1, 2, 4, 8 and 16 follow indices 0 to 4. Example: mask 3 means id and nombre
             // were read, so the other strings stay null and esContado stays false.
             int mask = 0;
@@ -222,7 +222,7 @@ public final class ClienteDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o_2 composite = encoder.a(serialDescriptor);
+            o_2 composite = new o_2(encoder.beginStructure(serialDescriptor));
             int id = value.id;
             boolean esContado = value.esContado;
             String exoneracion = value.exoneracion;

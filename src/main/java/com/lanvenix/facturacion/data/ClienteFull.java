@@ -174,7 +174,7 @@ public final class ClienteFull {
         public final ClienteFull deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             // Bits 1 to 16 follow indices 0 to 4. Example: mask 17 means id and telefono were
             // read, leaving nombre, identificacion and email null.
             int mask = 0;
@@ -226,7 +226,7 @@ public final class ClienteFull {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            o_2 composite = encoder.a(serialDescriptor);
+            o_2 composite = new o_2(encoder.beginStructure(serialDescriptor));
             int id = value.id;
             String telefono = value.telefono;
             String email = value.email;

@@ -104,7 +104,7 @@ public final class ClienteReq {
         public final ClienteReq deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 c = decoder.a(descriptor2);
+            a_2 c = new a_2(decoder.beginStructure(descriptor2));
             String tipoId = null;
             String numId = null;
             String nombre = null;
@@ -188,7 +188,7 @@ public final class ClienteReq {
             j_2.e(encoder, "encoder");
             j_2.e(clienteReq, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 c = encoder.a(descriptor2);
+            o_2 c = new o_2(encoder.beginStructure(descriptor2));
             // Required strings are always written, at indices 0, 1 and 2, and at 4, 5 and 6 after
             // the optional razonSocial.
             c.x(descriptor2, 0, clienteReq.tipoId);

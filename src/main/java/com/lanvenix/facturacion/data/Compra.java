@@ -95,7 +95,7 @@ public final class Compra {
         public final Compra deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 c = decoder.a(descriptor2);
+            a_2 c = new a_2(decoder.beginStructure(descriptor2));
             int mask = 0;
             int id = 0;
             String emisor = null;
@@ -170,7 +170,7 @@ public final class Compra {
             j_2.e(encoder, "encoder");
             j_2.e(compra, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 c = encoder.a(descriptor2);
+            o_2 c = new o_2(encoder.beginStructure(descriptor2));
             c.u(0, compra.comprobanteId, descriptor2);
             if (c.z(descriptor2) || compra.emisor != null) {
                 c.v(descriptor2, 1, g1_2.a, compra.emisor);

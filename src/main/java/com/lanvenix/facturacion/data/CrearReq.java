@@ -32,8 +32,6 @@ import t8.PluginGeneratedSerialDescriptor;
 import t8.StringSerializer;
 import t8.t0_2;
 
-import v0.b_2;
-
 import v7.Intrinsics;
 
 import v8.CompositeEncoder;
@@ -92,7 +90,7 @@ public final class CrearReq {
             boolean saveTemplate,
             ArrayList lines,
             ExoneracionReq exemption,
-            b_2 otherCharges,
+            List otherCharges,
             ReferenciaReq reference) {
         Intrinsics.checkNotNullParameter(tipo, "tipo");
         Intrinsics.checkNotNullParameter(moneda, "moneda");
@@ -335,7 +333,7 @@ public final class CrearReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = CrearReq.serializers;
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.tipo);
             // An optional element is skipped when it holds its default, unless the format asks for
@@ -392,7 +390,7 @@ public final class CrearReq {
         public final CrearReq deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = CrearReq.serializers;
             Integer creditTerm = null;
             String observations = null;

@@ -164,7 +164,7 @@ public final class CuentaPlan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.u(0, value.id, serialDescriptor);
             // Strings are omitted when empty, vencimiento when null and the four ints when 0,
             // unless the format asks for defaults.
@@ -204,7 +204,7 @@ public final class CuentaPlan {
         public final CuentaPlan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String identityNumber = null;
             String name = null;
             String dueDate = null;

@@ -231,7 +231,7 @@ public final class Documento {
             int mask;
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String documentTypeName = null;
             Integer saleReference = null;
             String number = null;
@@ -328,7 +328,7 @@ public final class Documento {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 composite = encoder.a(serialDescriptor);
+            o_2 composite = new o_2(encoder.beginStructure(serialDescriptor));
             composite.u(0, value.documentId, serialDescriptor);
             composite.x(serialDescriptor, 1, value.documentType);
             composite.x(serialDescriptor, 2, value.documentTypeName);

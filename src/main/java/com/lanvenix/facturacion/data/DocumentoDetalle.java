@@ -1,6 +1,6 @@
 /*
  * Holds the full detail of one document: an id, two required type strings, optional header
- * strings, six amounts, status strings and a list of LineaDoc lines, with a hand-written
+ * strings, six amounts, status strings and a list of Linea lines, with a hand-written
  * kotlinx.serialization serializer. deserialize records in a bit mask which of the 18 elements
  * arrived and passes it to the mask constructor. That constructor rejects input missing any of the
  * first three elements and fills every other absent field with its default. serialize writes those
@@ -41,12 +41,12 @@ public final class DocumentoDetalle {
    public static final Companion Companion = new Companion();
    /**
     * Holds one lazy serializer slot per element index; only index 17 (lineas) is filled, because
-    * the list serializer wraps LineaDoc's serializer and is built on first use. PUBLICATION mode
+    * the list serializer wraps Linea's serializer and is built on first use. PUBLICATION mode
     * lets racing threads each run the initializer, but all of them then see one published value.
     * Both childSerializers and deserialize/serialize read slot 17, so the index must stay in step
     * with the descriptor.
     */
-   public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(LineaDoc.Companion.serializer()))};
+   public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Linea.Companion.serializer()))};
    public final int id;
    public final String tipo;
    public final String tipoNombre;
@@ -68,7 +68,7 @@ public final class DocumentoDetalle {
     * Never null when built through deserialize: an absent element becomes an empty list, and a
     * present one is decoded with a non-nullable list serializer.
     */
-   public final List<LineaDoc> lineas;
+   public final List<Linea> lineas;
 
    // Bit n of seen0 is set when element n was present in the input; the first three are required.
    public DocumentoDetalle(
@@ -90,7 +90,7 @@ public final class DocumentoDetalle {
       String estado,
       String clave,
       String observaciones,
-      List<LineaDoc> lineas
+      List<Linea> lineas
    ) {
       // Bits 0 to 2 (mask 7) stand for id, tipo and tipoNombre. If any is missing, for example
       // seen0 = 5 (id and tipoNombre only), then 5 & 7 = 5, which is not 7, and a missing-field

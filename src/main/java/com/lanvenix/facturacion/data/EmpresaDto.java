@@ -200,7 +200,7 @@ public final class EmpresaDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = EmpresaDto.$serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(descriptor));
             int id_encode = value.id;
             boolean actual_encode = value.actual;
             String identificacion_encode = value.identificacion;

@@ -152,7 +152,7 @@ public final class EstadoRes {
             String estado_encode = value.estado;
             int id_encode = value.id;
             SerialDescriptor descriptor = EstadoRes.$serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(descriptor));
             // An id of 0 is left out unless defaults are forced, and decoding restores it as 0
             // through the cleared bit.
             if (composite.shouldEncodeElementDefault(descriptor) || id_encode != 0) {

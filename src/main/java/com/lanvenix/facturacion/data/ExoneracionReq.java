@@ -338,7 +338,7 @@ public final class ExoneracionReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = ExoneracionReq.$serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(descriptor));
             String tipo_encode = value.tipo;
             String institucionOtro_encode = value.institucionOtro;
             String tipoOtro_encode = value.tipoOtro;

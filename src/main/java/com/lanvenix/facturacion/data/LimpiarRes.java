@@ -135,7 +135,7 @@ public final class LimpiarRes {
             Intrinsics.checkNotNullParameter(value, "value");
             int eliminados_encode = value.eliminados;
             SerialDescriptor descriptor = LimpiarRes.$serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(descriptor));
             // 0 is the constructor default, so it is skipped unless defaults are forced. Any other
             // count, negative ones included, is written.
             if (composite.shouldEncodeElementDefault(descriptor) || eliminados_encode != 0) {

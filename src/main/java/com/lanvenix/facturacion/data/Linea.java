@@ -176,7 +176,7 @@ public final class Linea {
       public final Linea deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          String nombre = null;
          double cantidad = 0.0;
@@ -232,7 +232,7 @@ public final class Linea {
          double cantidad = value.cantidad;
          String nombre = value.nombre;
          SerialDescriptor descriptor = $serializer.descriptor;
-         o_2 output = encoder.a(descriptor);
+         o_2 output = new o_2(encoder.beginStructure(descriptor));
          // A field is skipped only when z returns false and the field equals the constructor's
          // default. Decoding restores that same default, so the value survives a round trip.
          // Because Double.compare tells -0.0 from 0.0, a value of -0.0 is still written.

@@ -233,7 +233,7 @@ public final class LineaCompra {
       public final LineaCompra deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          String nombre = null;
          String codigo = null;
@@ -306,7 +306,7 @@ public final class LineaCompra {
          String codigo = value.codigo;
          String nombre = value.nombre;
          SerialDescriptor descriptor = $serializer.descriptor;
-         o_2 output = encoder.a(descriptor);
+         o_2 output = new o_2(encoder.beginStructure(descriptor));
          // Each field is written when z returns true or when it differs from the default the
          // constructor fills in. If a default changes in one place but not the other, omitted
          // fields decode to a different value. A total of -0.0 is still written, because

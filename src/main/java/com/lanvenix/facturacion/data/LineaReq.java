@@ -134,7 +134,7 @@ public final class LineaReq {
       public final LineaReq deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          int productoId = 0;
          double cantidad = 0.0D;
@@ -174,7 +174,7 @@ public final class LineaReq {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         o_2 output = encoder.a(descriptor);
+         o_2 output = new o_2(encoder.beginStructure(descriptor));
          // All three fields are written unconditionally, with no default skipping. u takes the
          // index first, then the value, with the descriptor last.
          output.u(0, value.productoId, descriptor);

@@ -137,7 +137,7 @@ public final class LoginReq {
       public final LoginReq deserialize(Decoder decoder) {
          j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          String email = null;
          String password = null;
@@ -177,7 +177,7 @@ public final class LoginReq {
          j_2.e(encoder, "encoder");
          j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         o_2 output = encoder.a(descriptor);
+         o_2 output = new o_2(encoder.beginStructure(descriptor));
          String email = value.email;
          String device = value.device;
          // email and password are always written. device is written only when z returns true or it

@@ -94,7 +94,7 @@ public final class LoginRes {
 		public final LoginRes deserialize(Decoder decoder) {
 			Intrinsics.e(decoder, "decoder");
 			SerialDescriptor desc = descriptor;
-			a_2 dec = decoder.a(desc);
+			a_2 dec = new a_2(decoder.beginStructure(desc));
 			String token = null;
 			UserDto user = null;
 			boolean reading = true;
@@ -113,7 +113,7 @@ public final class LoginRes {
 					if (ix != 1) {
 						throw new g_2(ix);
 					}
-					user = (UserDto) dec.v(desc, 1, UserDto.Serializer.INSTANCE, user);
+					user = (UserDto) dec.v(desc, 1, UserDto.$serializer.INSTANCE, user);
 					seenMask |= 2;
 				}
 			}
@@ -129,9 +129,9 @@ public final class LoginRes {
 			Intrinsics.e(value, "value");
 
 			SerialDescriptor desc = descriptor;
-			o_2 enc = encoder.a(desc);
+			o_2 enc = new o_2(encoder.beginStructure(desc));
 			enc.x(desc, 0, value.token);
-			enc.w(desc, 1, UserDto.Serializer.INSTANCE, value.user);
+			enc.w(desc, 1, UserDto.$serializer.INSTANCE, value.user);
 			enc.y(desc);
 		}
 
@@ -152,7 +152,7 @@ public final class LoginRes {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			return new KSerializer[]{g1_2.a, UserDto.Serializer.INSTANCE};
+			return new KSerializer[]{g1_2.a, UserDto.$serializer.INSTANCE};
 		}
 
 		private Serializer() {

@@ -94,7 +94,7 @@ public final class MasivoCrearRes {
 		public final MasivoCrearRes deserialize(Decoder decoder) {
 			Intrinsics.e(decoder, "decoder");
 			SerialDescriptor desc = descriptor;
-			a_2 dec = decoder.a(desc);
+			a_2 dec = new a_2(decoder.beginStructure(desc));
 			String message = null;
 			int id = 0;
 			boolean reading = true;
@@ -130,7 +130,7 @@ public final class MasivoCrearRes {
 			Intrinsics.e(value, "value");
 
 			SerialDescriptor desc = descriptor;
-			o_2 enc = encoder.a(desc);
+			o_2 enc = new o_2(encoder.beginStructure(desc));
 			// Optional elements are written only when they differ from their defaults, unless the format wants defaults
 			if (enc.z(desc) || value.id != 0) {
 				// With id 0 and a format that skips defaults, nothing is written for index 0.

@@ -224,7 +224,7 @@ public final class MasivoDetalle {
 		public final MasivoDetalle deserialize(Decoder decoder) {
 			Intrinsics.e(decoder, "decoder");
 			SerialDescriptor desc = descriptor;
-			s8.a_2 dec = decoder.a(desc);
+			s8.a_2 dec = new s8.a_2(decoder.beginStructure(desc));
 			// typeSer is the lineSerializers array, and only its slot 11 is read, in case 11.
 			g_2[] typeSer = MasivoDetalle.lineSerializers;
 			String type = null;
@@ -318,7 +318,7 @@ public final class MasivoDetalle {
 			Intrinsics.e(value, "value");
 
 			SerialDescriptor desc = descriptor;
-			o_2 enc = encoder.a(desc);
+			o_2 enc = new o_2(encoder.beginStructure(desc));
 			g_2[] lineSer = MasivoDetalle.lineSerializers;
 			// id is written unconditionally because it is required. Every later element is
 			// compared with the same default the constructor supplies.

@@ -155,7 +155,7 @@ public final class MasivoFactura {
         public final MasivoFactura deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             // Bit i of seen is set when element i is read. Input with only id and total gives seen
             // = 1 | 4 = 5.
             int seen = 0;
@@ -203,7 +203,7 @@ public final class MasivoFactura {
             j_2.e(encoder, "encoder");
             j_2.e(masivofactura, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 beginStructure = encoder.a(serialDescriptor);
+            o_2 beginStructure = new o_2(encoder.beginStructure(serialDescriptor));
             beginStructure.u(0, masivofactura.id, serialDescriptor);
             // A property is written when it differs from the constructor's default, or whenever z
             // returns true. A total of -0.0 is written, because Double.compare sets it apart from

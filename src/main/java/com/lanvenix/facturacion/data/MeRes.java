@@ -163,7 +163,7 @@ public final class MeRes {
         public final MeRes deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             Object empresa = null;
             Object name = null;
             boolean superAdmin = false;
@@ -223,7 +223,7 @@ public final class MeRes {
             j_2.e(encoder, "encoder");
             j_2.e(meres, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 beginStructure = encoder.a(serialDescriptor);
+            o_2 beginStructure = new o_2(encoder.beginStructure(serialDescriptor));
             beginStructure.u(0, meres.id, serialDescriptor);
             if (beginStructure.z(serialDescriptor) || meres.name != null) {
                 beginStructure.v(serialDescriptor, 1, g1_2.a, meres.name);

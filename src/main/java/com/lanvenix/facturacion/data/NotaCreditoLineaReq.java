@@ -135,7 +135,7 @@ public final class NotaCreditoLineaReq {
         public final NotaCreditoLineaReq deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             // These starting values never reach an object unless their element was read, because
             // the constructor refuses any seen that lacks one of the five bits.
             String detalle = null;
@@ -184,7 +184,7 @@ public final class NotaCreditoLineaReq {
             j_2.e(encoder, "encoder");
             j_2.e(notacreditolineareq, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            o_2 beginStructure = encoder.a(serialDescriptor);
+            o_2 beginStructure = new o_2(encoder.beginStructure(serialDescriptor));
             // All five properties are written every time, in index order, since none has a default
             // to leave out.
             String detalle = notacreditolineareq.detalle;

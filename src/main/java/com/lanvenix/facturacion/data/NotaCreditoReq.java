@@ -216,7 +216,7 @@ public final class NotaCreditoReq {
         public final NotaCreditoReq deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s8.a_2 input = decoder.a(descriptor);
+            s8.a_2 input = new s8.a_2(decoder.beginStructure(descriptor));
             g_2[] lazySerializers = NotaCreditoReq.lazySerializers;
             String codigoRefOtro = null;
             String tipoDevolucion = null;
@@ -297,7 +297,7 @@ public final class NotaCreditoReq {
             String observaciones = value.observaciones;
             String tipoDevolucion = value.tipoDevolucion;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             g_2[] lazySerializers = NotaCreditoReq.lazySerializers;
             // Values equal to their defaults are skipped unless the format asks for them
             if (output.z(descriptor) || !j_2.a(tipoDevolucion, "01")) {

@@ -108,7 +108,7 @@ public final class OtroCargoReq {
         public final OtroCargoReq deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String tipo = null;
             String detalle = null;
@@ -159,7 +159,7 @@ public final class OtroCargoReq {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             String tipo = value.tipo;
             String nombre = value.nombre;
             String identificacion = value.identificacion;

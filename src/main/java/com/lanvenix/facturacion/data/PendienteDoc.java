@@ -88,7 +88,7 @@ public final class PendienteDoc {
         public final PendienteDoc deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             int id = 0;
             String numero = null;
@@ -145,7 +145,7 @@ public final class PendienteDoc {
             String numero = value.numero;
             int id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             // Values equal to their defaults are skipped unless the format asks for them
             if (output.z(descriptor) || id != 0) {
                 // Unlike the string writes below, this call takes the index first, then the value,

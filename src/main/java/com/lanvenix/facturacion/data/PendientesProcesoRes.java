@@ -133,7 +133,7 @@ public final class PendientesProcesoRes {
             int procesados = value.procesados;
             String mensaje = value.mensaje;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are written only when defaults are encoded
             if(output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(mensaje, "")) {
                 // With defaults off, an object holding "" and three zeros is written as an empty

@@ -105,7 +105,7 @@ public final class PendientesReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Both fields are always written because neither has a default to skip.
             output.encodeIntElement(0, value.dias, serialDescriptor);
             output.encodeStringElement(serialDescriptor, 1, value.modo);

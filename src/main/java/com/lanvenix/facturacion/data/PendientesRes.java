@@ -118,7 +118,7 @@ public final class PendientesRes {
             List documentos = value.documentos;
             int dias = value.dias;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PendientesRes.serializers;
             // Fields holding their default value are written only when defaults are encoded
             if(output.shouldEncodeDefaults(serialDescriptor) || dias != 30) {

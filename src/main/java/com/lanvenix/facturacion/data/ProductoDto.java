@@ -153,7 +153,7 @@ public final class ProductoDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             int id = value.id;
             boolean esServicio = value.esServicio;
             double precioConIva = value.precioConIva;

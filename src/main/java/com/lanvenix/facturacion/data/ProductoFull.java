@@ -291,7 +291,7 @@ public final class ProductoFull
         public final ProductoFull deserialize( Decoder decoder ) {
             Intrinsics.checkNotNullParameter( decoder, "decoder" );
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure( desc );
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure( desc ));
             int seenMask = 0;
             int id = 0;
             String nombre = null;
@@ -395,7 +395,7 @@ public final class ProductoFull
             Intrinsics.checkNotNullParameter( encoder, "encoder" );
             Intrinsics.checkNotNullParameter( value, "value" );
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure( desc );
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure( desc ));
             // id is written unconditionally, since decoding rejects input without it.
             output.u( 0, value.id, desc );
             // Los campos opcionales solo se escriben si difieren de su valor por defecto.

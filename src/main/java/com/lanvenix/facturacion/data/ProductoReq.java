@@ -215,7 +215,7 @@ public final class ProductoReq {
         public final ProductoReq deserialize( Decoder decoder ) {
             Intrinsics.checkNotNullParameter( decoder, "decoder" );
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure( desc );
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure( desc ));
             int seenMask = 0;
             String tipoProducto = null;
             String codigo = null;
@@ -290,7 +290,7 @@ public final class ProductoReq {
             Intrinsics.checkNotNullParameter( encoder, "encoder" );
             Intrinsics.checkNotNullParameter( value, "value" );
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure( desc );
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure( desc ));
             // The nine required elements are always written, so any encoded request passes the 511
             // check when decoded.
             output.encodeStringElement( desc, 0, value.tipoProducto );

@@ -188,7 +188,7 @@ public final class ReferenciaDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(referenciaDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 beginStructure = encoder.a(descriptor2);
+            o_2 beginStructure = new o_2(encoder.beginStructure(descriptor2));
             // The local names do not follow element order. Only the index passed with each value
             // matters: tipoDoc is 1, fecha is 2 and texto is 3.
             String str = referenciaDto.clave;

@@ -159,7 +159,7 @@ public final class ReferenciaReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(referenciaReq, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 beginStructure = encoder.a(descriptor2);
+            o_2 beginStructure = new o_2(encoder.beginStructure(descriptor2));
             // All three are written every time, because none has a default that could be omitted.
             beginStructure.x(descriptor2, 0, referenciaReq.codigo);
             beginStructure.x(descriptor2, 1, referenciaReq.clave);

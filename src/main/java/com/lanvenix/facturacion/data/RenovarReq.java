@@ -182,7 +182,7 @@ public final class RenovarReq {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(renovarReq, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 beginStructure = encoder.a(descriptor2);
+            o_2 beginStructure = new o_2(encoder.beginStructure(descriptor2));
             // No element is skipped. All four are required, so leaving one out would make the
             // output fail in deserialize.
             beginStructure.x(descriptor2, 0, renovarReq.fecha);

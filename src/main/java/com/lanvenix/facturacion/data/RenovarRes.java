@@ -161,7 +161,7 @@ public final class RenovarRes {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(renovarRes, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            o_2 beginStructure = encoder.a(descriptor2);
+            o_2 beginStructure = new o_2(encoder.beginStructure(descriptor2));
             int i2 = renovarRes.porEmitir;
             int i = renovarRes.plan;
             boolean z2 = renovarRes.ok;

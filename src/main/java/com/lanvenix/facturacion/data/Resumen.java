@@ -152,7 +152,7 @@ public final class Resumen {
         public final Resumen deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // seen gains bit (1 << index) for each element read. The constructor uses it to decide
             // which values to keep, so an unread periodo becomes "" rather than staying null.
             int seen = 0;
@@ -223,7 +223,7 @@ public final class Resumen {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Elements still at their default are skipped unless the format asks for defaults.
             if (output.z(descriptor) || !Intrinsics.areEqual(value.periodo, "")) {
                 output.x(descriptor, 0, value.periodo);

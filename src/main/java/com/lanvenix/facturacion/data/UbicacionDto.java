@@ -122,7 +122,7 @@ public final class UbicacionDto {
         public final UbicacionDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String nombre = null;
             int seen = 0;
             int id = 0;
@@ -151,7 +151,7 @@ public final class UbicacionDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // No default skipping, since neither element has a default.
             output.u(0, value.id, descriptor);
             output.x(descriptor, 1, value.nombre);

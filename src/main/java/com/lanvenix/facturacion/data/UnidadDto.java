@@ -127,7 +127,7 @@ public final class UnidadDto {
         public final UnidadDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String nombre = null;
             int seen = 0;
             int id = 0;
@@ -162,7 +162,7 @@ public final class UnidadDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.u(0, value.id, descriptor);
             output.x(descriptor, 1, value.nombre);
             // tipo = 0 is omitted unless the format asks for defaults. Decoding restores 0, so a

@@ -119,7 +119,7 @@ public final class UserDto {
         public final UserDto deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String str = null;
             int seen = 0;
             int id = 0;
@@ -147,7 +147,7 @@ public final class UserDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.u(0, value.id, descriptor);
             String str = value.name;
             // A null name is omitted unless defaults are requested. Decoding then yields null

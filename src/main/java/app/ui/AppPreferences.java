@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's preferences: session token and name, saved credentials, the chosen server and the
+ * printer settings.
+ */
+public final class AppPreferences {
+   public final SharedPreferences preferences;
+
+   public AppPreferences(Context context) {
+      this.preferences = context.getSharedPreferences("facturacion", Context.MODE_PRIVATE);
+   }
+}
