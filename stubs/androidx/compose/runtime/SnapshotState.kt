@@ -1,16 +1,15 @@
-// Stand-in for Compose's snapshot state as the view model uses it: MutableState, mutableStateOf and the property delegates.
+// Stands in for Compose's snapshot-state functions under their real names: mutableStateOf (returns the one state class r0.i1_2), the property delegates, derivedStateOf.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
 
-interface State<T> { val value: T }
-
-interface MutableState<T> : State<T> { override var value: T }
-
-private class StateHolder<T>(override var value: T) : MutableState<T>
-
-fun <T> mutableStateOf(value: T): MutableState<T> = StateHolder(value)
+fun <T> mutableStateOf(value: T): r0.i1_2<T> = r0.i1_2(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+/** A state whose value is computed from other states each time it is read (the stand-in re-reads everything every pass). */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = r0.f0_2(calculation)

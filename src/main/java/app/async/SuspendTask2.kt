@@ -323,7 +323,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     0 -> {
                         result.getOrThrow()
                         // A null message skips host.a and leaves the model unchanged.
-                        val message = model.message.value as String?
+                        val message = model.lastError.value as String?
                         if (message != null) {
                             val host = secondArg as t4_2
                             receiver = model
@@ -333,13 +333,13 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                             }
                             // The message is cleared only after host.a has finished with it. On
                             // resume, the label 1 branch does the same.
-                            model.updateMessage(null)
+                            model.setLastError(null)
                         }
                     }
                     1 -> {
                         model = receiver as InvoiceViewModel
                         result.getOrThrow()
-                        model.updateMessage(null)
+                        model.setLastError(null)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

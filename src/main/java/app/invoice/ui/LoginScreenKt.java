@@ -130,7 +130,7 @@ public abstract class LoginScreenKt {
             boolean effectChanged = composer.h(navController) | viewModelDirty;
             Object loginEffect = composer.K();
             if (effectChanged || loginEffect == empty) {
-                loginEffect = new LoginStateEffect(invoiceViewModel, navController, null, 0);
+                loginEffect = new ActionCoroutine(invoiceViewModel, navController, null, 0);
                 composer.f0(loginEffect);
             }
             // The effect is keyed on the Boolean from isLoggedIn(), so it starts again whenever
@@ -146,7 +146,7 @@ public abstract class LoginScreenKt {
         // The stored restart hook receives the caller's original changed value, not dirty.
         r0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(invoiceViewModel, changed, 0);
+            scope.d = new StateActionLambda(invoiceViewModel, changed, 0);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class LoginScreenKt {
                     | ((dirty & 0xe) != 4 && !composer.h(invoiceViewModel) ? 0 : 1);
             Object loginEffect = composer.K();
             if (effectInputsChanged != 0 || loginEffect == empty) {
-                loginEffect = new LoginStateEffect(invoiceViewModel, onLoggedIn, null, 1);
+                loginEffect = new ActionCoroutine(invoiceViewModel, onLoggedIn, null, 1);
                 composer.f0(loginEffect);
             }
             r0.b_2.f(isLoggedIn, composer, (u7.e_2) loginEffect);
@@ -288,7 +288,7 @@ public abstract class LoginScreenKt {
                     composer.f0(hideDisclaimer);
                 }
                 o0.a4_2.a((u7.a_2) hideDisclaimer,
-                        z0.i_2.d(1146661704, new CloseButtonLambda(disclaimerVisible, 0), composer), null, null, null,
+                        z0.i_2.d(1146661704, new InvoiceContentSlot(disclaimerVisible, 0), composer), null, null, null,
                         LoginComposables.disclaimerDialogContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0,
                         16316);
             } else {
@@ -345,10 +345,10 @@ public abstract class LoginScreenKt {
             Logo(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 0.8F), 150),
                     composer, 6);
             s.d_2.a(androidx.compose.foundation.layout.c_2.e(modifier, horizontalPadding), composer);
-            // LoginFieldsLambda receives the same state holders this method created, so edits made
+            // LoginFormContent receives the same state holders this method created, so edits made
             // inside the card are what this form keeps.
             o0.a4_2.c(null, null, o0.a4_2.o(((o0.b1_2) composer.j(o0.d1_2.a)).p, composer, 0), o0.a4_2.p(4, 62), null,
-                    z0.i_2.d(-1868596765, new LoginFieldsLambda(invoiceViewModel, email, password, passwordVisible,
+                    z0.i_2.d(-1868596765, new LoginFormContent(invoiceViewModel, email, password, passwordVisible,
                             rememberMe, advancedVisible, serverUrl), composer), composer, 196608, 19);
             s.d_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer);
             Object showDisclaimer = composer.K();
@@ -378,7 +378,7 @@ public abstract class LoginScreenKt {
         r0.s1_2 scope = composer.r();
         if (scope != null) {
             // The restart hook keeps the caller's changed value and the same onLoggedIn callback.
-            scope.d = new FormRestartLambda(invoiceViewModel, onLoggedIn, changed, 1);
+            scope.d = new FormSectionContent(invoiceViewModel, onLoggedIn, changed, 1);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class LoginScreenKt {
         }
         r0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, 0);
+            scope.d = new StatusIconContent(modifier, changed, 0);
         }
     }
 

@@ -1,0 +1,21 @@
+// Stands in for a merged lambda group of Compose (obfuscated name): id 6 = the app's snackbarHost slot { SnackbarHost(hostState) }.
+package a1;
+
+public final class a_2 implements u7.e_2 {
+    public final int id;
+    public final Object captured;
+
+    public a_2(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        if (id == 6) {
+            ((o0.t4_2) captured).host((r0.r_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("a1.a_2 id " + id + " is not part of the stand-in");
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a Compose foundation scrollable node (obfuscated, under an app package): its detectors.
+package app.gesture;
+
+public class GestureHost {
+    public final Detectors detectors = new Detectors();
+    public Object flingBehavior;
+
+    /** Its registered detectors. */
+    public static class Detectors {
+        public void removeDetector(Detector d) { }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's MutatePriority (obfuscated name); a value passed along.
+package n;
+
+public class n0_2 {
+}

@@ -1,0 +1,75 @@
+// Stands in for merged Material3 composable statics (obfuscated name): a = AlertDialog, b = Button, c = Card, g = HorizontalDivider, h = IconButton, i = OutlinedButton, n = TextButton, o = cardColors, p = cardElevation, q = checkboxColors. The last int is the $default mask.
+package o0;
+
+import r0.r_2;
+import uitest.Node;
+import uitest.Ui;
+
+public class a4_2 {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, 4 colours, tonalElevation, properties). */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+                         Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
+                         Object properties, r_2 composer, int changed, int changed1, int mask) {
+        Node n = new Node("Dialog");
+        n.onDismiss = onDismiss;
+        composer.startGroup(-1001);
+        composer.startNode(n);
+        try {
+            slot(composer, "Title", 1, title);
+            slot(composer, "Body", 2, text);
+            slot(composer, "Buttons", 3, dismissButton);
+            slot(composer, "Buttons", 4, confirmButton);
+        } finally {
+            composer.endNode();
+            composer.endGroup();
+        }
+    }
+
+    private static void slot(r_2 composer, String kind, int key, Object content) {
+        if (content == null) return;
+        Ui.container(composer, new Node(kind), key, content);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object padding, Object content, r_2 composer, int changed, int mask) {
+        Ui.button(composer, "Button", onClick, Ui.arg(enabled, mask, 2, true), modifier, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, r_2 composer,
+                         int changed, int mask) {
+        Node n = new Node("Card");
+        uitest.Mod.applyTo(modifier, n);
+        Ui.container(composer, n, -1003, content);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): draws nothing. */
+    public static void g(Object modifier, float thickness, long color, r_2 composer, int mask) { }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object content, r_2 composer, int changed, int mask) {
+        Ui.button(composer, "IconButton", onClick, Ui.arg(enabled, mask, 2, true), modifier, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
+                         Object content, r_2 composer, int changed, int mask) {
+        Ui.button(composer, "OutlinedButton", onClick, Ui.arg(enabled, mask, 2, true), modifier, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
+                         r_2 composer, int changed, int mask) {
+        Ui.button(composer, "TextButton", onClick, Ui.arg(enabled, mask, 2, true), modifier, content);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static Object o(long containerColor, r_2 composer, int changed) { return containerColor; }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static Object p(float elevation, int mask) { return elevation; }
+
+    /** CheckboxDefaults.colors(checkedColor). */
+    public static Object q(long checkedColor, r_2 composer) { return checkedColor; }
+}

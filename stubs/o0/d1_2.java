@@ -1,0 +1,15 @@
+// Stands in for Material3's ColorSchemeKt (obfuscated name): a = LocalColorScheme, e = lightColorScheme(...) $default.
+package o0;
+
+public final class d1_2 {
+    public static final r0.q2_2 a = new r0.q2_2("LocalColorScheme", b1_2::new);
+
+    private d1_2() { }
+
+    public static b1_2 e(long primary, long onPrimary, long primaryContainer, long secondary, long tertiary, long onSecondary,
+                         long secondaryContainer, long onSecondaryContainer, long tertiary2, long background, long surface,
+                         long surfaceVariant, int mask) {
+        return new b1_2(primary, onPrimary, primaryContainer, secondary, tertiary, onSecondary, secondaryContainer,
+                onSecondaryContainer, tertiary2, background, surface, surfaceVariant);
+    }
+}

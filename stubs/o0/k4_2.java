@@ -1,0 +1,10 @@
+// Stands in for Material3's Shapes (obfuscated name); a value passed along.
+package o0;
+
+public final class k4_2 {
+    public final Object d;
+
+    public k4_2(Object small, Object medium, Object large, int mask) {
+        this.d = medium;
+    }
+}

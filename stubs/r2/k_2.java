@@ -1,0 +1,11 @@
+// Stands in for Compose's FontWeight (obfuscated name): h = SemiBold, i = Bold; values passed along.
+package r2;
+
+public final class k_2 {
+    public static final k_2 h = new k_2(600);
+    public static final k_2 i = new k_2(700);
+
+    public final int weight;
+
+    public k_2(int weight) { this.weight = weight; }
+}

@@ -1,0 +1,5 @@
+// Stands in for a no-op DisposableEffectResult (invented readable name).
+package transition;
+
+public class FormResult {
+}

@@ -1,0 +1,129 @@
+// Part of the UI toolkit stand-in: LaunchedEffect, DisposableEffect, SideEffect and remembered coroutine scopes; every coroutine runs on the main looper.
+package uitest;
+
+import java.util.Arrays;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+import r0.n_2;
+import r0.r_2;
+
+public final class Effects {
+    private Effects() { }
+
+    /** The context every composition coroutine gets: the main looper. */
+    public static CoroutineContext mainContext() {
+        return Dispatchers.getMain();
+    }
+
+    /** Launches block ((scope, continuation) suspend lambda) in scope (main looper unless context says otherwise); block's receiver is a g8.v_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block) {
+        Function2 body = (receiver, continuation) -> Ui.invoke(block, adapt((CoroutineScope) receiver), continuation);
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, body);
+    }
+
+    public static Job launch(CoroutineScope scope, Object block) {
+        return launch(scope, null, block);
+    }
+
+    /** The scope as the obfuscated CoroutineScope type (g8.v_2) decompiled coroutine bodies cast their receiver to. */
+    public static g8.v_2 adapt(CoroutineScope scope) {
+        if (scope instanceof g8.v_2) return (g8.v_2) scope;
+        return new g8.v_2() {
+            @Override
+            public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        };
+    }
+
+    /** LaunchedEffect(keys...) { block }. */
+    public static void launched(r_2 composer, Object[] keys, Object block) {
+        boolean changed = composer.h(new Keys(keys));
+        Object v = composer.K();
+        if (changed || v == n_2.a) composer.f0(new Launched(block));
+    }
+
+    /** DisposableEffect(keys...) { effect }: effect (Function0) runs after the pass and returns what runs on leave (Function0, Runnable or a stand-in DisposableEffectResult). */
+    public static void disposable(r_2 composer, Object[] keys, Function0<?> effect) {
+        boolean changed = composer.h(new Keys(keys));
+        Object v = composer.K();
+        if (changed || v == n_2.a) composer.f0(new Disposable(effect));
+    }
+
+    /** SideEffect { effect }: runs after every pass. */
+    public static void side(r_2 composer, Runnable effect) {
+        composer.afterPass(effect);
+    }
+
+    static final class Keys {
+        final Object[] keys;
+
+        Keys(Object[] keys) { this.keys = keys; }
+
+        @Override
+        public boolean equals(Object o) { return o instanceof Keys && Arrays.equals(keys, ((Keys) o).keys); }
+
+        @Override
+        public int hashCode() { return Arrays.hashCode(keys); }
+    }
+
+    /** A running LaunchedEffect. */
+    public static final class Launched implements r_2.RememberObserver {
+        private final Object block;
+        private Job job;
+
+        Launched(Object block) { this.block = block; }
+
+        @Override
+        public void onRemembered() {
+            job = launch(new Scope(), block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel((java.util.concurrent.CancellationException) null);
+        }
+    }
+
+    static final class Disposable implements r_2.RememberObserver {
+        private final Function0<?> effect;
+        private Object onDispose;
+
+        Disposable(Function0<?> effect) { this.effect = effect; }
+
+        @Override
+        public void onRemembered() { onDispose = effect.invoke(); }
+
+        @Override
+        public void onForgotten() {
+            Object d = onDispose;
+            onDispose = null;
+            if (d instanceof Runnable) ((Runnable) d).run();
+            else if (d instanceof Function0) ((Function0<?>) d).invoke();
+        }
+    }
+
+    /** A coroutine scope on the main looper, cancelled when the composition forgets it (rememberCoroutineScope). */
+    public static final class Scope implements g8.v_2, r_2.RememberObserver {
+        private final CoroutineContext context = SupervisorKt.SupervisorJob((Job) null).plus(mainContext());
+
+        @Override
+        public CoroutineContext getCoroutineContext() { return context; }
+
+        @Override
+        public void onRemembered() { }
+
+        @Override
+        public void onForgotten() { CoroutineScopeKt.cancel(this, (java.util.concurrent.CancellationException) null); }
+    }
+}
