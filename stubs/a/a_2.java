@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt (obfuscated name): h = until, as a range with d = first, e = last.
+// Stands in for kotlin.ranges.RangesKt (obfuscated name): h = until, as a range with d = first, e = last; c = coerceIn.
 package a;
 
 public final class a_2 {
@@ -11,4 +11,7 @@ public final class a_2 {
     }
 
     public static a_2 h(int from, int until) { return new a_2(from, until - 1); }
+
+    /** coerceIn(value, min, max). */
+    public static int c(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -27,6 +27,9 @@ public class v_2 extends java.util.AbstractList<Object> implements java.util.Ran
     }
 
     @Override
+    public java.util.ListIterator<Object> listIterator() { return new b0_2(super.listIterator()); }
+
+    @Override
     public Object remove(int index) {
         Object old = items.remove(index);
         modCount++;

@@ -1,7 +1,7 @@
 // Stands in for Compose's Alignment.Companion constants (obfuscated name); values passed along.
 package d1;
 
-public final class c_2 implements h_2, i_2, j_2 {
+public final class c_2 implements h_2, i_2, j_2, uicore.VerticalAlignment {
     public static final c_2 d = new c_2("TopStart");
     public static final c_2 f = new c_2("BottomEnd");
     public static final c_2 h = new c_2("Center");

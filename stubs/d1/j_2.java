@@ -2,4 +2,6 @@
 package d1;
 
 public interface j_2 {
+    /** align(size, space, layoutDirection), packed sizes and offset. */
+    default long a(long size, long space, z2.m_2 layoutDirection) { throw new UnsupportedOperationException("not part of the UI stand-in"); }
 }

@@ -31,6 +31,21 @@ val ROUTES: List<Route> = listOf(
     get("mobile/v1/documentos", ::documentos),
     get("mobile/v1/documentos/{id}", ::documento),
     get("mobile/v1/pedidos/{id}", ::pedido),
+    get("mobile/v1/admin/cuentas", ::cuentas),
+    post("mobile/v1/admin/cuentas/{id}/renovar", ::renovarCuenta),
+    get("mobile/v1/app/version", ::appVersion, public = true),
+    get("hacienda/indicadores/tc/{moneda}", ::haciendaTipoCambio, public = true),
+    get("hacienda/fe/ex", ::haciendaExoneracion, public = true),
+    get("hacienda/fe/ae", ::haciendaContribuyente, public = true),
+    get("mobile/v1/clientes", ::clientes),
+    post("mobile/v1/clientes", ::crearCliente),
+    post("mobile/v1/clientes/{id}/correo", ::correoCliente),
+    get("mobile/v1/productos", ::productos),
+    post("mobile/v1/productos", ::crearProducto),
+    post("mobile/v1/productos/{id}", ::actualizarProducto),
+    get("mobile/v1/cabys", ::buscarCabys),
+    get("mobile/v1/cantones", ::cantones),
+    get("mobile/v1/distritos", ::distritos),
 )
 
 private fun get(pattern: String, h: (Call) -> JsonElement, public: Boolean = false) =
@@ -38,6 +53,20 @@ private fun get(pattern: String, h: (Call) -> JsonElement, public: Boolean = fal
 
 private fun post(pattern: String, h: (Call) -> JsonElement, public: Boolean = false) =
     Route("POST", pattern, public) { JsonReply(200, h(it)) }
+
+// ---- App update check ----
+
+/** The app's update manifest (UpdateChecker): the latest version the seed offers; 404 when it offers none. */
+fun appVersion(c: Call): JsonElement {
+    val v = c.store.data.version ?: throw ApiError(404, "Sin actualizaciones.")
+    return buildJsonObject {
+        put("versionCode", v.versionCode)
+        put("versionName", v.versionName)
+        put("url", v.url)
+        put("notas", v.notas)
+        put("obligatoria", v.obligatoria)
+    }
+}
 
 // ---- Session and companies ----
 

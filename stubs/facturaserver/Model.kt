@@ -24,6 +24,34 @@ class Seed(
     val unidades: List<Unidad> = emptyList(),
     val usuarios: List<Usuario> = emptyList(),
     val empresas: List<Empresa> = emptyList(),
+    /** Account plans (admin "Administración de planes"), one per company (PlanEndpoints.kt). */
+    val planes: MutableList<PlanCuenta> = ArrayList(),
+    /** The latest app version offered to the update check; none when absent. */
+    val version: AppVersion? = null,
+    /** CABYS entries the CABYS search looks in. */
+    val cabys: List<Cabys> = emptyList(),
+    /** Cantons (padre = province number) and districts (padre = canton id). */
+    val cantones: List<Ubicacion> = emptyList(),
+    val distritos: List<Ubicacion> = emptyList(),
+    /** What the Hacienda look-ups answer (HaciendaEndpoints.kt); none when absent. */
+    val hacienda: Hacienda? = null,
+)
+
+@Serializable
+class AppVersion(val versionCode: Int, val versionName: String = "", val url: String, val notas: String = "", val obligatoria: Boolean = false)
+
+/**
+ * A company's account plan: from [desde] on it may emit [plan] documents until [vencimiento]
+ * (yyyy-MM-dd); [notifica] 1 sends the notices to [correoNotifica].
+ */
+@Serializable
+class PlanCuenta(
+    val empresaId: Int,
+    var desde: String,
+    var vencimiento: String? = null,
+    var plan: Int = 0,
+    var notifica: Int = 0,
+    var correoNotifica: String = "",
 )
 
 @Serializable
@@ -277,6 +305,10 @@ class Store(val data: Seed) {
             for (e in seed.empresas) {
                 e.documentos.forEach { it.fecha = mover(it.fecha) }
                 e.compras.forEach { c -> c.fecha = mover(c.fecha); c.recepcion = c.recepcion?.let { mover(it) } }
+            }
+            for (p in seed.planes) {
+                p.desde = mover(p.desde)
+                p.vencimiento = p.vencimiento?.let { LocalDate.parse(it).plusMonths(meses).toString() }
             }
         }
     }

@@ -18,4 +18,13 @@ public final class q_2 {
 
     @Override
     public String toString() { return "Color(" + Long.toHexString(a) + ")"; }
+
+    /** LightGray. */
+    public static final long d = 0xFFCCCCCCL;
+
+    /** Gray. */
+    public static final long i = 0xFF888888L;
+
+    /** copy(alpha): the colour with its alpha replaced. */
+    public static long b(float alpha, long color) { return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL); }
 }

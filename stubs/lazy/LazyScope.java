@@ -4,12 +4,18 @@ package lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyScope {
+public class LazyScope extends lazylist.LazyListScope implements u.g_2 {
     private final List<Object[]> blocks = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent: (LazyItemScope, index, composer, changed)). */
     public void items(int count, Object key, Object contentType, Object itemContent) {
         blocks.add(new Object[] {count, key, itemContent});
+    }
+
+    /** u.g_2's items(count, key, contentType, itemContent). */
+    @Override
+    public void a(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     /** Composes every item, each in a group keyed by its key (or index). */

@@ -2,4 +2,5 @@
 package n;
 
 public class n0_2 {
+    public static final n0_2 Default = new n0_2();
 }

@@ -1,4 +1,4 @@
-// Stands in for merged Material3 composable statics (obfuscated name): a = AlertDialog, b = Button, c = Card, g = HorizontalDivider, h = IconButton, i = OutlinedButton, n = TextButton, o = cardColors, p = cardElevation, q = checkboxColors. The last int is the $default mask.
+// Stands in for merged Material3 composable statics (obfuscated name): a = AlertDialog, b = Button, c = Card, g = HorizontalDivider, h = IconButton, i = OutlinedButton, k = Card with onClick, m = SnackbarHost, n = TextButton, o = cardColors, p = cardElevation, q = checkboxColors, r = radioButtonColors. The last int is the $default mask.
 package o0;
 
 import r0.r_2;
@@ -47,6 +47,9 @@ public class a4_2 {
     /** HorizontalDivider(modifier, thickness, color): draws nothing. */
     public static void g(Object modifier, float thickness, long color, r_2 composer, int mask) { }
 
+    /** SnackbarHost(hostState, modifier, snackbar): shows the host state's current message (as the app's snackbarHost slot does). */
+    public static void m(o0.t4_2 hostState, Object modifier, Object snackbar, r_2 composer, int changed) { hostState.host(composer); }
+
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object content, r_2 composer, int changed, int mask) {
         Ui.button(composer, "IconButton", onClick, Ui.arg(enabled, mask, 2, true), modifier, content);
@@ -65,10 +68,23 @@ public class a4_2 {
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    public static Object o(long containerColor, r_2 composer, int changed) { return containerColor; }
+    public static h0_2 o(long containerColor, r_2 composer, int changed) { return new h0_2(containerColor); }
 
     /** CardDefaults.cardElevation(defaultElevation). */
-    public static Object p(float elevation, int mask) { return elevation; }
+    public static i0_2 p(float elevation, int mask) { return new i0_2(elevation); }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a Card node whose tap is onClick. */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object content, r_2 composer, int changed, int mask) {
+        Node n = new Node("Card");
+        uitest.Mod.applyTo(modifier, n);
+        n.onClick = onClick;
+        n.enabled = Ui.arg(enabled, mask, 2, true);
+        Ui.container(composer, n, -1004, content);
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor). */
+    public static x3_2 r(long selectedColor, r_2 composer) { return new x3_2(selectedColor); }
 
     /** CheckboxDefaults.colors(checkedColor). */
     public static Object q(long checkedColor, r_2 composer) { return checkedColor; }

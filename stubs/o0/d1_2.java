@@ -6,6 +6,11 @@ public final class d1_2 {
 
     private d1_2() { }
 
+    /** The colour the scheme gives a colour role (token index); unknown roles are Unspecified (16). */
+    public static long c(b1_2 scheme, int role) {
+        return role >= 0 && role < scheme.colors.length ? scheme.colors[role] : 16L;
+    }
+
     public static b1_2 e(long primary, long onPrimary, long primaryContainer, long secondary, long tertiary, long onSecondary,
                          long secondaryContainer, long onSecondaryContainer, long tertiary2, long background, long surface,
                          long surfaceVariant, int mask) {

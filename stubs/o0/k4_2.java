@@ -2,9 +2,9 @@
 package o0;
 
 public final class k4_2 {
-    public final Object d;
+    public final y.d_2 d;
 
     public k4_2(Object small, Object medium, Object large, int mask) {
-        this.d = medium;
+        this.d = medium instanceof y.d_2 ? (y.d_2) medium : new y.d_2(0);
     }
 }

@@ -36,4 +36,12 @@ public class b_2 {
     public static uitest.Effects.Scope k(r_2 composer) {
         return new uitest.Effects.Scope();
     }
+
+    /** o = the MonotonicFrameClock of a coroutine context; not used by the stand-in. */
+    public static FrameClock o(kotlin.coroutines.CoroutineContext context) { throw new UnsupportedOperationException("not part of the UI stand-in"); }
+
+    /** MonotonicFrameClock: B = withFrameNanos (suspend). */
+    public interface FrameClock extends w0_2 {
+        Object B(Object onFrame, Object continuation);
+    }
 }

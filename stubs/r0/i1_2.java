@@ -3,7 +3,7 @@ package r0;
 
 import java.util.Objects;
 
-public class i1_2<T> implements androidx.compose.runtime.MutableState<T>, z0_2, runtime.MutableState2, f1_2 {
+public class i1_2<T> implements androidx.compose.runtime.MutableState<T>, z0_2, runtime.MutableState2, f1_2, runtime.Snapshot {
     private volatile Object value;
 
     public i1_2(T value) {

@@ -16,6 +16,12 @@ public class r_2 {
     /** Compound key hash; unused. */
     public long T = 0L;
 
+    /** Slot-table internals of the real composer (change list writer, reader, providers, updates); the stand-in keeps them unused. */
+    public s0.b_2 M = new s0.b_2();
+    public b2_2 G;
+    public int[] o;
+    public i.y_2 v;
+
     /** Something remembered that wants to know when it enters or leaves the composition (effects). */
     public interface RememberObserver {
         void onRemembered();
@@ -159,6 +165,12 @@ public class r_2 {
         f0(value);
         return true;
     }
+
+    /** nextSlotForCache: as K(). */
+    public Object C() { return K(); }
+
+    /** updateCachedValue: as f0(value). */
+    public void g0(Object value) { f0(value); }
 
     /** changedInstance(Object): identity against the last pass. */
     public boolean f(Object value) {

@@ -12,4 +12,7 @@ public class s1_2 {
 
     /** invalidate: asks for a new pass. */
     public void invalidate() { composer.invalidate(); }
+
+    /** release(): the stand-in keeps nothing to release. */
+    public void d() { }
 }

@@ -24,4 +24,25 @@ public class Composer extends r0.r_2 {
     public void skipToGroupEnd() { Q(); }
 
     public Object consume(Object local) { return j(local); }
+
+    /** inserting and compoundKeyHash: never inserting, hash unused (as S and T). */
+    public boolean inserting = false;
+    public long compoundKeyHash = 0L;
+    public long currentCompositeKeyHash = 0L;
+
+    public boolean changedBoolean(boolean value) { return g(value); }
+
+    public CompositionLocalMap currentCompositionLocalMap() { return l(); }
+
+    public void startReusableNode() { Y(); }
+
+    public void createNode(Object factory) { k(factory); }
+
+    public void useNode() { i0(); }
+
+    /** startNode: as startReusableNode (Y), closed by endNode(true). */
+    public void startNode() { Y(); }
+
+    /** endNode(isNode): as end(isNode). */
+    public void endNode(boolean isNode) { p(isNode); }
 }

@@ -28,15 +28,16 @@ public final class Mod {
         }
     }
 
-    public static d1.r_2 then(Object a, Object b) {
-        if (!(b instanceof d1.r_2) || b == d1.o_2.a) return a instanceof d1.r_2 ? (d1.r_2) a : d1.o_2.a;
-        if (!(a instanceof d1.r_2) || a == d1.o_2.a) return (d1.r_2) b;
+    public static uicore.Modifier then(Object a, Object b) {
+        if (!(b instanceof d1.r_2) || b == d1.o_2.a) return same(a);
+        if (!(a instanceof d1.r_2) || a == d1.o_2.a) return same(b);
         return new Then(a, b);
     }
 
     /** A modifier returned as it came (layout, size, padding, background ...). */
-    public static d1.r_2 same(Object modifier) {
-        return modifier instanceof d1.r_2 ? (d1.r_2) modifier : d1.o_2.a;
+    public static uicore.Modifier same(Object modifier) {
+        if (modifier instanceof uicore.Modifier) return (uicore.Modifier) modifier;
+        return modifier instanceof d1.r_2 ? new Then(modifier, d1.o_2.a) : d1.o_2.a;
     }
 
     /** Gives node the click a modifier carries. */

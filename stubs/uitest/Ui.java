@@ -146,6 +146,7 @@ public final class Ui {
     public interface Secret { }
 
     /** The single scope object. */
-    public static final class Scope implements s.s_2, s.p0_2, s.j0_2, k.j_2, androidx.compose.foundation.lazy.LazyItemScope {
+    public static final class Scope implements s.s_2, s.p0_2, s.j0_2, k.j_2, androidx.compose.foundation.lazy.LazyItemScope, layout.PaddingValues,
+            layout.ColumnScope {
     }
 }

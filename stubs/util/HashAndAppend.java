@@ -39,4 +39,7 @@ public class HashAndAppend {
     public static String appendTail(StringBuilder sb, Object a, String end) { return appendAndBuild(sb, a, end); }
     public static String surround(int v, String prefix, String suffix) { return prefix + v + suffix; }
     public static String concat(String a, String b) { return a + b; }
+
+    // the compositeKeyHash setter of a layout node (same as b.q_2.v)
+    public static void apply(int hash, r0.r_2 composer, int hash2, Object setter) { composer.f0(Integer.valueOf(hash)); }
 }

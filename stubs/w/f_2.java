@@ -1,11 +1,14 @@
-// Stands in for Compose foundation's BringIntoViewResponderNode (obfuscated name): r = the ContentInViewNode with its request queue; not used by the stand-in.
+// Stands in for Compose foundation's BringIntoViewResponderNode (obfuscated name): r = the ContentInViewNode with its request queue (a p.h_2), F0 = the bounds to bring into view; not used by the stand-in.
 package w;
 
 public class f_2 {
     public Responder r;
 
+    /** The bounds to bring into view for a child's coordinates and rectangle provider, or null. */
+    public static j1.c_2 F0(f_2 node, c2.i1_2 coordinates, c2.j0_2 rect) { throw new UnsupportedOperationException("not part of the UI stand-in"); }
+
     /** ContentInViewNode: H0 = isMaxVisible, I0 = launchAnimation, u = requests, y/z = state. */
-    public static class Responder {
+    public static class Responder extends p.h_2 {
         public Object y;
         public boolean z;
         public final Queue u = new Queue();

@@ -4,5 +4,7 @@ package y;
 public final class e_2 {
     private e_2() { }
 
-    public static Object a(int size) { return "RoundedCornerShape(" + size + ")"; }
+    public static d_2 a(int size) { return new d_2(size); }
+
+    public static d_2 a(float size) { return new d_2(size); }
 }

@@ -16,6 +16,11 @@ public class d_2 implements u7.e_2, u7.f_2, u7.g_2 {
         this.block = block;
     }
 
+    /** The argument order the lazy-list item callers use: (key, block, tracked). */
+    public d_2(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
+
     public Object block() { return block; }
 
     public void update(Object block) { this.block = block; }

@@ -3,5 +3,5 @@ package app.gesture;
 
 public class ScrollConfig {
     public Orientation orientation = Orientation.Vertical;
-    public Object density;
+    public DensityScope density;
 }

@@ -6,7 +6,7 @@ import com.lanvenix.facturacion.data.MasivoFactura;
 import app.invoice.ui.InvoiceScreensKt;
 import app.invoice.ui.InvoiceViewModel;
 import app.invoice.ui.MultiActionTask;
-import app.invoice.ui.ProductDialogs;
+import app.invoice.ui.ProductRegistry;
 import app.invoice.ui.ReferenceDialogs;
 
 import styling.Alignment;
@@ -39,7 +39,7 @@ public final class ComposableLambda implements functions.BiAction {
     /**
      * This constructor always creates kind 1, the progress update.
      */
-    public ComposableLambda(concurrent.ClientRepository firstArg, ProgressState secondArg, app.ui.BackStackEntry thirdArg) {
+    public ComposableLambda(kotlinx.coroutines.CoroutineScope firstArg, ProgressState secondArg, app.ui.BackStackEntry thirdArg) {
         kind = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -57,7 +57,7 @@ public final class ComposableLambda implements functions.BiAction {
      * The int parameter is never read. It only gives this overload a different signature from the
      * one above.
      */
-    public ComposableLambda(Object thirdArg, Object firstArg, core.Continuation secondArg, int ignored, int kind) {
+    public ComposableLambda(Object thirdArg, Object firstArg, Object secondArg, int ignored, int kind) {
         this.kind = kind;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;
@@ -82,7 +82,7 @@ public final class ComposableLambda implements functions.BiAction {
                     // The value comes from first. Second is only cast-checked.
                     float value = (Float) first;
                     ((Float) second).getClass();
-                    concurrent.CoroutineLauncher.launch((concurrent.ClientRepository) this.firstArg, null, new ProgressUpdate(value, (ProgressState) this.secondArg, (app.ui.BackStackEntry) this.thirdArg, null), 3);
+                    g8.y_2.q((kotlinx.coroutines.CoroutineScope) this.firstArg, null, new ProgressUpdate(value, (ProgressState) this.secondArg, (app.ui.BackStackEntry) this.thirdArg, null), 3);
                     break;
                 }
             case 2:
@@ -188,7 +188,7 @@ public final class ComposableLambda implements functions.BiAction {
                     functions.Function1 onDismiss = (functions.Function1) this.secondArg;
                     runtime.Composer composer = (runtime.Composer) first;
                     ((Integer) second).getClass();
-                    ProductDialogs.showCreateProductDialog(entry, action, onDismiss, composer, runtime.ComposeState.key(57));
+                    ProductRegistry.showCreateProductDialog(entry, (u7.a_2) action, (u7.c_2) onDismiss, composer, runtime.ComposeState.key(57));
                     break;
                 }
             case 6:
@@ -198,7 +198,7 @@ public final class ComposableLambda implements functions.BiAction {
                     functions.Function1 onDismiss = (functions.Function1) this.secondArg;
                     runtime.Composer composer = (runtime.Composer) first;
                     ((Integer) second).getClass();
-                    ReferenceDialogs.ReferenceDialog(entry, action, onDismiss, composer, runtime.ComposeState.key(391));
+                    ReferenceDialogs.ReferenceDialog((u7.a_2) entry, (u7.e_2) action, (u7.c_2) onDismiss, composer, runtime.ComposeState.key(391));
                     break;
                 }
             case 7:

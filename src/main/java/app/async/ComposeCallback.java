@@ -137,7 +137,7 @@ public final class ComposeCallback implements functions.Function1 {
                     // Kind 1 handles a permission result. Printing happens only when permission
                     // was granted and a request is pending.
                     if (granted && ((Boolean) state.getValue()).booleanValue()) {
-                        DocumentoDetalle doc = (DocumentoDetalle) viewModel.selectedDocumento.getValue();
+                        DocumentoDetalle doc = (DocumentoDetalle) viewModel.documentoDetalle.getValue();
                         if (doc != null) {
                             // With no printer address set, the device picker is shown instead of
                             // printing.
@@ -157,7 +157,7 @@ public final class ComposeCallback implements functions.Function1 {
                 }
             case 2:
                 {
-                    concurrent.ClientRepository scope = (concurrent.ClientRepository) firstArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
                     MutableState2 selected = (MutableState2) secondArg;
                     MutableState2 query = (MutableState2) thirdArg;
                     MutableState2 items = (MutableState2) fourthArg;
@@ -170,13 +170,13 @@ public final class ComposeCallback implements functions.Function1 {
                     state.setValue(dto);
                     selected.setValue(null);
                     query.setValue(null);
-                    items.setValue(collections.EmptyList.INSTANCE);
-                    concurrent.CoroutineLauncher.launch(scope, null, new LocationLoadCoroutine(viewModel, dto, listState, null, 0), 3);
+                    items.setValue(kotlin.collections.EmptyList.INSTANCE);
+                    g8.y_2.q(scope, null, new LocationLoadCoroutine(viewModel, dto, listState, null, 0), 3);
                     return unit;
                 }
             case 3:
                 {
-                    concurrent.ClientRepository scope = (concurrent.ClientRepository) firstArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
                     InvoiceViewModel viewModel = (InvoiceViewModel) secondArg;
                     Snapshot selected = (Snapshot) thirdArg;
                     MutableState2 query = (MutableState2) fourthArg;
@@ -219,7 +219,7 @@ public final class ComposeCallback implements functions.Function1 {
                     if (!((Boolean) loading.getValue()).booleanValue() && (selected.selectedIndex() == 0 && ((List) state.getValue()).isEmpty() || selected.selectedIndex() == 1 && ((List) listState.getValue()).isEmpty())) {
                         lists.ItemIntervals intervals = scope.intervals;
                         keys.KeyProvider keyProvider = new keys.KeyProvider(23);
-                        lazylist.EmptyItemContent empty = new lazylist.EmptyItemContent();
+                        app.invoice.ui.ButtonLabels empty = new app.invoice.ui.ButtonLabels(5);
                         composable.ComposableContent emptyContent = new composable.ComposableContent(-857469575, empty, true);
                         intervals.add(1, new app.tasks.ItemContent(null, keyProvider, emptyContent, 22));
                     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.async
 
 import android.app.Application
@@ -11,13 +13,14 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine bodies sharing one class: [caseId] selects the body that runs and
  * [label] records the point at which it resumes.
  */
 @Suppress("UNCHECKED_CAST")
-class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
+class CoroutineBlock : SuspendLambda, u7.e_2 {
     @JvmField
     var label: Int = 0
 
@@ -52,7 +55,7 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
     }
 
     /**
-     * Leaves captured0 null; n stores the invocation argument there afterwards.
+     * Leaves captured0 null; create stores the invocation argument there afterwards.
      */
     constructor(
         first: Any?,
@@ -69,7 +72,7 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
 
     constructor(
         textState: k0.p_2,
-        block: u7.e_2<*, *, *>,
+        block: u7.e_2,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         caseId = 8
@@ -88,9 +91,9 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
     }
 
     constructor(
-        transform: u7.c_2<*, *>,
+        transform: u7.c_2,
         reference: AtomicReference<*>,
-        block: u7.e_2<*, *, *>,
+        block: u7.e_2,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         caseId = 2
@@ -100,11 +103,11 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
     }
 
     /**
-     * Each invocation runs a fresh copy made by n, starting at label 0. This instance's own label
+     * Each invocation runs a fresh copy made by create, starting at label 0. This instance's own label
      * is never advanced here.
      */
     override fun d(o: Any?, o2: Any?): Any? {
-        val block = n(o, o2 as Continuation<*>) as CoroutineBlock
+        val block = create(o, o2 as Continuation<*>) as CoroutineBlock
         return when (caseId) {
             // These bodies never complete normally.
             4, 10 -> {
@@ -119,7 +122,7 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
      * Copies the captured fields into a new block. Cases 0, 2, 4, 6, 10, 11 and 12 keep the
      * invocation argument in captured0. The other cases ignore it and copy captured0 as it stands.
      */
-    override fun n(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         val created: CoroutineBlock = when (caseId) {
             0 -> {
@@ -130,9 +133,9 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
             1 -> CoroutineBlock(captured1, captured2, captured3, continuation, 1)
             2 -> {
                 val block = CoroutineBlock(
-                    captured1 as u7.c_2<*, *>,
+                    captured1 as u7.c_2,
                     captured2 as AtomicReference<*>,
-                    captured3 as u7.e_2<*, *, *>,
+                    captured3 as u7.e_2,
                     continuation
                 )
                 block.captured0 = value
@@ -151,7 +154,7 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                 block
             }
             7 -> CoroutineBlock(captured0, captured1, captured2, captured3, continuation, 7)
-            8 -> CoroutineBlock(captured2 as k0.p_2, captured3 as u7.e_2<*, *, *>, continuation)
+            8 -> CoroutineBlock(captured2 as k0.p_2, captured3 as u7.e_2, continuation)
             9 -> CoroutineBlock(captured0, captured1, captured2, captured3, continuation, 9)
             10 -> {
                 val block = CoroutineBlock(captured2 as r0.z0_2, captured3 as l.d0_2, continuation)
@@ -173,7 +176,10 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
         return created as Continuation<Unit>
     }
 
-    override fun p(o: Any?): Any? {
+    /** A failed result reaches p as h7.l_2, which h7.a_2.e throws. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.exceptionOrNull()?.let { h7.a_2.b(it) } ?: result.getOrNull())
+
+    fun p(o: Any?): Any? {
         when (caseId) {
             0 -> {
                 val target = captured2 as a4.k_2
@@ -232,7 +238,7 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                         return Unit
                     }
                     completed = v7.q_2()
-                    val onBack = captured2 as u7.e_2<Any?, Any?, Any?>
+                    val onBack = captured2 as u7.e_2
                     val channel = (captured3 as c.i_2).c as i8.c_2
                     val events = j8.b_2(channel, true)
                     val onCompletion = c.h_2(completed, null)
@@ -276,7 +282,7 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                     } else if (label == 0) {
                         h7.a_2.e(o)
                         val scope = captured0 as g8.v_2
-                        current = d1.u_2(g8.y_2.k(scope.h()), (captured1 as u7.c_2<Any?, Any?>).h(scope))
+                        current = d1.u_2(g8.y_2.k(scope.h()), (captured1 as u7.c_2).h(scope))
                         // The entry is installed before anything suspends, so a run that starts
                         // later sees this one as its previous entry. When an earlier entry
                         // existed, its field a is handed to a suspending call, and this block
@@ -296,7 +302,7 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     outcome = try {
-                        val block = captured3 as u7.e_2<Any?, Any?, Any?>
+                        val block = captured3 as u7.e_2
                         val argument = current.b
                         captured0 = current
                         label = 2
@@ -370,7 +376,7 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                     val pointerScope = captured0 as d2.r0_2
                     val block = b4.c0_2(
                         pointerScope,
-                        captured1 as u7.c_2<*, *>,
+                        captured1 as u7.c_2,
                         captured2 as i0.a_2,
                         captured3 as i0.j_2,
                         null,
@@ -467,7 +473,7 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                             val commandFilter = f7.d_2(2, null, 1)
                             val distinctCommands = j8.z_2.e(j8.z_2.e(j8.l_2(commandFlow, commandFilter, 0)))
                             // Built with a null continuation. The command stream invokes it later,
-                            // and n then stores each command in captured0.
+                            // and create then stores each command in captured0.
                             val onCommand = CoroutineBlock(upstream, shared, captured3, null, 6)
                             // Set before the stream is built, so a resume at label 4 only returns.
                             label = 4
@@ -568,7 +574,7 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                     }
                 }
                 (mutex as o8.d_2).f(null)
-                val classify = c3.l_2(classifier, captured3 as u7.e_2<*, *, *>, null)
+                val classify = c3.l_2(classifier, captured3 as u7.e_2, null)
                 captured0 = null
                 captured1 = null
                 label = 3
@@ -597,7 +603,7 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                     }
                 }
                 l.e_2.a
-                val listener = (captured3 as r0.z0_2).value as u7.c_2<Any?, Any?>?
+                val listener = (captured3 as r0.z0_2).value as u7.c_2?
                 if (listener != null) {
                     listener.h(animatable.d())
                 }
@@ -652,10 +658,10 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                     label = 1
                     // A context holding an element under key d2.b2_2.d makes this body fail before
                     // the frame call.
-                    if (g().o(d2.b2_2.d) != null) {
+                    if (context[d2.b2_2.d] != null) {
                         throw ClassCastException()
                     }
-                    if (r0.b_2.o(g()).B(onFrame, this) === COROUTINE_SUSPENDED) {
+                    if (r0.b_2.o(context).B(onFrame, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     if (scale.d == 0.0f) {
@@ -735,7 +741,7 @@ class CoroutineBlock : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                     h7.a_2.e(o)
                     val scope = captured0 as g8.v_2
                     val gestureState = p.t0_2(inputScope)
-                    val detector = p.s1_2(scope, captured2 as u7.f_2<*, *, *, *>, captured3 as k0.n0_2, gestureState, null)
+                    val detector = p.s1_2(scope, captured2 as u7.f_2, captured3 as k0.n0_2, gestureState, null)
                     label = 1
                     if (q5.gb.b(inputScope, detector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

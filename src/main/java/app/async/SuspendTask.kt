@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.async
 
 import android.view.View
@@ -8,7 +10,7 @@ import app.exemption.r0_2
 import app.invoice.ui.GestureAction
 import app.invoice.ui.InputRequestHandler
 import app.invoice.ui.InvoiceViewModel
-import app.invoice.ui.LookupTask
+import app.invoice.ui.RemoteFetcher
 
 import g8.w0_2
 
@@ -17,6 +19,7 @@ import java.util.concurrent.CancellationException
 import k0.x0_2
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import l.m0
 import l.o1_2
@@ -50,7 +53,7 @@ import z.q0_2
  * Several suspend blocks sharing one state machine; [variant] selects the block.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
+class SuspendTask : SuspendLambda, u7.e_2 {
 
     // Suspension point to resume at
     var resumeIndex = 0
@@ -157,8 +160,8 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
 
     constructor(
         pointerInput: w1.v_2?,
-        block: u7.f_2<*, *, *, *>?,
-        callback: u7.c_2<Any?, Any?>?,
+        block: u7.f_2?,
+        callback: u7.c_2?,
         state: t0_2?,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
@@ -192,7 +195,7 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
     override fun d(value: Any?, completion: Any?): Any? {
         val continuation = completion as Continuation<*>
         when (variant) {
-            0 -> return (n(value as j8.f_2<*>?, continuation) as SuspendTask).p(h7.a0_2.a)
+            0 -> return (n(value as j8.f_2?, continuation) as SuspendTask).p(h7.a0_2.a)
             3 -> {
                 (n(value as g8.v_2?, continuation) as SuspendTask).p(h7.a0_2.a)
                 return m7.a_2.COROUTINE_SUSPENDED
@@ -207,7 +210,12 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
      * receiver value in fifth. Variants 2, 4, 8 and 9 drop it, because fifth already holds a
      * captured argument there.
      */
-    override fun n(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = n(value, completion) as Continuation<Unit>
+
+    /** A failed result reaches p as h7.l_2, which h7.a_2.e throws. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.exceptionOrNull()?.let { h7.a_2.b(it) } ?: result.getOrNull())
+
+    fun n(value: Any?, completion: Continuation<*>): Continuation<*> {
         val continuation = completion as Continuation<Any?>
         when (variant) {
             0 -> {
@@ -244,7 +252,7 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
             3 -> {
                 val task = SuspendTask(
                     first as r0_2?,
-                    second as u7.c_2<*, *>?,
+                    second as u7.c_2?,
                     third as i0.a_2?,
                     fourth as i0.j_2?,
                     continuation,
@@ -269,8 +277,8 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
             6 -> {
                 val task = SuspendTask(
                     first as w1.v_2?,
-                    second as n7.i_2? as u7.f_2<*, *, *, *>?,
-                    third as u7.c_2<Any?, Any?>?,
+                    second as n7.i_2? as u7.f_2?,
+                    third as u7.c_2?,
                     fourth as t0_2?,
                     continuation
                 )
@@ -306,7 +314,7 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
      * suspension; variant 4 also uses 2 to 5. Any other value throws. Locals are lost across a
      * suspension, so whatever is needed afterwards is parked in a field first.
      */
-    override fun p(result: Any?): Any? {
+    fun p(result: Any?): Any? {
         when (variant) {
             0 -> {
                 val progress = fourth as e1_2
@@ -315,7 +323,7 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                 val backStack: p2_2 = second as z0_2
                 val suspended = m7.a_2.COROUTINE_SUSPENDED
                 var entry: a4.k_2? = null
-                var backEvents: j8.f_2<Any?>? = null
+                var backEvents: j8.f_2? = null
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -323,7 +331,7 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                     entry = fifth as a4.k_2?
                 } else {
                     h7.a_2.e(result)
-                    backEvents = fifth as j8.f_2<Any?>?
+                    backEvents = fifth as j8.f_2?
                     if ((backStack.value as List<*>).size > 1) {
                         // Only with more than one entry is there an earlier entry to go back to.
                         // Both the top and the one below it are prepared before events are
@@ -395,7 +403,7 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                         fetched = result
                     } else {
                         val dispatcher = g8.f0_2.b
-                        val lookup = LookupTask(currency, null, 0)
+                        val lookup = RemoteFetcher(currency, null, 0)
                         fifth = null
                         resumeIndex = 1
                         fetched = g8.y_2.x(dispatcher, lookup, this)
@@ -414,7 +422,7 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                 if (rate != null) {
                     rateText.value = rate.toString()
                 } else {
-                    (first as InvoiceViewModel).showMessage("No se pudo obtener el tipo de cambio; dig\u00edtelo manualmente")
+                    (first as InvoiceViewModel).setLastError("No se pudo obtener el tipo de cambio; dig\u00edtelo manualmente")
                 }
                 return unit
             }
@@ -441,7 +449,7 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                             response = result
                         } else {
                             val dispatcher = g8.f0_2.b
-                            val lookup = LookupTask(fifth as z0_2?, null, 2)
+                            val lookup = RemoteFetcher(fifth as z0_2?, null, 2)
                             resumeIndex = 1
                             response = g8.y_2.x(dispatcher, lookup, this)
                             if (response === suspended) {
@@ -496,7 +504,7 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                     if (h0.c_2.a) {
                         g8.y_2.q(scope, null, c3.l_2(sessionHolder, inputHandler, null, 8), 3)
                     }
-                    val callback = second as u7.c_2<Any?, Any?>?
+                    val callback = second as u7.c_2?
                     if (callback != null) {
                         callback.h(request)
                     }
@@ -612,7 +620,7 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                             val seekResult: Any?
                             if (seekableState.l_3 == Long.MIN_VALUE) {
                                 val spec: m0 = seekableState.o
-                                seekResult = r0.b_2.o(g()).B(spec, this)
+                                seekResult = r0.b_2.o(context).B(spec, this)
                             } else {
                                 seekResult = seekableState.r(this)
                             }
@@ -731,8 +739,8 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                     val pointerInput = first as w1.v_2
                     val handler = q1_2(
                         scope,
-                        second as n7.i_2? as u7.f_2<*, *, *, *>?,
-                        third as u7.c_2<Any?, Any?>?,
+                        second as n7.i_2? as u7.f_2?,
+                        third as u7.c_2?,
                         fourth as t0_2?,
                         null
                     )
@@ -750,7 +758,7 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 if (resumeIndex == 0) {
                     h7.a_2.e(result)
-                    job = g8.y_2.k((fifth as g8.v_2).h())
+                    job = g8.y_2.k((fifth as g8.v_2).h()) as w0_2
                     val recomposer = second as v1_2
                     // Under the recomposer lock: a recorded close cause is rethrown, a state at or
                     // below ShuttingDown fails, and a second concurrent run fails. Otherwise this
@@ -821,7 +829,7 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                         for (index in 0 until size) {
                             (list[index] as r0.x_2).t()
                         }
-                        val block = SuspendAction(third as u1_2?, fourth as r0.w0_2?, null, 20)
+                        val block = SuspendTask2(third as u1_2?, fourth as r0.w0_2?, null, 20)
                         // The job and unregister handle are parked in fields because the cleanup
                         // after resuming needs them.
                         fifth = job
@@ -879,7 +887,7 @@ class SuspendTask : n7.i_2, u7.e_2<Any?, Any?, Any?> {
                         val textState = second as z0_2
                         val producer = n0.j_2(textState, 3)
                         val flowBlock = c3_2(producer, null)
-                        val flow = j8.v_2<Any?>(flowBlock)
+                        val flow = j8.v_2(flowBlock)
                         val collector = k8.j_2(selectionState, first as s2.y_2?, third as x0_2?, fourth as s2.k_2?, 2)
                         resumeIndex = 1
                         if (flow.b(collector, this) === suspended) {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.async
 
@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import l.o1_2
 import l.r1_2
@@ -353,7 +354,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         result.getOrThrow()
                         val api = (receiver as InvoiceViewModel).api
                         label = 1
-                        response = api.fetch(firstArg as String, secondArg as String, this)
+                        response = suspend { api.downloadIvaReport(firstArg as String, secondArg as String) }.startCoroutineUninterceptedOrReturn(this as Continuation<okhttp3.ResponseBody>)
                         if (response === suspended) {
                             return suspended
                         }
@@ -362,7 +363,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // use closes the response even when b() throws.
-                return (response as Closeable).use { (it as x8.a0_2).b() }
+                return (response as Closeable).use { x8.a0_2(it as okhttp3.ResponseBody).b() }
             }
             6 -> {
                 val source = secondArg as o1_2
@@ -428,7 +429,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val seekable = transitionState as l.u0_2
-                        ((r1_2.b as h7.g_2).value as b1.z_2).c(seekable, r1_2.a, seekable.g)
+                        ((r1_2.b as h7.g_2<*>).value as b1.z_2).c(seekable, r1_2.a, seekable.g)
                         mutex = seekable.j
                         receiver = mutex
                         firstArg = transitionState

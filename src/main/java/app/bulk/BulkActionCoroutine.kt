@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ActionMode
 import com.lanvenix.facturacion.data.MasivoFactura
 import app.invoice.ui.InvoiceViewModel
+import kotlinx.coroutines.CoroutineScope
 import steps.BulkArgument
 import steps.BulkHolder
 import steps.BulkStep
@@ -64,12 +65,12 @@ fun selectionAction(owner: BulkOwner, argument: BulkArgument): suspend () -> Uni
 /**
  * Deletes the given bulk invoice and removes it from the view model's list.
  */
-fun deleteMasivoFactura(viewModel: InvoiceViewModel, factura: MasivoFactura): suspend () -> Unit = {
+fun deleteMasivoFactura(viewModel: InvoiceViewModel, factura: MasivoFactura): suspend CoroutineScope.() -> Unit = {
     val id = factura.id
     val masivoFacturas = viewModel.masivoFacturas
-    viewModel.repository.deleteMasivoFactura(id)
+    viewModel.api.deleteMassInvoice(id)
     masivoFacturas.value = masivoFacturas.value.filter { it.id != id }
-    viewModel.showMessage("Registro eliminado")
+    viewModel.setLastError("Registro eliminado")
 }
 
 /**

@@ -1,6 +1,6 @@
 package app.bulk;
 
-import app.invoice.ui.AmountFormatter;
+import app.invoice.ui.LoginScreenKt;
 import app.invoice.ui.InvoiceForm;
 
 import com.lanvenix.facturacion.data.ActividadDto;
@@ -113,7 +113,7 @@ public final class ValueUpdater implements u7.c_2 {
                 }
                 // The tax flag read from state picks precioConIva or precioSinIva. The second
                 // argument to formatAmount is passed as null.
-                return str6 + " · " + AmountFormatter.formatAmount(InvoiceForm.isTaxIncluded(this.state) ? productoDto.precioConIva : productoDto.precioSinIva, null);
+                return str6 + " · " + LoginScreenKt.formatAmount(InvoiceForm.isTaxIncluded(this.state) ? productoDto.precioConIva : productoDto.precioSinIva, null);
             case 14:
                 String str7 = (String) obj;
                 v7.j_2.e(str7, "it");

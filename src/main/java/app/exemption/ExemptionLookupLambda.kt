@@ -4,9 +4,9 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
-import app.invoice.ui.CabysLookup
-import app.invoice.ui.HaciendaQueryLambda
-import app.invoice.ui.exemptionInstitutions
+import app.invoice.ui.ExemptionDialogs
+import app.invoice.ui.InvoiceViewModel
+import app.invoice.ui.RemoteFetcher
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
@@ -79,7 +79,7 @@ class ExemptionLookupLambda private constructor(
                 // only once recomposition stops or is cancelled.
                 withContext(
                     recomposer.a,
-                    b4.c0_2(recomposer, recompose, frameClock, null) as suspend CoroutineScope.() -> Any?
+                    app.async.SuspendTask(recomposer, recompose, frameClock, null) as suspend CoroutineScope.() -> Any?
                 )
             } finally {
                 // Cancelled and unregistered in finally so neither outlives the recomposer,
@@ -99,7 +99,7 @@ class ExemptionLookupLambda private constructor(
             try {
                 val exemption = withContext(
                     Dispatchers.IO,
-                    HaciendaQueryLambda(documentNumber, null, 1) as suspend CoroutineScope.() -> JSONObject
+                    RemoteFetcher(documentNumber as r0.z0_2, null, 1) as suspend CoroutineScope.() -> JSONObject
                 )
                 // The document is accepted only if its number equals the trimmed input; a response
                 // without numeroDocumento reads as an empty string and is reported as not
@@ -112,8 +112,8 @@ class ExemptionLookupLambda private constructor(
                     // current institution selection unchanged.
                     val institutionName = exemption.optString("nombreInstitucion").takeUnless { it.isBlank() }
                     if (institutionName != null) {
-                        val institution = exemptionInstitutions.firstOrNull {
-                            it.second.equals(institutionName, ignoreCase = true)
+                        val institution = ExemptionDialogs.institutions.firstOrNull {
+                            ((it as h7.j_2).e as String).equals(institutionName, ignoreCase = true)
                         }
                         if (institution != null) {
                             (value6 as MutableState<Any?>).value = institution
@@ -137,9 +137,9 @@ class ExemptionLookupLambda private constructor(
             val error = value3 as MutableState<String?>
             loading.value = true
             error.value = null
-            val cabys = value4 as CabysLookup
+            val cabys = value4 as InvoiceViewModel
             val query = value5 as State<String>
-            val result = runCatching { cabys.service.search(query.value.trim()) as List<*> }
+            val result = runCatching { cabys.api.searchCabys(query.value.trim()) as List<*> }
             result.onSuccess { codes ->
                 (value6 as MutableState<Any?>).value = codes
                 // An empty result still replaces the previous list; the message is set only in
@@ -181,7 +181,7 @@ class ExemptionLookupLambda private constructor(
                 // skipped; others are handled on later iterations. Jobs launched earlier keep
                 // running.
                 scope.launch(
-                    block = b4.f0_2(
+                    block = app.async.CoroutineBlock(
                         latest,
                         value4 as l.c_2,
                         value5 as MutableState<*>,

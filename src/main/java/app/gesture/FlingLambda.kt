@@ -1,25 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.gesture
 
 import g8.v_2
 import kotlin.coroutines.Continuation
-import n7.i_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class FlingLambda(
     val owner: GestureHost,
     val velocityX: Float,
     val velocityY: Float,
     completion: Continuation<*>?,
-) : i_2(2, completion), (v_2, Continuation<Unit>) -> Any? {
+) : SuspendLambda(2, completion as Continuation<Any?>?), (v_2, Continuation<Unit>) -> Any? {
     override fun invoke(value: v_2, completion: Continuation<Unit>): Any? {
         // Runs a fresh copy built by create, so this instance's fields stay untouched.
-        return (create(value, completion) as FlingLambda).invokeSuspend(Unit)
+        return (create(value, completion) as FlingLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
-        return FlingLambda(owner, velocityX, velocityY, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return FlingLambda(owner, velocityX, velocityY, completion) as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val flingBehavior: FlingBehavior = owner.flingBehavior
         // Both velocities packed into one Long: x in the high 32 bits, y in the low 32 bits.
         val packed: Long = (java.lang.Float.floatToRawIntBits(velocityX).toLong() shl 32) or

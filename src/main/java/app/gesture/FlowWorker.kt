@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.gesture
 
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -5,8 +7,8 @@ import c8.j_2
 import g8.y_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import l7.g_2
-import n7.h_2
 import q5.gb
 import recording.Recorder
 import app.tasks.DeferredTask
@@ -22,7 +24,7 @@ class FlowWorker(
     val captured: Any?,
     completion: Continuation<*>?,
     val mode: Int,
-) : h_2(2, completion),
+) : RestrictedSuspendLambda(2, completion as Continuation<Any?>?),
     (Any?, Continuation<Unit>) -> Any? {
     var receiver: Any? = null
     var carried: Any? = null
@@ -40,21 +42,21 @@ class FlowWorker(
     override fun invoke(
         value: Any?,
         completion: Continuation<Unit>,
-    ): Any? = (create(value, completion) as FlowWorker).invokeSuspend(Unit)
+    ): Any? = (create(value, completion) as FlowWorker).invokeSuspend(Result.success(Unit))
 
     override fun create(
         value: Any?,
         completion: Continuation<*>,
-    ): Continuation<*> =
+    ): Continuation<Unit> =
         when (mode) {
             0 -> FlowWorker(carried as g_2, captured as Function2<*, *, *>, completion).apply { receiver = value }
             // Mode 1 takes the incoming value as its collector in carried; the other modes take it
             // as receiver.
             1 -> FlowWorker(captured, completion, 1).apply { carried = value }
             else -> FlowWorker(captured, completion, 2).apply { receiver = value }
-        }
+        } as Continuation<Unit>
 
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspend(result: Result<Any?>): Any? =
         when (mode) {
             0 -> {
                 val frame = receiver as b0_2

@@ -17,15 +17,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import base.ChargeType;
+import kotlin.Pair;
 
-import http.Headers;
-import http.HttpUrl;
-import http.RequestBody;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
 
 import backend.BackendRegistry;
 import clock.Clock;
@@ -35,7 +35,7 @@ import inject.Provider;
 import signin.SignInOptions;
 import store.EventStore;
 import sync.SyncGuard;
-import tasks.TaskRunner;
+import okhttp3.internal.concurrent.TaskRunner;
 import transport.EncodedPayload;
 import transport.TransportEvent;
 import upload.Uploader;
@@ -184,13 +184,13 @@ public final class RequestBuilder implements Factory {
                   int nextIndex = index + 1;
                   // The index can only go negative when the int count overflows.
                   if (index < 0) {
-                     ArraysKt.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
-                  ChargeType header = (ChargeType)item;
-                  String name = (String)header.first;
-                  String value = (String)header.second;
+                  Pair header = (Pair)item;
+                  String name = (String)header.getFirst();
+                  String value = (String)header.getSecond();
                   // Puts ", " before every header except the first.
                   if (index > 0) {
                      builder.append(", ");

@@ -12,7 +12,7 @@ import app.invoice.ui.CartItem;
 import app.invoice.ui.InvoiceViewModel;
 import app.invoice.ui.IvaReportSaveCoroutine;
 
-import h7.Unit;
+import kotlin.Unit;
 
 import r0.p2_2;
 import r0.z0_2;
@@ -107,7 +107,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             default:
                 InvoiceViewModel facturacionViewModel2 = (InvoiceViewModel) this.first;
-                Function0 actionCallback = (Function0) this.second;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.second;
                 p2_2 startDate = (z0_2) this.third;
                 p2_2 fechaHasta = (z0_2) this.fourth;
                 z0_2 lastError = (z0_2) this.fifth;

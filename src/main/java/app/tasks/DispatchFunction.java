@@ -1,7 +1,6 @@
 package app.tasks;
 
 import app.keyset.ParcelException;
-import app.ui.RouteNavigator;
 
 import android.graphics.RectF;
 
@@ -15,8 +14,8 @@ import app.invoice.ui.CustomerStatusStylesKt;
 
 import g8.y_2;
 
-import h7.Pair;
-import h7.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import i.n0_2;
 import i.v0_2;
@@ -43,7 +42,7 @@ import app.gesture.f1_2;
 
 import q5.ab;
 
-import r0.Composer;
+import runtime.Composer;
 import r0.s1_2;
 import r0.t1_2;
 import r0.v1_2;
@@ -168,13 +167,13 @@ public final class DispatchFunction implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                RouteNavigator navController = (RouteNavigator) this.target;
+                a4.e0_2 navController = (a4.e0_2) this.target;
                 int intValue3 = (Integer) first;
                 String str = (String) second;
                 Intrinsics.checkNotNullParameter(str, "tipo");
                 // Route has the form "detalle/<id>/<tipo>", so id 42 and tipo "F" give
                 // "detalle/42/F". tipo must be non-null and is inserted without escaping.
-                RouteNavigator.navigate(navController, "detalle/" + intValue3 + "/" + str);
+                a4.e0_2.a(navController, "detalle/" + intValue3 + "/" + str);
                 return Unit.INSTANCE;
             case 6:
                 t4_2 style = (t4_2) this.target;
@@ -210,7 +209,7 @@ public final class DispatchFunction implements Function2 {
                 int intValue6 = (Integer) second;
 
                 if (composer5.N(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    String str2 = documentoMasivo.client;
+                    String str2 = documentoMasivo.cliente;
                     // A null client gives the question with an empty name instead of the text
                     // "null".
                     k5.b(b.q_2.o("¿Eliminar la configuración de ", str2 == null ? "" : str2, "?"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);

@@ -11,6 +11,6 @@ public final class AppPreferences {
    public final SharedPreferences preferences;
 
    public AppPreferences(Context context) {
-      this.preferences = context.getSharedPreferences("facturacion", Context.MODE_PRIVATE);
+      this.preferences = new i4.b_2(context.getSharedPreferences("facturacion", Context.MODE_PRIVATE));
    }
 }

@@ -47,8 +47,8 @@ import foundation.InsetsListener;
 import foundation.InsetsTracker;
 import foundation.SliderState;
 import functions.ActionCallback;
-import functions.BiAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetFactory;
 import graphics.ColorSpec;
 import graphics.ShapeBrush;
@@ -200,15 +200,15 @@ public final class MultiLambda implements Function1 {
                 RouteBuilder.composable(navGraphBuilder, "home", null, new TrackedLambda(1688436251, routeContentLambda2, true), 254);
                 // Each argument type is stored in a holder and read back. A null read falls back
                 // to defaultAction, so id gets idAction and tipo gets defaultAction.
-                AppPreferences idPreferences = new AppPreferences(1);
+                NavArgumentBuilder idPreferences = new NavArgumentBuilder(1);
                 IdLoginAction idAction = LoginAction.idAction;
-                AppPreferences idHolder = (AppPreferences) idPreferences.value;
+                NavArgumentBuilder idHolder = (NavArgumentBuilder) idPreferences.value;
                 idHolder.value = idAction;
                 LoginAction idStored = (LoginAction) idHolder.value;
                 LoginAction idType = idStored == null ? defaultAction : idStored;
                 LoginArg idArg = new LoginArg(idType);
                 NamedArgument navArgument = new NamedArgument("id", idArg);
-                AppPreferences tipoHolder = (AppPreferences) new AppPreferences(1).value;
+                NavArgumentBuilder tipoHolder = (NavArgumentBuilder) new NavArgumentBuilder(1).value;
                 tipoHolder.value = defaultAction;
                 LoginAction tipoStored = (LoginAction) tipoHolder.value;
                 LoginAction tipoType = tipoStored != null ? tipoStored : defaultAction;
@@ -261,7 +261,7 @@ public final class MultiLambda implements Function1 {
                 // Modes 6 and 7 add one lazy item per list element, keyed through the field
                 // selector. An empty list adds no items.
                 List list2 = (List) firstValue;
-                BiAction onItemClick = (BiAction) secondValue;
+                Function2 onItemClick = (Function2) secondValue;
                 LazyScope lazyScope = (LazyScope) argument;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 FieldSelector keySelector = new FieldSelector(6);

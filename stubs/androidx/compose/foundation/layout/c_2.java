@@ -4,9 +4,18 @@ package androidx.compose.foundation.layout;
 public class c_2 {
     public static final FillElement c = new FillElement(1.0f);
 
-    public static d1.r_2 d(Object modifier, float fraction) { return uitest.Mod.same(modifier); }
+    /** fillMaxHeight(fraction). */
+    public static uicore.Modifier c(Object modifier, float fraction) { return uitest.Mod.same(modifier); }
+
+    public static uicore.Modifier d(Object modifier, float fraction) { return uitest.Mod.same(modifier); }
 
     public static d1.r_2 e(Object modifier, float height) { return uitest.Mod.same(modifier); }
 
     public static d1.r_2 j(Object modifier, float size) { return uitest.Mod.same(modifier); }
+
+    /** width. */
+    public static d1.r_2 n(Object modifier, float width) { return uitest.Mod.same(modifier); }
+
+    /** heightIn(min, max) $default. */
+    public static d1.r_2 g(Object modifier, float min, float max, int mask) { return uitest.Mod.same(modifier); }
 }

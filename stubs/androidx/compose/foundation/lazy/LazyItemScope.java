@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.LazyItemScope (real name); uitest.Ui.SCOPE is the object behind it.
 package androidx.compose.foundation.lazy;
 
-public interface LazyItemScope {
+public interface LazyItemScope extends u.c_2 {
 }

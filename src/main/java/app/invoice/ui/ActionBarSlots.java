@@ -30,7 +30,7 @@ public final class ActionBarSlots implements u7.e_2 {
         int i = this.switchId;
         // Only case 28 and the default branch use this, to size their icons at 18 and 20.
         d1.o_2 modifierCompanion = d1.o_2.a;
-        h7.a0_2 unit = h7.a0_2.a;
+        kotlin.Unit unit = h7.a0_2.a;
         switch (i) {
             case 0:
                 r0.r_2 composer = (r0.r_2) obj;

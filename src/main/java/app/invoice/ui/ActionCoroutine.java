@@ -39,20 +39,20 @@ public final class ActionCoroutine extends n7.i_2 implements u7.e_2
             }
             case 2: {
                 ActionCoroutine actionCoroutine = (ActionCoroutine)n(scope2, continuation2);
-                h7.a0_2 unit = h7.a0_2.a;
+                kotlin.Unit unit = h7.a0_2.a;
                 actionCoroutine.p(unit);
                 return unit;
             }
             case 1: {
                 ActionCoroutine actionCoroutine = (ActionCoroutine)n(scope2, continuation2);
-                h7.a0_2 unit = h7.a0_2.a;
+                kotlin.Unit unit = h7.a0_2.a;
                 actionCoroutine.p(unit);
                 return unit;
             }
             case 0: 
         }
         ActionCoroutine actionCoroutine = (ActionCoroutine)n(scope2, continuation2);
-        h7.a0_2 unit2 = h7.a0_2.a;
+        kotlin.Unit unit2 = h7.a0_2.a;
         actionCoroutine.p(unit2);
         return unit2;
     }
@@ -81,7 +81,7 @@ public final class ActionCoroutine extends n7.i_2 implements u7.e_2
     public final Object p(Object object) {
         int n = this.kind;
         boolean bl = false;
-        h7.a0_2 unit = h7.a0_2.a;
+        kotlin.Unit unit = h7.a0_2.a;
         Object object3 = this.payload;
         switch (n) {
             default: {

@@ -1,8 +1,8 @@
 package app.invoice.ui;
 
 /**
- * Chooses which panel to draw. Variant 0 draws the main panel; any other value draws the product
- * search panel.
+ * Chooses which panel to draw. Variant 0 draws the documents tab header; any other value draws the
+ * purchases tab header.
  */
 public final class ActionHandler2 implements u7.e_2 {
     public final int variant;
@@ -27,13 +27,13 @@ public final class ActionHandler2 implements u7.e_2 {
                     // The same constant flags are passed to both panels whatever changed value
                     // arrives.
                     int flags = r0.b_2.w(57);
-                    InvoiceScreens.mainPanel(viewModel, openScanner, reload, $composer, flags);
+                    InvoiceScreensKt.ConsultaHeader(viewModel, true, openScanner, reload, $composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = r0.b_2.w(57);
-                    InvoiceScreens.productSearchPanel(viewModel, openScanner, reload, $composer, flags);
+                    InvoiceScreensKt.ConsultaHeader(viewModel, false, openScanner, reload, $composer, flags);
                     break;
                 }
         }

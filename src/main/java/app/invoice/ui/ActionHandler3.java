@@ -65,7 +65,7 @@ public final class ActionHandler3 implements u7.a_2 {
                 r0.z0_2 rememberState = (r0.z0_2) this.extra;
                 String url = (String) this.firstState.getValue();
                 v7.j_2.e(url, "url");
-                i4.b_2 prefs = (i4.b_2) facturacionViewModel.preferences.prefs;
+                i4.b_2 prefs = (i4.b_2) facturacionViewModel.getPrefs().preferences;
                 SharedPreferences.Editor editor = prefs.edit();
                 String defaultUrl = app.remote.AuthInterceptor.DEFAULT_BASE_URL;
                 // Normalize the typed server address; fall back to the default one when it is empty or not a valid URL
@@ -103,26 +103,26 @@ public final class ActionHandler3 implements u7.a_2 {
                 facturacionViewModel.serverUrl.setValue(storedUrl != null ? storedUrl : defaultUrl);
                 // Login starts only after the URL has been stored and published. The remember flag
                 // comes from the state held in extra.
-                facturacionViewModel.launchTask(new LoginRoutine(facturacionViewModel, (String) this.secondState.getValue(), (String) this.thirdState.getValue(), ((Boolean) rememberState.getValue()).booleanValue(), null));
+                facturacionViewModel.loadDocumentos(new LoginRoutine(facturacionViewModel, (String) this.secondState.getValue(), (String) this.thirdState.getValue(), ((Boolean) rememberState.getValue()).booleanValue(), null));
                 return h7.a0_2.a;
             case 1:
                 InvoiceViewModel facturacionViewModel2 = (InvoiceViewModel) this.target;
                 PrinterInfo printerInfo = (PrinterInfo) this.extra;
                 int intValue = ((Number) this.firstState.getValue()).intValue();
-                i4.b_2 printerPrefs = (i4.b_2) facturacionViewModel2.preferences.prefs;
+                i4.b_2 printerPrefs = (i4.b_2) facturacionViewModel2.getPrefs().preferences;
                 i4.a_2 nameEditor = (i4.a_2) printerPrefs.edit();
                 // Three separate edits, each applied on its own. The view-model values below are
                 // then set from the same name, address and column count.
-                nameEditor.putString("printer_name", printerInfo.name);
+                nameEditor.putString("printer_name", printerInfo.nombre);
                 nameEditor.apply();
                 i4.a_2 addressEditor = (i4.a_2) printerPrefs.edit();
-                addressEditor.putString("printer_addr", printerInfo.address);
+                addressEditor.putString("printer_addr", printerInfo.direccion);
                 addressEditor.apply();
                 i4.a_2 columnsEditor = (i4.a_2) printerPrefs.edit();
                 columnsEditor.putInt("printer_cols", intValue);
                 columnsEditor.apply();
-                facturacionViewModel2.printerName.setValue(printerInfo.name);
-                facturacionViewModel2.printerAddress.setValue(printerInfo.address);
+                facturacionViewModel2.printerName.setValue(printerInfo.nombre);
+                facturacionViewModel2.printerAddress.setValue(printerInfo.direccion);
                 facturacionViewModel2.printerColumns.setValue(intValue);
                 // The dialog state is cleared first. If a print was waiting, its flag is reset
                 // before printing so the print runs once. Nothing prints when no document detail
@@ -131,9 +131,9 @@ public final class ActionHandler3 implements u7.a_2 {
                 r0.z0_2 printPending = this.thirdState;
                 if (((Boolean) printPending.getValue()).booleanValue()) {
                     printPending.setValue(Boolean.FALSE);
-                    DocumentoDetalle documentoDetalle = (DocumentoDetalle) facturacionViewModel2.documentDetail.getValue();
+                    DocumentoDetalle documentoDetalle = (DocumentoDetalle) facturacionViewModel2.documentoDetalle.getValue();
                     if (documentoDetalle != null) {
-                        facturacionViewModel2.printDocument(documentoDetalle);
+                        facturacionViewModel2.printDocumento(documentoDetalle);
                     }
                 }
                 return h7.a0_2.a;
@@ -157,7 +157,7 @@ public final class ActionHandler3 implements u7.a_2 {
                     if (d8.l_2.M((String) reasonState.getValue()).toString().length() < 3) {
                         errorState.setValue("Indique la razón");
                     } else {
-                        onSubmit.h(new ReferenciaReq((String) codeState.getValue(), referenciaDto.id, d8.l_2.M((String) reasonState.getValue()).toString()));
+                        onSubmit.h(new ReferenciaReq((String) codeState.getValue(), referenciaDto.clave, d8.l_2.M((String) reasonState.getValue()).toString()));
                     }
                 }
                 return h7.a0_2.a;

@@ -10,7 +10,6 @@ import com.lanvenix.facturacion.data.ClienteDto;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /// Auto selects defaults a single time.
-public final class CatalogDefaultsLoader extends SuspendLambda implements Function2 {
+public final class CatalogDefaultsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState actividadState;
     public final MutableState bancoState;
@@ -85,19 +84,19 @@ public final class CatalogDefaultsLoader extends SuspendLambda implements Functi
                 // none matches, the first pair is used, so CURRENCIES must not be empty or get(0)
                 // throws.
                 Iterator iterator = InvoiceForm.CURRENCIES.iterator();
-                Pair defaultTipo;
+                h7.j_2 defaultTipo;
                 while (true) {
                     if (!iterator.hasNext()) {
                         defaultTipo = null;
                         break;
                     }
-                    defaultTipo = (Pair) iterator.next();
-                    if (Intrinsics.areEqual(defaultTipo.getFirst(), catalogos.monedaDefecto)) {
+                    defaultTipo = (h7.j_2) iterator.next();
+                    if (Intrinsics.areEqual(defaultTipo.d, catalogos.monedaDefecto)) {
                         break;
                     }
                 }
                 if (defaultTipo == null) {
-                    defaultTipo = (Pair) InvoiceForm.CURRENCIES.get(0);
+                    defaultTipo = (h7.j_2) InvoiceForm.CURRENCIES.get(0);
                 }
                 this.selectedTipo.setValue(defaultTipo);
             }

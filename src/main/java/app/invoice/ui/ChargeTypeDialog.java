@@ -80,7 +80,7 @@ public abstract class ChargeTypeDialog {
             // The save action and the form content get the same holder objects, so what the form
             // writes is what the save action reads. onDismiss goes both to the dialog and to the
             // icon button content.
-            a4_2.a(onDismiss, i_2.d(280605518, new ReportActions(onSave, amount, percentage, detail, errorMessage, selectedChargeType, thirdPartyId, thirdPartyName), composer), null, i_2.d(-812029684, new IconButtonContent(onDismiss, 13), composer), InvoiceScreensKt.chargeDialogTitle, i_2.d(-303498839, new ReferenceFormContent(selectedChargeType, thirdPartyId, thirdPartyName, detail, percentage, amount, errorMessage, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            a4_2.a(onDismiss, i_2.d(280605518, new ReportActions(onSave, amount, percentage, detail, errorMessage, selectedChargeType, thirdPartyId, thirdPartyName), composer), null, i_2.d(-812029684, new IconButtonContent(onDismiss, 13), composer), InvoiceScreensKt.chargeDialogTitle, i_2.d(-303498839, new ReferenceFormContent((androidx.compose.runtime.MutableState) selectedChargeType, (androidx.compose.runtime.MutableState) thirdPartyId, (androidx.compose.runtime.MutableState) thirdPartyName, (androidx.compose.runtime.MutableState) detail, (androidx.compose.runtime.MutableState) percentage, (androidx.compose.runtime.MutableState) amount, (androidx.compose.runtime.MutableState) errorMessage, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
             // When N returns false, no holder is read or created and a4_2.a is not called in this
             // pass.

@@ -43,7 +43,7 @@ public final class ClientDialogContent implements u7.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        h7.a0_2 unit = h7.a0_2.a;
+        kotlin.Unit unit = h7.a0_2.a;
         r0.v0_2 empty = r0.n_2.a;
         Object payload = this.payload;
         Object holder = this.holder;
@@ -56,14 +56,14 @@ public final class ClientDialogContent implements u7.e_2 {
                 r0.r_2 composer = (r0.r_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    o0.w_2 buttonColors = o0.x_2.a(AppColors.buttonBackground, composer);
+                    o0.w_2 buttonColors = o0.x_2.a(CustomerStatusStylesKt.brandColor, composer);
                     boolean changed = composer.f(onSave);
                     Object action = composer.K();
                     // The action is rebuilt only when onSave changes or nothing is remembered yet.
                     // Otherwise the stored instance is reused together with the field states it
                     // captured.
                     if (changed || action == empty) {
-                        ClientFormAction formAction = new ClientFormAction(onSave, this.firstField, this.secondField, this.thirdField, this.fourthField, this.fifthField, this.sixthField, this.seventhField, holderState, payloadState, this.extraState);
+                        ExemptionSubmitAction formAction = new ExemptionSubmitAction(onSave, this.firstField, this.secondField, this.thirdField, this.fourthField, this.fifthField, this.sixthField, this.seventhField, holderState, payloadState, this.extraState);
                         composer.f0(formAction);
                         action = formAction;
                     }
@@ -88,7 +88,7 @@ public final class ClientDialogContent implements u7.e_2 {
                     if (changed2 || action2 == empty) {
                         // The argument order differs from the kind 0 call: client, view model and
                         // scope come before the field states.
-                        ClientFormAction formAction2 = new ClientFormAction(clienteFull, facturacionViewModel, scope, busyState, this.secondField, this.thirdField, this.fourthField, this.fifthField, this.sixthField, this.seventhField, extra);
+                        ExemptionSubmitAction formAction2 = new ExemptionSubmitAction(clienteFull, facturacionViewModel, scope, busyState, this.secondField, this.thirdField, this.fourthField, this.fifthField, this.sixthField, this.seventhField, extra);
                         composer2.f0(formAction2);
                         action2 = formAction2;
                     }

@@ -62,7 +62,7 @@ public final class CodeCard implements u7.f_2 {
             boolean textChanged = composer.f(textValue);
             Object onClick = composer.K();
             if (textChanged || onClick == r0.n_2.a) {
-                onClick = new SetStateAction(textValue, this.textState, 1);
+                onClick = new SetStateAction(textValue, (androidx.compose.runtime.MutableState) this.textState, 1);
                 composer.f0(onClick);
             }
             u7.a_2 onClickAction = (u7.a_2) onClick;

@@ -61,13 +61,13 @@ public final class CodeCard2 implements u7.f_2 {
             Object onClickCache = composer.K();
             // Rebuilt whenever codigo changes, so a click always selects this card's current code.
             if (codigoChanged || onClickCache == r0.n_2.a) {
-                onClickCache = new CodeSelectAction(codigo, this.$selectedCode, 3);
+                onClickCache = new SetStateAction(codigo, (androidx.compose.runtime.MutableState) this.$selectedCode, 3);
                 composer.f0(onClickCache);
             }
             u7.a_2 onClick = (u7.a_2) onClickCache;
-            o0.x3_2 radioColors = o0.a4_2.r(AppColors.accent, composer);
+            o0.x3_2 radioColors = o0.a4_2.r(CustomerStatusStylesKt.accentColor, composer);
             // The radio state comes directly from $deseleccionado, and clicking runs
-            // CodeSelectAction with kind 3.
+            // SetStateAction with kind 3.
             o0.y3_2.a(this.$deseleccionado, onClick, null, false, radioColors, composer, 0, 44);
             s.r_2 columnPolicy = s.p_2.a(s.j_2.c, d1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -89,7 +89,7 @@ public final class CodeCard2 implements u7.f_2 {
             // Example: a codigo of 99 gives the title Código 99.
             String title = "C\u00f3digo " + codigo;
             r2.k_2 boldWeight = r2.k_2.i;
-            k5.b(title, null, AppColors.primary, 0L, boldWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0,
+            k5.b(title, null, CustomerStatusStylesKt.brandColor, 0L, boldWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0,
                     131034);
             n2.m0 descriptionStyle = ((n5_2) composer.j(o5_2.a)).k;
             k5.b(this.$descripcion, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,

@@ -1,13 +1,13 @@
 package app.invoice.ui;
 
 import android.content.Context;
-import callbacks.ClickActions;
+import app.tasks.ActionRunner;
 import g8.v_2;
 import h7.Unit;
 import r0.r_2;
 import r0.z0_2;
 import u7.Function0;
-import u7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class. Kind 0 comes from the Context constructor and kind 1
@@ -61,7 +61,7 @@ public final class ComposableContent implements Function2 {
                     boolean request = composer.h(repository) | composer.h(clientName) | composer.f(callback);
                     Object onClick = composer.K();
                     if (request || onClick == r0.n_2.a) {
-                        onClick = new ClickActions(repository, callback, this.selectedState, this.textState, this.enabledState, clientName, 2);
+                        onClick = new ActionRunner(repository, callback, this.selectedState, this.textState, this.enabledState, clientName, 2);
                         composer.f0(onClick);
                     }
                     o0.a4_2.n((Function0) onClick, null, buttonEnabled, null, null, null, z0.i_2.d(-972489629, new PrinterButtonContent(repository, 2), composer), composer, 805306368, 506);
@@ -82,12 +82,12 @@ public final class ComposableContent implements Function2 {
                     boolean request = scopeChanged | composer.h(repository);
                     Object onClick = composer.K();
                     if (request || onClick == r0.n_2.a) {
-                        onClick = new ClientChangeAction(repository, scope, this.selectedState, this.textState, this.enabledState, (z0_2) this.callback);
+                        onClick = new ScanAndSearchAction(repository, scope, this.selectedState, this.textState, this.enabledState, (z0_2) this.callback);
                         composer.f0(onClick);
                     }
                     // The button is enabled only while enabledState is false. That state must hold
                     // a non-null Boolean, or unboxing throws.
-                    o0.a4_2.h((Function0) onClick, null, !((Boolean) this.enabledState.getValue()).booleanValue(), null, InvoiceScreensKt.cachedComposable129, composer, 196608, 26);
+                    o0.a4_2.h((u7.a_2) onClick, null, !((Boolean) this.enabledState.getValue()).booleanValue(), null, InvoiceScreensKt.cachedComposable129, composer, 196608, 26);
                 } else {
                     composer.Q();
                 }

@@ -30,7 +30,7 @@ public final class ComposableLambdas implements u7.f_2 {
     public final Object c(Object arg1, Object arg2, Object arg3) {
         int which = kind;
         d1.o_2 modifier = d1.o_2.a;
-        h7.a0_2 unit = h7.a0_2.a;
+        kotlin.Unit unit = h7.a0_2.a;
         boolean handled = false;
         Object target = captured;
         switch (which) {
@@ -74,7 +74,7 @@ public final class ComposableLambdas implements u7.f_2 {
                         }
                         r0.b_2.u(columnMaterialized, composer, c2.i_2.c);
                         n2.m0 titleStyle = ((n5_2) composer.j(o5_2.a)).i;
-                        k5.b("Detalle", null, ColorTokens.textPrimary, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, titleStyle,
+                        k5.b("Detalle", null, CustomerStatusStylesKt.brandColor, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196998, 0, 65498);
                         composer.V(46859793);
                         // These are read once before the loop; every row and total below uses the
@@ -232,7 +232,7 @@ public final class ComposableLambdas implements u7.f_2 {
                     }
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                         long indicatorColor = k1.q_2.e;
-                        long selectedColor = ColorTokens.textPrimary;
+                        long selectedColor = CustomerStatusStylesKt.brandColor;
                         long unselectedColor = k1.q_2.i;
                         o0.b1_2 colorScheme = (o0.b1_2) composer.j(o0.d1_2.a);
                         o0.u2_2 defaultColors = colorScheme.W;

@@ -7,7 +7,7 @@ import u7.c_2;
 import u7.e_2;
 
 /**
- * Captures the arguments of one AppScreens.InputField call so it can be invoked again later with a
+ * Captures the arguments of one InvoiceScreensKt.InputField call so it can be invoked again later with a
  * new c.
  */
 public final class ComposeInvokeAction implements e_2 {
@@ -39,7 +39,7 @@ public final class ComposeInvokeAction implements e_2 {
         ((Integer) obj2).intValue();
         // The low bit of changed is forced on before b_2.w; every other field is passed through
         // unchanged.
-        AppScreens.InputField(this.name, this.slot, this.tag, this.scope, this.content, this.flags, this.factory, c, b_2.w(this.changed | 1), this.changedBits);
+        InvoiceScreensKt.InputField(this.name, this.slot, this.tag, this.scope, this.content, this.flags, this.factory, c, b_2.w(this.changed | 1), this.changedBits);
         return a0_2.a;
     }
 }

@@ -351,7 +351,7 @@ public final class CompositionTask implements c_2 {
         if (l_2.C((String) nombreState.getValue())) {
             nombreState.setValue(l_2.L(descripcion, 100));
         }
-        Iterator iterator = ProductRegistry.taxOptions.iterator();
+        Iterator iterator = ProductRegistry.taxRates.iterator();
         p_2 match = null;
         // The first tax option whose d equals c.impuesto wins. With no match, ivaState keeps its
         // previous value.

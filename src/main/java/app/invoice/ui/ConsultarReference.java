@@ -1,5 +1,6 @@
 package app.invoice.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.exemption.ExemptionLookupLambda;
 
 /**
@@ -29,7 +30,7 @@ public final class ConsultarReference extends v7.h_2 implements u7.a_2 {
 
     @Override
     public final Object a() {
-        ExemptionLookupLambda lookup = new ExemptionLookupLambda(this.$idState, this.$nombreState, this.$tipoState, this.$fechaState, this.$motivoState, this.$estadoState, null);
+        ExemptionLookupLambda lookup = new ExemptionLookupLambda((MutableState) this.$idState, (MutableState) this.$nombreState, (MutableState) this.$tipoState, (MutableState) this.$fechaState, (MutableState) this.$motivoState, (MutableState) this.$estadoState);
         g8.y_2.q(this.$this_CoroutineScope, null, lookup, 3);
         return h7.a0_2.a;
     }

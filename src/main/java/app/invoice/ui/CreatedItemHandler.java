@@ -14,7 +14,7 @@ import r0.z0_2;
  * ProductoDto is created, and any other value (the second constructor uses 2) handles a
  * ProductoDto without a status message.
  */
-public final class CreatedItemHandler implements Function1 {
+public final class CreatedItemHandler implements u7.c_2 {
     public final int mode;
     public final InvoiceViewModel viewModel;
     public final z0_2 creado;
@@ -35,6 +35,11 @@ public final class CreatedItemHandler implements Function1 {
         this.clientesState = mutableState23;
         this.productosState = mutableState24;
         this.cargando = mutableState25;
+    }
+
+    @Override // u7.c_2
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -165,7 +165,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                         onReferenceDocumentChange = new app.bulk.ValueUpdater(referenceDocumentState, 25);
                         composer.updateRememberedValue(onReferenceDocumentChange);
                     }
-                    material.AppTextField.field(referenceDocumentValue, (functions.Function1) onReferenceDocumentChange, fillMaxWidth2, false, false, null, CachedComposables.cachedComposable58, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    material.AppTextField.field(referenceDocumentValue, (functions.Function1) onReferenceDocumentChange, fillMaxWidth2, false, false, null, InvoiceScreensKt.cachedComposable58, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     runtime.MutableState2 internalNameState = this.internalDocumentName;
                     String internalNameValue = (String) internalNameState.getValue();
                     uicore.Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -174,7 +174,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                         onInternalNameChange = new app.bulk.ValueUpdater(internalNameState, 26);
                         composer.updateRememberedValue(onInternalNameChange);
                     }
-                    material.AppTextField.field(internalNameValue, (functions.Function1) onInternalNameChange, fillMaxWidth3, false, false, null, CachedComposables.cachedComposable59, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    material.AppTextField.field(internalNameValue, (functions.Function1) onInternalNameChange, fillMaxWidth3, false, false, null, InvoiceScreensKt.cachedComposable59, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     runtime.MutableState2 internalNumberState = this.internalDocumentNumber;
                     String internalNumberValue = (String) internalNumberState.getValue();
                     uicore.Modifier fillMaxWidth4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -183,7 +183,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                         onInternalNumberChange = new app.bulk.ValueUpdater(internalNumberState, 27);
                         composer.updateRememberedValue(onInternalNumberChange);
                     }
-                    material.AppTextField.field(internalNumberValue, (functions.Function1) onInternalNumberChange, fillMaxWidth4, false, false, null, CachedComposables.cachedComposable60, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    material.AppTextField.field(internalNumberValue, (functions.Function1) onInternalNumberChange, fillMaxWidth4, false, false, null, InvoiceScreensKt.cachedComposable60, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     runtime.MutableState2 internalDateState = this.internalDocumentDate;
                     String internalDateValue = (String) internalDateState.getValue();
                     uicore.Modifier fillMaxWidth5 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -192,7 +192,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                         onInternalDateChange = new app.bulk.ValueUpdater(internalDateState, 28);
                         composer.updateRememberedValue(onInternalDateChange);
                     }
-                    material.AppTextField.field(internalDateValue, (functions.Function1) onInternalDateChange, fillMaxWidth5, false, false, null, CachedComposables.cachedComposable61, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    material.AppTextField.field(internalDateValue, (functions.Function1) onInternalDateChange, fillMaxWidth5, false, false, null, InvoiceScreensKt.cachedComposable61, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     composer.endGroup(false);
                 } else {
                     // The empty group gives both sides of the branch the same group structure.
@@ -226,7 +226,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                     onAddLine = new callbacks.ListUpdater(lineItemsState, 27);
                     composer.updateRememberedValue(onAddLine);
                 }
-                material.AppButton.iconButton((functions.ActionCallback) onAddLine, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, null, null, null, null, CachedComposables.cachedComposable66, composer, 805306422, 508);
+                material.AppButton.iconButton((functions.ActionCallback) onAddLine, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, null, null, null, null, InvoiceScreensKt.cachedComposable66, composer, 805306422, 508);
                 // reasonText is shared by both modes. The financial reason field here and the
                 // void-reason field below read and write the same state, so text typed in one mode
                 // is still there after switching.
@@ -237,7 +237,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                     onReasonChange = new app.bulk.ValueUpdater(reasonState, 29);
                     composer.updateRememberedValue(onReasonChange);
                 }
-                material.AppTextField.field(reasonValue, (functions.Function1) onReasonChange, fillMaxWidth6, false, false, null, CachedComposables.cachedComposable67, null, null, null, lambdas.ComposableLambdas.composableLambda(-358351902, new InvoiceContentSlot(reasonState, 8), composer), false, null, null, null, false, 0, 0, null, null, composer, 1573296, 384, 8384440);
+                material.AppTextField.field(reasonValue, (functions.Function1) onReasonChange, fillMaxWidth6, false, false, null, InvoiceScreensKt.cachedComposable67, null, null, null, lambdas.ComposableLambdas.composableLambda(-358351902, new InvoiceContentSlot(reasonState, 8), composer), false, null, null, null, false, 0, 0, null, null, composer, 1573296, 384, 8384440);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(264763054);
@@ -260,7 +260,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                     boolean voidCodeChanged = composer.changed(voidCode);
                     Object onSelectVoid = composer.rememberedValue();
                     if (voidCodeChanged || onSelectVoid == composerEmpty) {
-                        onSelectVoid = new SetStateAction(voidCode, voidTypeState, 0);
+                        onSelectVoid = new SetStateAction(voidCode, (androidx.compose.runtime.MutableState) voidTypeState, 0);
                         composer.updateRememberedValue(onSelectVoid);
                     }
                     material.AppButton.button((functions.ActionCallback) onSelectVoid, fillMaxWidth7, false, null, null, null, voidBorder, lambdas.ComposableLambdas.composableLambda(1823160058, new CodeCard(voidSelected, voidCode, voidTypeState, voidTitle, voidDescription), composer), composer, 100663344, 188);
@@ -273,12 +273,12 @@ public final class CreditNoteScreen implements functions.BiAction {
                     onVoidReasonChange = new app.bulk.ValueUpdater(this.reasonText, 24);
                     composer.updateRememberedValue(onVoidReasonChange);
                 }
-                material.AppTextField.field(voidReasonValue, (functions.Function1) onVoidReasonChange, fillMaxWidth8, false, false, null, CachedComposables.cachedComposable68, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                material.AppTextField.field(voidReasonValue, (functions.Function1) onVoidReasonChange, fillMaxWidth8, false, false, null, InvoiceScreensKt.cachedComposable68, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 composer.endGroup(false);
             }
             // A blank observations value shows nothing; anything else is shown in the error
             // colour. Both sides open a group so the slot layout stays the same.
-            if (app.regex.StringsKt.isBlank((String) observationsState.getValue())) {
+            if (kotlin.text.StringsKt.isBlank((String) observationsState.getValue())) {
                 composer.startReplaceableGroup(242848286);
                 composer.endGroup(false);
             } else {

@@ -55,9 +55,9 @@ public final class CreditNoteSubmitAction implements u7.a_2 {
                 LineaFinancieraUi linea = (LineaFinancieraUi) it.next();
                 String detalle = linea.detalle;
                 Double cantidad = d8.r_2.e(linea.cantidad);
-                Double precio = d8.r_2.e(linea.precio);
+                Double precio = d8.r_2.e(linea.precioUnitario);
                 // A line needs a detail of 3+ characters, a finite positive quantity and a finite price of at least 0.00001
-                NotaCreditoLineaReq lineaReq = (d8.l_2.M(detalle).toString().length() >= 3 && cantidad != null && Math.abs(cantidad.doubleValue()) <= Double.MAX_VALUE && !(cantidad <= 0.0) && precio != null && Math.abs(precio.doubleValue()) <= Double.MAX_VALUE && !(precio < 1.0E-5d)) ? new NotaCreditoLineaReq(d8.l_2.M(detalle).toString(), cantidad.doubleValue(), linea.unidad, precio.doubleValue(), linea.impuesto) : null;
+                NotaCreditoLineaReq lineaReq = (d8.l_2.M(detalle).toString().length() >= 3 && cantidad != null && Math.abs(cantidad.doubleValue()) <= Double.MAX_VALUE && !(cantidad <= 0.0) && precio != null && Math.abs(precio.doubleValue()) <= Double.MAX_VALUE && !(precio < 1.0E-5d)) ? new NotaCreditoLineaReq(d8.l_2.M(detalle).toString(), cantidad.doubleValue(), linea.unidadMedida, precio.doubleValue(), linea.codigoTarifaIva) : null;
                 // Invalid lines are dropped here. The size comparison below is what rejects the
                 // submission.
                 if (lineaReq != null) {
@@ -113,7 +113,7 @@ public final class CreditNoteSubmitAction implements u7.a_2 {
                 String referenceReasonText = d8.l_2.M((String) this.referenceReason.getValue()).toString();
                 // validLines here holds every input line in input order, because any drop was
                 // rejected above.
-                invoiceViewModel.launch(new DocumentActionCoroutine(invoiceViewModel, this.documentId, new NotaCreditoReq(null, obs, validLines, reason, typeOrNull, numberOrNull, detailOrNull, d8.l_2.C(referenceReasonText) ? null : referenceReasonText, 5), new EmisionCallback(this.onFinished, 1), null));
+                invoiceViewModel.loadDocumentos(new DocumentActionCoroutine(invoiceViewModel, this.documentId, new NotaCreditoReq(null, obs, validLines, reason, typeOrNull, numberOrNull, detailOrNull, d8.l_2.C(referenceReasonText) ? null : referenceReasonText, 5), new ActionHandler(this.onFinished, 1), null));
             }
         } else {
             // This branch has no validation: the stored observaciones and tipoDevolucion go
@@ -122,7 +122,7 @@ public final class CreditNoteSubmitAction implements u7.a_2 {
             InvoiceViewModel invoiceViewModel = this.viewModel;
             String obs = (String) this.observaciones.getValue();
             String tipo = (String) this.tipoDevolucion.getValue();
-            invoiceViewModel.launch(new ProductoUpdateCoroutine(invoiceViewModel, this.documentId, tipo, obs, new EmisionCallback(this.onFinished, 2), null));
+            invoiceViewModel.loadDocumentos(new ProductoUpdateCoroutine(invoiceViewModel, this.documentId, tipo, obs, new ActionHandler(this.onFinished, 2), null));
         }
         return h7.a0_2.a;
     }

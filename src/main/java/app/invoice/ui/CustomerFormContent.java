@@ -1,7 +1,6 @@
 package app.invoice.ui;
 
 import app.async.ComposeCallback;
-import clients.ClientRepository;
 import com.lanvenix.facturacion.data.UbicacionDto;
 import selection.CantonSelection;
 
@@ -19,7 +18,7 @@ import q5.wa;
  * holds no values of its own, so it can be recreated without losing input.
  */
 public final class CustomerFormContent implements u7.e_2 {
-    public final ClientRepository $viewModel;
+    public final g8.v_2 $viewModel;
     public final InvoiceViewModel $formState;
     public final r0.z0_2 $idType;
     public final r0.z0_2 $showLocation;
@@ -38,7 +37,7 @@ public final class CustomerFormContent implements u7.e_2 {
     public final r0.z0_2 $address;
     public final r0.z0_2 $exonerationNumber;
 
-    public CustomerFormContent(ClientRepository viewModel, InvoiceViewModel formState, r0.z0_2 idType, r0.z0_2 showLocation, r0.z0_2 idNumber, r0.z0_2 idNumberError, r0.z0_2 provinceError, r0.z0_2 fullName, r0.z0_2 activityCode, r0.z0_2 email, r0.z0_2 phone, r0.z0_2 selectedProvince, r0.z0_2 selectedCanton, r0.z0_2 selectedDistrict, r0.z0_2 cantonOptions, r0.z0_2 districtOptions, r0.z0_2 address, r0.z0_2 exonerationNumber) {
+    public CustomerFormContent(g8.v_2 viewModel, InvoiceViewModel formState, r0.z0_2 idType, r0.z0_2 showLocation, r0.z0_2 idNumber, r0.z0_2 idNumberError, r0.z0_2 provinceError, r0.z0_2 fullName, r0.z0_2 activityCode, r0.z0_2 email, r0.z0_2 phone, r0.z0_2 selectedProvince, r0.z0_2 selectedCanton, r0.z0_2 selectedDistrict, r0.z0_2 cantonOptions, r0.z0_2 districtOptions, r0.z0_2 address, r0.z0_2 exonerationNumber) {
         this.$viewModel = viewModel;
         this.$formState = formState;
         this.$idType = idType;
@@ -101,13 +100,13 @@ public final class CustomerFormContent implements u7.e_2 {
             }
             c2.h_2 setModifier = c2.i_2.c;
             r0.b_2.u(columnModifier, composer, setModifier);
-            List idTypes = ProductDialogs.idTypes;
+            List idTypes = ProductRegistry.idTypes;
             r0.z0_2 idType = this.$idType;
             h7.j_2 selectedIdType = (h7.j_2) idType.getValue();
             Object object = composer.K();
             r0.v0_2 empty = r0.n_2.a;
             if (object == empty) {
-                object = new OptionLabel(11);
+                object = new FieldSelector(11);
                 composer.f0(object);
             }
             u7.c_2 idTypeLabel = (u7.c_2) object;
@@ -117,25 +116,25 @@ public final class CustomerFormContent implements u7.e_2 {
                 // Cached callbacks like this one are created only while the slot holds the empty
                 // marker and are never rebuilt. idType and showLocation must therefore stay the
                 // same state objects for the life of this composition.
-                object2 = new PairedStateAction(idType, showLocation, 2);
+                object2 = new StateSetterLambda(idType, showLocation, 2);
                 composer.f0(object2);
             }
             u7.c_2 onIdTypeSelected = (u7.c_2) object2;
             r0.p2_2 idTypeState = idType;
             r0.p2_2 showLocationState = showLocation;
-            InvoiceScreensKt.dropdownField("Tipo de identificación", idTypes, selectedIdType, idTypeLabel, null, null, false, onIdTypeSelected, composer, 12585990, 112);
+            InvoiceScreensKt.showSearchableDropdown("Tipo de identificación", idTypes, selectedIdType, idTypeLabel, null, null, false, onIdTypeSelected, composer, 12585990, 112);
             r0.z0_2 idNumber = this.$idNumber;
             String str = (String) idNumber.getValue();
             Object object3 = composer.K();
             if (object3 == empty) {
-                object3 = new StateSetter(idNumber, 16);
+                object3 = new StateSetterCallback((runtime.MutableState2) idNumber, 16);
                 composer.f0(object3);
             }
-            ProductDialogs.textField(str, "Número de identificación", null, (u7.c_2) object3, composer, 3120);
+            ProductRegistry.labeledTextField(str, "Número de identificación", null, (u7.c_2) object3, composer, 3120);
             // The lookup button exists only for id types "01" to "04". Any other code, including
             // "05", leaves just the typed number field.
             boolean lookupAvailable = i7.m_2.f(new String[]{"01", "02", "03", "04"}).contains(((h7.j_2) idTypeState.getValue()).d);
-            ClientRepository clientRepository = this.$viewModel;
+            g8.v_2 clientRepository = this.$viewModel;
             r0.z0_2 provinceError = this.$provinceError;
             r0.z0_2 fullName = this.$fullName;
             r0.z0_2 activityCode = this.$activityCode;
@@ -150,12 +149,12 @@ public final class CustomerFormContent implements u7.e_2 {
                 // Unlike the cached setters, the lookup action is also rebuilt when the check on
                 // clientRepository returns true, so it never keeps an older repository.
                 if (viewModelChanged || object4 == empty) {
-                    object4 = new IdLookupAction(clientRepository, idNumberError, provinceError, idNumber, fullName, activityCode);
+                    object4 = new ScanAndSearchAction(clientRepository, idNumberError, provinceError, idNumber, fullName, activityCode);
                     composer.f0(object4);
                 }
                 // Enabled once the number has at least 9 characters and no id error is set. For
                 // example, "12345678" keeps it disabled and "123456789" enables it.
-                o0.a4_2.i((u7.a_2) object4, null, ((String) idNumber.getValue()).length() >= 9 && !(Boolean) idNumberError.getValue(), null, null, null, null, z0.i_2.d(1593768627, new StateContent(idNumberError, 5), composer), composer, 805306368, 506);
+                o0.a4_2.i((u7.a_2) object4, null, ((String) idNumber.getValue()).length() >= 9 && !(Boolean) idNumberError.getValue(), null, null, null, null, z0.i_2.d(1593768627, new ButtonLabel(idNumberError, 5), composer), composer, 805306368, 506);
             } else {
                 composer.V(-1865907038);
             }
@@ -163,33 +162,33 @@ public final class CustomerFormContent implements u7.e_2 {
             String str2 = (String) fullName.getValue();
             Object object5 = composer.K();
             if (object5 == empty) {
-                object5 = new StateSetter(fullName, 17);
+                object5 = new StateSetterCallback((runtime.MutableState2) fullName, 17);
                 composer.f0(object5);
             }
-            ProductDialogs.textField(str2, "Nombre completo", null, (u7.c_2) object5, composer, 3120);
+            ProductRegistry.labeledTextField(str2, "Nombre completo", null, (u7.c_2) object5, composer, 3120);
             r0.z0_2 email = this.$email;
             String str3 = (String) email.getValue();
             Object object6 = composer.K();
             if (object6 == empty) {
-                object6 = new StateSetter(email, 18);
+                object6 = new StateSetterCallback((runtime.MutableState2) email, 18);
                 composer.f0(object6);
             }
-            ProductDialogs.textField(str3, "Email", null, (u7.c_2) object6, composer, 3120);
+            ProductRegistry.labeledTextField(str3, "Email", null, (u7.c_2) object6, composer, 3120);
             r0.z0_2 phone = this.$phone;
             String str4 = (String) phone.getValue();
             Object object7 = composer.K();
             if (object7 == empty) {
-                object7 = new StateSetter(phone, 19);
+                object7 = new StateSetterCallback((runtime.MutableState2) phone, 19);
                 composer.f0(object7);
             }
-            ProductDialogs.textField(str4, "Teléfono", null, (u7.c_2) object7, composer, 3120);
+            ProductRegistry.labeledTextField(str4, "Teléfono", null, (u7.c_2) object7, composer, 3120);
             String str5 = (String) activityCode.getValue();
             Object object8 = composer.K();
             if (object8 == empty) {
-                object8 = new StateSetter(activityCode, 20);
+                object8 = new StateSetterCallback((runtime.MutableState2) activityCode, 20);
                 composer.f0(object8);
             }
-            ProductDialogs.textField(str5, "Código de actividad (opcional)", null, (u7.c_2) object8, composer, 3120);
+            ProductRegistry.labeledTextField(str5, "Código de actividad (opcional)", null, (u7.c_2) object8, composer, 3120);
             // Checked against the current idType value on every pass. Selecting "05" removes the
             // checkbox row and all three pickers on the next pass, but the address field below
             // still shows.
@@ -225,7 +224,7 @@ public final class CustomerFormContent implements u7.e_2 {
                 if (object9 == empty) {
                     // Created once with every location state and both option lists, so the
                     // checkbox callback is never rebuilt when those states change.
-                    object9 = new LocationStateAction(showLocationState, selectedProvince, selectedCanton, selectedDistrict, cantonOptions, districtOptions, 0);
+                    object9 = new FormActionLambda(showLocationState, selectedProvince, selectedCanton, selectedDistrict, cantonOptions, districtOptions, 0);
                     composer.f0(object9);
                 }
                 o0.s0_2.a(locationShown, (u7.c_2) object9, null, false, null, composer, 48, 60);
@@ -236,11 +235,11 @@ public final class CustomerFormContent implements u7.e_2 {
                 // else branch opens an empty group so the following p(false) stays paired.
                 if ((Boolean) showLocationState.getValue()) {
                     composer.V(-1860311755);
-                    List provinces = ProductDialogs.provinces;
+                    List provinces = ProductRegistry.provinces;
                     UbicacionDto ubicacionDto = (UbicacionDto) selectedProvince.getValue();
                     Object object10 = composer.K();
                     if (object10 == empty) {
-                        object10 = new OptionLabel(14);
+                        object10 = new FieldSelector(14);
                         composer.f0(object10);
                     }
                     u7.c_2 provinceLabel = (u7.c_2) object10;
@@ -250,10 +249,10 @@ public final class CustomerFormContent implements u7.e_2 {
                     boolean provinceDepsChanged = composer.h(clientRepository) | composer.h(formState);
                     Object object11 = composer.K();
                     if (provinceDepsChanged || object11 == empty) {
-                        object11 = new ComposeCallback(clientRepository, selectedProvince, selectedCanton, selectedDistrict, districtOptions, formState, cantonOptions, 2);
+                        object11 = new ComposeCallback(clientRepository, (runtime.MutableState2) selectedProvince, selectedCanton, selectedDistrict, (runtime.MutableState2) districtOptions, formState, (runtime.MutableState2) cantonOptions, 2);
                         composer.f0(object11);
                     }
-                    InvoiceScreensKt.dropdownField("Provincia", provinces, ubicacionDto, provinceLabel, null, null, false, (u7.c_2) object11, composer, 3078, 112);
+                    InvoiceScreensKt.showSearchableDropdown("Provincia", provinces, ubicacionDto, provinceLabel, null, null, false, (u7.c_2) object11, composer, 3078, 112);
                     // Canton and district choices come from state lists, unlike provinces, which
                     // come from the fixed ProductDialogs list. Those lists are among the states
                     // handed to the province and canton callbacks.
@@ -261,7 +260,7 @@ public final class CustomerFormContent implements u7.e_2 {
                     UbicacionDto ubicacionDto2 = (UbicacionDto) selectedCanton.getValue();
                     Object object12 = composer.K();
                     if (object12 == empty) {
-                        object12 = new OptionLabel(12);
+                        object12 = new FieldSelector(12);
                         composer.f0(object12);
                     }
                     u7.c_2 cantonLabel = (u7.c_2) object12;
@@ -271,12 +270,12 @@ public final class CustomerFormContent implements u7.e_2 {
                         object13 = new CantonSelection(clientRepository, selectedCanton, selectedDistrict, formState, districtOptions);
                         composer.f0(object13);
                     }
-                    InvoiceScreensKt.dropdownField("Cantón", list, ubicacionDto2, cantonLabel, null, null, false, (u7.c_2) object13, composer, 3078, 112);
+                    InvoiceScreensKt.showSearchableDropdown("Cantón", list, ubicacionDto2, cantonLabel, null, null, false, (u7.c_2) object13, composer, 3078, 112);
                     List list2 = (List) districtOptions.getValue();
                     UbicacionDto ubicacionDto3 = (UbicacionDto) selectedDistrict.getValue();
                     Object object14 = composer.K();
                     if (object14 == empty) {
-                        object14 = new OptionLabel(13);
+                        object14 = new FieldSelector(13);
                         composer.f0(object14);
                     }
                     u7.c_2 districtLabel = (u7.c_2) object14;
@@ -284,10 +283,10 @@ public final class CustomerFormContent implements u7.e_2 {
                     if (object15 == empty) {
                         // Choosing a district only involves selectedDistrict and has no repository
                         // dependency, so this callback stays cached.
-                        object15 = new StateSetter(selectedDistrict, 13);
+                        object15 = new StateSetterCallback((runtime.MutableState2) selectedDistrict, 13);
                         composer.f0(object15);
                     }
-                    InvoiceScreensKt.dropdownField("Distrito", list2, ubicacionDto3, districtLabel, null, null, false, (u7.c_2) object15, composer, 12585990, 112);
+                    InvoiceScreensKt.showSearchableDropdown("Distrito", list2, ubicacionDto3, districtLabel, null, null, false, (u7.c_2) object15, composer, 12585990, 112);
                 } else {
                     composer.V(-1865907038);
                 }
@@ -301,20 +300,20 @@ public final class CustomerFormContent implements u7.e_2 {
             String str6 = (String) address.getValue();
             Object obj = composer.K();
             if (obj == empty) {
-                obj = new StateSetter(address, 14);
+                obj = new StateSetterCallback((runtime.MutableState2) address, 14);
                 composer.f0(obj);
             }
             // The label asks for at least 8 characters, but nothing in this method checks that
             // length.
-            ProductDialogs.textField(str6, "Dirección (mín. 8 caracteres)", null, (u7.c_2) obj, composer, 3120);
+            ProductRegistry.labeledTextField(str6, "Dirección (mín. 8 caracteres)", null, (u7.c_2) obj, composer, 3120);
             r0.z0_2 exonerationNumber = this.$exonerationNumber;
             String str7 = (String) exonerationNumber.getValue();
             Object object16 = composer.K();
             if (object16 == empty) {
-                object16 = new StateSetter(exonerationNumber, 15);
+                object16 = new StateSetterCallback((runtime.MutableState2) exonerationNumber, 15);
                 composer.f0(object16);
             }
-            ProductDialogs.textField(str7, "N° de exoneración (opcional)", null, (u7.c_2) object16, composer, 3120);
+            ProductRegistry.labeledTextField(str7, "N° de exoneración (opcional)", null, (u7.c_2) object16, composer, 3120);
             // A province error is drawn in the scheme's w color with text style l. It also
             // suppresses the form-level error below.
             String str8 = (String) provinceError.getValue();

@@ -24,9 +24,9 @@ public abstract class CustomerStatusStylesKt {
         }
         r0.s1_2 scope = composer.r();
         if (scope != null) {
-            // Stores a ContentRestarter holding content and i in the scope's d, so a later run
-            // gets the same arguments.
-            scope.d = new ContentRestarter(content, i, 0);
+            // Stores an IconSlot holding content and i in the scope's d, so a later run gets the
+            // same arguments.
+            scope.d = new IconSlot(content, i, 0);
         }
     }
 

@@ -5,16 +5,15 @@ import com.lanvenix.facturacion.data.EmpresaDto;
 import com.lanvenix.facturacion.data.MasivoFactura;
 
 import core.Unit;
-import functions.ActionCallback;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 
 /**
  * A single click listener class serves several actions. caseIndex picks the action and decides
  * what owner, payload and onDone hold.
  */
-public final class DeferredActionLambda implements ActionCallback {
+public final class DeferredActionLambda implements u7.a_2 {
     public final int caseIndex;
     public final Object owner;
     public final Object payload;
@@ -32,14 +31,14 @@ public final class DeferredActionLambda implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Cases 0 and 1 hand work to the view model's loadDocumentos, and case 2 copies a client
         // into state. Any other index runs the default branch.
         switch (this.caseIndex) {
             case 0:
                 InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.owner;
                 EmpresaDto e = (EmpresaDto) this.payload;
-                ActionCallback onDone = (ActionCallback) this.onDone;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.onDone;
                 
                 // getClass() throws on a null view model before anything is queued. The parameter
                 // checks do the same for payload and onDone.
@@ -58,7 +57,7 @@ public final class DeferredActionLambda implements ActionCallback {
             case 1:
                 InvoiceViewModel invoiceViewModel2 = (InvoiceViewModel) this.owner;
                 MasivoFactura f = (MasivoFactura) this.payload;
-                ActionCallback onDone2 = (ActionCallback) this.onDone;
+                kotlin.jvm.functions.Function0 onDone2 = (kotlin.jvm.functions.Function0) this.onDone;
                 
                 invoiceViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(f, "f");

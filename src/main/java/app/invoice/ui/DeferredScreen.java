@@ -65,7 +65,7 @@ public final class DeferredScreen implements u7.e_2 {
                 ((Integer) changedObj).getClass();
                 // Kind 0 always passes r0.b_2.w(393), whatever changed and flags hold; flags goes
                 // only as the last argument.
-                ProductDialogs.productDialog(viewModel, catalogs, onDismiss, product, onSave, composer,
+                ProductRegistry.showEditProductDialog(viewModel, catalogs, onDismiss, product, onSave, composer,
                         r0.b_2.w(393), flags);
                 break;
             }

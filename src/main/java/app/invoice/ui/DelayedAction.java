@@ -24,7 +24,7 @@ public final class DelayedAction implements u7.a_2 {
                 }
                 return h7.a0_2.a;
             default:
-                this.viewModel.searchText.setValue("");
+                this.viewModel.setSearchText("");
                 this.callback.a();
                 return h7.a0_2.a;
         }

@@ -60,7 +60,7 @@ public final class DetalleLoader extends n7.i_2 implements u7.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         DetalleLoader detalleLoader = (DetalleLoader) n((g8.v_2) obj, (Continuation) obj2);
-        h7.a0_2 unit = h7.a0_2.a;
+        kotlin.Unit unit = h7.a0_2.a;
         detalleLoader.p(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import v7.j_2;
 
 /**
  * Kind 0 reloads using the detail id only. Kind 1 starts an action and passes in a kind-2 instance
- * built on the same view model and detail. Any other kind clears message and then loads.
+ * built on the same view model and detail. Any other kind clears the open detail and then loads it again.
  */
 public final class DocumentDetailAction implements a_2 {
     // Selects which of the bundled actions this instance runs
@@ -35,7 +35,7 @@ public final class DocumentDetailAction implements a_2 {
                 int i = documentoDetalle.id;
                 String str = documentoDetalle.tipo;
                 InvoiceViewModel facturacionViewModel2 = this.viewModel;
-                // Built with kind 2, so if this follow-up is run, it sets message to null before
+                // Built with kind 2, so if this follow-up is run, it clears the open detail before
                 // starting its own load.
                 DocumentDetailAction next = new DocumentDetailAction(facturacionViewModel2, documentoDetalle, 2);
                 j_2.e(str, "tipo");
@@ -47,8 +47,8 @@ public final class DocumentDetailAction implements a_2 {
                 String str2 = documentoDetalle2.tipo;
                 j_2.e(str2, "tipo");
                 InvoiceViewModel facturacionViewModel3 = this.viewModel;
-                // Message is set to null before loadDocumentos is called.
-                facturacionViewModel3.message.setValue(null);
+                // The open detail is set to null before loadDocumentos is called.
+                facturacionViewModel3.documentoDetalle.setValue(null);
                 facturacionViewModel3.loadDocumentos(new DocumentActionCoroutine(i2, facturacionViewModel3, str2, null));
                 break;
         }

@@ -4,13 +4,12 @@ import android.content.Context;
 
 import com.lanvenix.facturacion.data.DocumentoDetalle;
 
-import core.ChargeType;
 import core.Unit;
 import functions.ActionCallback;
 import functions.CardRenderer;
 import graphics.ColorConstants;
 import helpers.HashAndAppend;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
@@ -114,9 +113,9 @@ public final class DocumentDetailContent implements CardRenderer {
                 boolean showEditor = !(!Intrinsics.areEqual(tipo, "97") && Intrinsics.areEqual(numero, "Temp"));
                 // statusColors yields a pair for estado. The first value becomes the summary card
                 // background and the second its foreground.
-                ChargeType chargeType = ColorTokens.statusColors(document.estado);
-                long bgValue = ((ColorConstants) chargeType.first).value;
-                long fgValue = ((ColorConstants) chargeType.second).value;
+                h7.j_2 chargeType = CustomerStatusStylesKt.statusColors(document.estado);
+                long bgValue = ((k1.q_2) chargeType.d).a;
+                long fgValue = ((k1.q_2) chargeType.e).a;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 float smallSpacing = 2;
                 long colorToken;
@@ -196,7 +195,7 @@ public final class DocumentDetailContent implements CardRenderer {
 
                     boolean isDisabled = !viewModel.isPrintEnabled();
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                    ButtonColors printerContentColors = ButtonDefaults.buttonColors(ColorTokens.PRIMARY, composer);
+                    ButtonColors printerContentColors = ButtonDefaults.buttonColors(CustomerStatusStylesKt.brandColor, composer);
                     RowScopeInstance paddingPolicy = RowScopeInstance.INSTANCE;
                     Modifier paddedModifier = RowScopeInstance.weighted(paddingPolicy, modifierCompanion);
                     boolean changedAll = composer.changedInstance(viewModel) | composer.changedInstance(finalDocument) | composer.changedInstance(context);
@@ -208,7 +207,7 @@ public final class DocumentDetailContent implements CardRenderer {
                         composer.updateRememberedValue(actionListener);
                     }
 
-                    AppButton.button((ActionCallback) actionListener, paddedModifier, isDisabled, null, printerContentColors, null, null, null, AppScreens.cachedComposable40, composer, 805306368, 488);
+                    AppButton.button((ActionCallback) actionListener, paddedModifier, isDisabled, null, printerContentColors, null, null, null, InvoiceScreensKt.cachedComposable40, composer, 805306368, 488);
 
                     boolean isDisabled2 = !viewModel.isPrintEnabled();
                     Modifier stateModifier = RowScopeInstance.weighted(paddingPolicy, modifierCompanion);
@@ -219,7 +218,7 @@ public final class DocumentDetailContent implements CardRenderer {
                         composer.updateRememberedValue(actionListener2);
                     }
 
-                    AppButton.outlinedButton((ActionCallback) actionListener2, stateModifier, isDisabled2, null, null, null, null, AppScreens.cachedComposable41, composer, 805306368, 504);
+                    AppButton.outlinedButton((ActionCallback) actionListener2, stateModifier, isDisabled2, null, null, null, null, InvoiceScreensKt.cachedComposable41, composer, 805306368, 504);
                     // Closes the row. The full-width buttons that follow belong to the outer
                     // column.
                     composer.end(true);
@@ -234,7 +233,7 @@ public final class DocumentDetailContent implements CardRenderer {
                         composer.updateRememberedValue(actionListener3);
                     }
 
-                    AppButton.outlinedButton((ActionCallback) actionListener3, fullWidth, isDisabled3, null, null, null, null, AppScreens.cachedComposable42, composer, 805306416, 504);
+                    AppButton.outlinedButton((ActionCallback) actionListener3, fullWidth, isDisabled3, null, null, null, null, InvoiceScreensKt.cachedComposable42, composer, 805306416, 504);
                     boolean isDisabled4 = !viewModel.isPrintEnabled() && !(Boolean) viewModel.isBusy.getValue();
                     Modifier fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean changedAll3 = composer.changedInstance(context) | composer.changedInstance(this.actions) | composer.changedInstance(viewModel) | composer.changedInstance(finalDocument);
@@ -301,7 +300,7 @@ public final class DocumentDetailContent implements CardRenderer {
                         composer.updateRememberedValue(multiListener);
                     }
 
-                    AppButton.outlinedButton((ActionCallback) multiListener, multiModifier, isDisabledMulti, null, null, null, null, AppScreens.cachedComposable43, composer, 805306416, 504);
+                    AppButton.outlinedButton((ActionCallback) multiListener, multiModifier, isDisabledMulti, null, null, null, null, InvoiceScreensKt.cachedComposable43, composer, 805306416, 504);
                     boolean isDisabledCopy = !viewModel.isPrintEnabled();
                     Modifier copyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean changedCopy = composer.changedInstance(viewModel) | composer.changedInstance(finalDocument);
@@ -311,7 +310,7 @@ public final class DocumentDetailContent implements CardRenderer {
                         composer.updateRememberedValue(copyListener);
                     }
 
-                    AppButton.outlinedButton((ActionCallback) copyListener, copyModifier, isDisabledCopy, null, null, null, null, AppScreens.cachedComposable44, composer, 805306416, 504);
+                    AppButton.outlinedButton((ActionCallback) copyListener, copyModifier, isDisabledCopy, null, null, null, null, InvoiceScreensKt.cachedComposable44, composer, 805306416, 504);
                 } else {
                     // This empty group is left open here; the end(false) after the if/else closes
                     // whichever group was opened.
@@ -325,7 +324,7 @@ public final class DocumentDetailContent implements CardRenderer {
                     composer.startReplaceGroup(-848357307);
                     boolean isDisabledTemp = !viewModel.isPrintEnabled();
                     PaddingValues contentPadding2 = ButtonDefaults.contentPadding;
-                    ButtonColors tempContentColors = ButtonDefaults.buttonColors(ColorTokens.ACCENT, composer);
+                    ButtonColors tempContentColors = ButtonDefaults.buttonColors(CustomerStatusStylesKt.accentColor, composer);
                     Modifier tempModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50);
                     boolean changedTemp = composer.changedInstance(viewModel) | composer.changedInstance(finalDocument);
                     Object tempListener = composer.rememberedValue();
@@ -334,7 +333,7 @@ public final class DocumentDetailContent implements CardRenderer {
                         composer.updateRememberedValue(tempListener);
                     }
 
-                    AppButton.button((ActionCallback) tempListener, tempModifier, isDisabledTemp, null, tempContentColors, null, null, null, AppScreens.cachedComposable45, composer, 805306416, 488);
+                    AppButton.button((ActionCallback) tempListener, tempModifier, isDisabledTemp, null, tempContentColors, null, null, null, InvoiceScreensKt.cachedComposable45, composer, 805306416, 488);
                     composer.end(false);
                 } else {
                     if (Intrinsics.areEqual(tipo, "01") || Intrinsics.areEqual(tipo, "04")) {
@@ -349,7 +348,7 @@ public final class DocumentDetailContent implements CardRenderer {
                             composer.updateRememberedValue(exportListener);
                         }
 
-                        AppButton.outlinedButton((ActionCallback) exportListener, exportModifier, isDisabledExport, null, null, null, null, AppScreens.cachedComposable46, composer, 805306422, 504);
+                        AppButton.outlinedButton((ActionCallback) exportListener, exportModifier, isDisabledExport, null, null, null, null, InvoiceScreensKt.cachedComposable46, composer, 805306422, 504);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-858598219);

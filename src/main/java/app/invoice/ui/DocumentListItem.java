@@ -13,14 +13,14 @@ import java.util.List;
  */
 public final class DocumentListItem implements u7.g_2 {
     /**
-     * Variant 0 requires items to hold Compra and onClick to be a u7.c_2. Any other variant
-     * requires Documento and u7.e_2, otherwise the casts below fail.
+     * Variant 0 requires items to hold Compra and onClick to be a Function1. Any other variant
+     * requires Documento and a Function2, otherwise the casts below fail.
      */
     public final int variant;
     public final List items;
-    public final h7.e_2 onClick;
+    public final kotlin.Function onClick;
 
-    public DocumentListItem(List items, h7.e_2 onClick, int variant) {
+    public DocumentListItem(List items, kotlin.Function onClick, int variant) {
         this.variant = variant;
         this.items = items;
         this.onClick = onClick;
@@ -36,7 +36,7 @@ public final class DocumentListItem implements u7.g_2 {
                     int position = ((Number) index).intValue();
                     r0.r_2 $composer = (r0.r_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    u7.c_2 onClick = (u7.c_2) this.onClick;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.onClick;
                     int $dirty;
                     if (($changed & 6) == 0) {
                         $dirty = ($composer.f(itemScope) ? 4 : 2) | $changed;
@@ -73,7 +73,7 @@ public final class DocumentListItem implements u7.g_2 {
                     int position = ((Number) index).intValue();
                     r0.r_2 $composer = (r0.r_2) composer;
                     int $changed = ((Number) changed).intValue();
-                    u7.e_2 onClick = (u7.e_2) this.onClick;
+                    kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) this.onClick;
                     int $dirty;
                     if (($changed & 6) == 0) {
                         $dirty = ($composer.f(itemScope) ? 4 : 2) | $changed;
@@ -87,7 +87,7 @@ public final class DocumentListItem implements u7.g_2 {
                         Documento documento = (Documento) items.get(position);
                         $composer.V(1674872860);
                         // Colores según el estado del documento
-                        h7.j_2 colors = EstadoColors.colorsFor(documento.estado);
+                        h7.j_2 colors = CustomerStatusStylesKt.statusColors(documento.status);
                         long background = ((k1.q_2) colors.d).a;
                         long foreground = ((k1.q_2) colors.e).a;
                         d1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(d1.o_2.a, 1.0F);

@@ -1,7 +1,9 @@
 package app.invoice.ui
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 suspend fun documentStatusPoller(scope: CoroutineScope, documentId: Int, viewModel: InvoiceViewModel) {
     val api = viewModel.api
@@ -16,17 +18,22 @@ suspend fun documentStatusPoller(scope: CoroutineScope, documentId: Int, viewMod
     }
     if (estado != "aceptado" && estado != "rechazado") return
     runCatching {
-        val actual = viewModel.message.value
+        val actual = viewModel.documentoDetalle.value
         if (actual != null && actual.id == documentId) {
-            viewModel.message.value = api.getDetalle(documentId)
+            viewModel.documentoDetalle.value = api.getDocument(documentId)
         }
-        val docs = api.searchDocumentos(
-            viewModel.getStartDate(),
-            viewModel.getEndDate(),
+        val docs = api.getDocuments(
+            viewModel.startDate,
+            viewModel.endDate,
             viewModel.selectedDocumento.value,
-            viewModel.getSearchText().trim().ifBlank { null },
+            viewModel.searchText.trim().ifBlank { null },
         )
         viewModel.setDocumentos(docs)
     }
     viewModel.setLastError("Hacienda: $estado")
+}
+
+/** After a document is emitted: follows its Hacienda status in the background. */
+fun InvoiceViewModel.loadDocumentos(documentId: Int) {
+    viewModelScope.launch { documentStatusPoller(this, documentId, this@loadDocumentos) }
 }

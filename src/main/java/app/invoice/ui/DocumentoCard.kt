@@ -42,8 +42,8 @@ fun DocumentoCard(
                     .background(
                         when (tipo) {
                             "03" -> Color(0xFFD97706)
-                            "96" -> PrimaryColor
-                            else -> SecondaryColor
+                            "96" -> Color(CustomerStatusStylesKt.brandColor)
+                            else -> Color(CustomerStatusStylesKt.accentColor)
                         }
                     )
             )
@@ -56,12 +56,12 @@ fun DocumentoCard(
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                     Text(
                         documento.documentTypeName,
-                        color = PrimaryColor,
+                        color = Color(CustomerStatusStylesKt.brandColor),
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.labelLarge
                     )
                     Text(
-                        formatAmount(documento.currency, documento.total),
+                        LoginScreenKt.formatAmount(documento.total, documento.currency),
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.titleSmall
                     )

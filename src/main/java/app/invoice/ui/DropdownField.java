@@ -38,7 +38,7 @@ public final class DropdownField implements u7.e_2 {
         // The incoming changed value is only cast. labelRes goes in as the changed mask with its
         // low bit set, e.g. 6 becomes 7 before r0.b_2.w.
         int updatedChanged = r0.b_2.w(labelRes | 1);
-        InvoiceScreensKt.dropdownField(label, options, selected, onSelected, modifier, onDismiss, enabled, onClear,
+        InvoiceScreensKt.showSearchableDropdown(label, options, selected, onSelected, modifier, onDismiss, enabled, onClear,
                 composer, updatedChanged, flags);
         return h7.a0_2.a;
     }

@@ -76,7 +76,7 @@ public final class ExonerationFormScreen implements u7.e_2 {
                 b.q_2.v(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             r0.b_2.u(materialized, composer, c2.i_2.c);
-            List motivos = ExonerationOptions.motivos;
+            List motivos = ExemptionDialogs.exemptionTypes;
             r0.z0_2 motivoDropdown = this.$motivoDropdown;
             h7.j_2 selectedMotivo = (h7.j_2) motivoDropdown.getValue();
             // Each cached object is created only when the read returns the shared empty marker,
@@ -146,7 +146,7 @@ public final class ExonerationFormScreen implements u7.e_2 {
                 // Rebuilt whenever storeManagerChanged is true, so the lookup never keeps a stale
                 // storeManager. The other states are captured once and read through their holders.
                 if (storeManagerChanged || lookupCache == empty) {
-                    lookupCache = new AuthorizationLookup(storeManager, loading, resultado, codAutorizacion,
+                    lookupCache = new ConsultarReference(storeManager, loading, resultado, codAutorizacion,
                             numAutorizacion, fechaDoc, institucion);
                     composer.f0(lookupCache);
                 }
@@ -154,7 +154,7 @@ public final class ExonerationFormScreen implements u7.e_2 {
                 // false. casoBandido must hold a Boolean because it is unboxed here.
                 o0.a4_2.i((u7.a_2) (v7.h_2) lookupCache, null,
                         !d8.l_2.C((String) codAutorizacion.getValue()) && !(Boolean) loading.getValue(), null, null,
-                        null, null, z0.i_2.d(567587689, new ButtonContent(loading, 2), composer), composer, 805306368,
+                        null, null, z0.i_2.d(567587689, new ButtonLabel(loading, 2), composer), composer, 805306368,
                         506);
             } else {
                 composer.V(-1664215723);
@@ -188,7 +188,7 @@ public final class ExonerationFormScreen implements u7.e_2 {
                 composer.V(-1664215723);
             }
             composer.p(false);
-            List instituciones = ExonerationOptions.instituciones;
+            List instituciones = ExemptionDialogs.institutions;
             h7.j_2 selectedInstitucion = (h7.j_2) institucion.getValue();
             Object institucionLabelCache = composer.K();
             if (institucionLabelCache == empty) {

@@ -65,10 +65,10 @@ public final class ExportCuentaAction implements a_2 {
                 // Mode 0 clears fecha first and passes it in the fifth position, where mode 1
                 // passes codigoState.
                 fecha.setValue("");
-                AppScreens.launchInBackground((v_2) this.plan, codigoState, scope, (f1_2) onDone, fecha, enviarState, correoState);
+                InvoiceScreensKt.launchInBackground((v_2) this.plan, codigoState, scope, (f1_2) onDone, fecha, enviarState, correoState);
                 break;
             case 1:
-                AppScreens.launchInBackground((v_2) this.plan, fechaState, scope, (f1_2) onDone, codigoState, enviarState, correoState);
+                InvoiceScreensKt.launchInBackground((v_2) this.plan, fechaState, scope, (f1_2) onDone, codigoState, enviarState, correoState);
                 break;
             default:
                 CuentaPlan plan = (CuentaPlan) this.plan;
@@ -86,7 +86,7 @@ public final class ExportCuentaAction implements a_2 {
                 j_2.e(correo, "correo");
                 j_2.e(done, "onDone");
                 InvoiceViewModel vm = scope;
-                vm.launch(new PlanRenewal(vm, plan, fechaInput, numero, enviar ? 1 : 0, correo, done, null));
+                vm.loadDocumentos(new PlanRenewal(vm, plan, fechaInput, numero, enviar ? 1 : 0, correo, done, null));
                 break;
         }
         return a0_2.a;

@@ -104,10 +104,10 @@ public final class FacturaDialogLambda implements u7.e_2 {
                     d1.r_2 fillMax100 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     Object onValueChange = composer.K();
                     r0.v0_2 empty = r0.n_2.a;
-                    // The StateUpdater is created only when nothing is remembered yet, so it keeps
+                    // The e0.k_2 setter is created only when nothing is remembered yet, so it keeps
                     // the clienteSearch holder from that first pass.
                     if (onValueChange == empty) {
-                        onValueChange = new StateUpdater(clienteSearch, 0);
+                        onValueChange = new e0.k_2(clienteSearch, 0);
                         composer.f0(onValueChange);
                     }
                     o0.o3_2.a(clienteSearchString, (u7.c_2) onValueChange, fillMax100, false, false, null, InvoiceScreensKt.searchFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 0xC00000, 8257464);
@@ -165,7 +165,7 @@ public final class FacturaDialogLambda implements u7.e_2 {
                 u7.c_2 onChange = (u7.c_2) this.fourth;
                 r0.r_2 composer = (r0.r_2) obj;
                 ((Integer) obj2).getClass();
-                ExoneracionViews.ExoneracionItem(exoneracion, text, onClick, onChange, composer, r0.b_2.w(3457));
+                ExemptionDialogs.ExemptionDialog(exoneracion, text, onClick, onChange, composer, r0.b_2.w(3457));
                 break;
             }
             case 2: {
@@ -205,14 +205,14 @@ public final class FacturaDialogLambda implements u7.e_2 {
                     if (contextChanged || onStartClick == empty) {
                         // The start button uses s1Picker with 0, and the end button below uses
                         // e1Picker with 1.
-                        onStartClick = new DatePickAction(s1Picker, context, 0);
+                        onStartClick = new StoredValueAction(s1Picker, context, 0);
                         composer.f0(onStartClick);
                     }
                     o0.a4_2.i((u7.a_2) onStartClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, z0.i_2.d(-704493869, new ButtonLabel(s1Picker, 3), composer), composer, 805306416, 508);
                     boolean contextChanged2 = composer.h(context);
                     Object onEndClick = composer.K();
                     if (contextChanged2 || onEndClick == empty) {
-                        onEndClick = new DatePickAction(e1Picker, context, 1);
+                        onEndClick = new StoredValueAction(e1Picker, context, 1);
                         composer.f0(onEndClick);
                     }
                     o0.a4_2.i((u7.a_2) onEndClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, z0.i_2.d(-797617014, new ButtonLabel(e1Picker, 4), composer), composer, 805306416, 508);
@@ -239,7 +239,7 @@ public final class FacturaDialogLambda implements u7.e_2 {
                 u7.a_2 secondaryAction = (u7.a_2) this.fourth;
                 r0.r_2 composer = (r0.r_2) obj;
                 ((Integer) obj2).getClass();
-                InvoiceScreensKt.ScreenScaffold(viewModel, content, primaryAction, secondaryAction, composer, r0.b_2.w(9));
+                InvoiceScreensKt.showMainScreen(viewModel, content, primaryAction, secondaryAction, composer, r0.b_2.w(9));
                 break;
             }
             case 4: {
@@ -249,7 +249,7 @@ public final class FacturaDialogLambda implements u7.e_2 {
                 u7.c_2 onValueChange = (u7.c_2) this.fourth;
                 r0.r_2 composer = (r0.r_2) obj;
                 ((Integer) obj2).getClass();
-                ProductDialogs.LabeledTextField(label, value, modifier, onValueChange, composer, r0.b_2.w(3121));
+                ProductRegistry.labeledTextField(label, value, modifier, onValueChange, composer, r0.b_2.w(3121));
                 break;
             }
             // Kind 5 and any other unlisted kind end here.

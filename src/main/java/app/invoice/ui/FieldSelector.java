@@ -30,7 +30,7 @@ public final class FieldSelector implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ProductoDto it = (ProductoDto) obj;

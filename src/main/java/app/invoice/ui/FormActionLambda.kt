@@ -28,10 +28,10 @@ class FormActionLambda(
     constructor(
         scope: InvoiceViewModel,
         stateSink: CoroutineScope,
-        isLoading: MutableState<Boolean>,
-        errorMessage: MutableState<String?>,
-        selectedItem: MutableState<Any?>,
-        pendingState: MutableState<Any?>,
+        isLoading: r0.z0_2,
+        errorMessage: r0.z0_2,
+        selectedItem: r0.z0_2,
+        pendingState: r0.z0_2,
     ) : this(
         /* isLoading = */ isLoading,
         /* errorMessage = */ errorMessage,
@@ -59,13 +59,13 @@ class FormActionLambda(
             Unit
         }
         1 -> {
-            ProductDialogs.submitIfValid(
+            ProductRegistry.submitIfValid(
                 scope as InvoiceViewModel,
-                stateSink as CoroutineScope,
-                isLoading as MutableState<Boolean>,
-                errorMessage as MutableState<String?>,
-                selectedItem as MutableState<Any?>,
-                pendingState as MutableState<Any?>,
+                stateSink as g8.v_2,
+                isLoading as r0.z0_2,
+                errorMessage as r0.z0_2,
+                selectedItem as r0.z0_2,
+                pendingState as r0.z0_2,
             )
             Unit
         }

@@ -29,7 +29,7 @@ public final class FormContentLambda implements u7.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         // This is reset on every call. A drawing case clears it only when the low two bits of its
         // Integer are 2, so 6 gives false and 7 gives true.
         boolean z = true;

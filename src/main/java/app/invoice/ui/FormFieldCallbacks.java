@@ -32,21 +32,21 @@ public final class FormFieldCallbacks implements u7.c_2 {
                     String text = (String) arg;
                     v7.j_2.e(text, "it");
                     // Cases 1 to 3 store the text as given, with no trimming or format check.
-                    this.viewModel.searchText.setValue(text);
+                    this.viewModel.setSearchText(text);
                     break;
                 }
             case 2:
                 {
                     String text = (String) arg;
                     v7.j_2.e(text, "it");
-                    this.viewModel.startDate.setValue(text);
+                    this.viewModel.setStartDate(text);
                     break;
                 }
             case 3:
                 {
                     String text = (String) arg;
                     v7.j_2.e(text, "it");
-                    this.viewModel.endDate.setValue(text);
+                    this.viewModel.setEndDate(text);
                     break;
                 }
             default:

@@ -73,7 +73,7 @@ public final class FormSectionContent implements u7.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         InvoiceViewModel viewModel = this.viewModel;
-                        int length = viewModel.getSearchQuery().length();
+                        int length = viewModel.getSearchText().length();
                         d1.o_2 modifier = d1.o_2.a;
                         u7.a_2 onAction = this.onAction;
                         // The search button is only shown while there is a query

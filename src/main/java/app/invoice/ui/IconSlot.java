@@ -13,13 +13,13 @@ public final class IconSlot implements u7.e_2 {
     public final Object d(Object obj, Object obj2) {
         int variant = this.variant;
         r0.r_2 composer = (r0.r_2) obj;
-        // Variant 0 passes $content to AppTheme.apply and any other variant passes it to v.u_2.c.
+        // Variant 0 passes $content to CustomerStatusStylesKt.ThemedSurface and any other variant passes it to v.u_2.c.
         // Both use w(7) as the flag argument.
         switch (variant) {
             case 0:
                 {
                     int changed = r0.b_2.w(7);
-                    AppTheme.apply(this.$content, composer, changed);
+                    CustomerStatusStylesKt.ThemedSurface(this.$content, composer, changed);
                     break;
                 }
             default:

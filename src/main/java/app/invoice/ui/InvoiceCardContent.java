@@ -15,7 +15,7 @@ import graphics.SolidColorBrush;
 import helpers.HashAndAppend;
 import input.OffsetMapping;
 import input.TextFieldValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
@@ -41,7 +41,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.MutableState2;
-import selection.SelectInvoiceLambda;
+import actions.SelectItemAction;
 import shared.DrawBlock;
 import text.AnnotatedString;
 import text.TextRange;
@@ -125,15 +125,15 @@ public final class InvoiceCardContent implements CardRenderer {
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     ComposeState.update(resolvedModifier, composer, setModifier);
 
-                    String client = factura.client;
+                    String client = factura.cliente;
                     // A null client shows "—" instead of an empty line.
                     String clientText = client == null ? "—" : client;
                     FontWeight variant = FontWeight.SEMI_BOLD;
-                    AppText.text(clientText, null, ColorTokens.PRIMARY, 0L, variant, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    AppText.text(clientText, null, ColorTokens.primary, 0L, variant, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
 
                     // For example, id 12 gives "#12 · " followed by whatever formatAmount returns
                     // for total and currency.
-                    String amountText = "#" + factura.id + " · " + LoginScreenKt.formatAmount(factura.total, factura.currency);
+                    String amountText = "#" + factura.id + " · " + LoginScreenKt.formatAmount(factura.total, factura.moneda);
                     
                     TypographyStyle typographyStyle = (TypographyStyle) composer.consume(LocalTypography.local);
                     
@@ -170,19 +170,19 @@ public final class InvoiceCardContent implements CardRenderer {
                     }
 
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                    AppButton.button((ActionCallback) actionListener, null, !viewModel.isPrintEnabled(), null, ButtonDefaults.buttonColors(ColorTokens.ACCENT, composer), null, null, null, AppScreens.cachedComposable107, composer, 805306368, 490);
+                    AppButton.button((ActionCallback) actionListener, null, !viewModel.isPrintEnabled(), null, ButtonDefaults.buttonColors(ColorTokens.accent, composer), null, null, null, InvoiceScreensKt.cachedComposable107, composer, 805306368, 490);
 
                     boolean changed2 = composer.changed(factura);
                     Object promptListener = composer.rememberedValue();
                     if (changed2 || promptListener == composerEmpty) {
                         // Only factura is compared, so the stateHolder captured when the listener
                         // was built is kept.
-                        promptListener = new SelectInvoiceLambda(4, factura, stateHolder);
+                        promptListener = new SelectItemAction(4, factura, stateHolder);
                         composer.updateRememberedValue(promptListener);
                     }
 
                     // Both buttons are disabled whenever isPrintEnabled returns false.
-                    AppButton.textButton((ActionCallback) promptListener, null, !viewModel.isPrintEnabled(), null, null, null, AppScreens.cachedComposable108, composer, 805306368, 506);
+                    AppButton.textButton((ActionCallback) promptListener, null, !viewModel.isPrintEnabled(), null, null, null, InvoiceScreensKt.cachedComposable108, composer, 805306368, 506);
 
                     // The first end closes the row and the second the column. Dropping or
                     // reordering either one breaks the node tree.
@@ -231,10 +231,10 @@ public final class InvoiceCardContent implements CardRenderer {
                     boolean loaderChanged = composer2.changedInstance(keyboardStateHolder);
                     Object loaderBlock = composer2.rememberedValue();
                     if (loaderChanged || loaderBlock == composerEmpty) {
-                        loaderBlock = new PendingDocsLoader(keyboardStateHolder, null, 11);
+                        loaderBlock = new cursor.CursorBlinkEffect(keyboardStateHolder, null, 11);
                         composer2.updateRememberedValue(loaderBlock);
                     }
-                    // Keyed on the text and the selection, so the loader restarts when either
+                    // Keyed on the text and the selection, so the cursor blink restarts when either
                     // changes, such as on each typed character or cursor move.
                     ComposeState.launchedEffect(sourceAnchor, nodeId, (BiAction) loaderBlock, composer2);
 

@@ -88,7 +88,7 @@ public final class InvoiceCardContent2 implements u7.f_2 {
             r0.b_2.u(rowMaterialized, composer, c2.i_2.c);
             k5.b(concepto, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The amount is converted to double and formatted with the "CRC" code.
-            k5.b(FormatUtilsKt.formatAmount(d, "CRC"), null, 0L, 0L, r2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            k5.b(LoginScreenKt.formatAmount(d, "CRC"), null, 0L, 0L, r2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // Closes the row opened in this iteration, so each row is complete before the next
             // starts.
             composer.p(true);

@@ -1,6 +1,5 @@
 package app.invoice.ui;
 
-import app.bulk.BulkAction;
 import app.bulk.ValueUpdater;
 import h7.a0_2;
 import o0.a4_2;
@@ -52,7 +51,7 @@ public final class InvoiceContentSlot implements e_2 {
                     // reuse the stored one. That action keeps the state it was first built with,
                     // even if a later instance holds another.
                     if (remembered == empty) {
-                        remembered = new BulkAction(state, 7);
+                        remembered = new e0.j_2(state, 7);
                         composer.f0(remembered);
                     }
                     a4_2.n((a_2) remembered, null, false, null, null, null, InvoiceScreensKt.firstButtonLabel, composer, 805306374, 510);
@@ -68,7 +67,7 @@ public final class InvoiceContentSlot implements e_2 {
                     Object remembered = composer.K();
                     v0_2 empty = n_2.a;
                     if (remembered == empty) {
-                        remembered = new BulkAction(state, 10);
+                        remembered = new e0.j_2(state, 10);
                         composer.f0(remembered);
                     }
                     // In cases 0, 4 and 6 the label is fixed, but here ButtonLabel receives the
@@ -111,7 +110,7 @@ public final class InvoiceContentSlot implements e_2 {
                     Object remembered = composer.K();
                     v0_2 empty = n_2.a;
                     if (remembered == empty) {
-                        remembered = new BulkAction(state, 22);
+                        remembered = new e0.j_2(state, 22);
                         composer.f0(remembered);
                     }
                     a4_2.n((a_2) remembered, null, false, null, null, null, InvoiceScreensKt.secondButtonLabel, composer, 805306374, 510);
@@ -137,7 +136,7 @@ public final class InvoiceContentSlot implements e_2 {
                     Object remembered = composer.K();
                     v0_2 empty = n_2.a;
                     if (remembered == empty) {
-                        remembered = new BulkAction(state, 26);
+                        remembered = new e0.j_2(state, 26);
                         composer.f0(remembered);
                     }
                     a4_2.n((a_2) remembered, null, false, null, null, null, InvoiceScreensKt.thirdButtonLabel, composer, 805306374, 510);
@@ -185,7 +184,7 @@ public final class InvoiceContentSlot implements e_2 {
                     Object remembered = composer.K();
                     v0_2 empty = n_2.a;
                     if (remembered == empty) {
-                        remembered = new ToggleButtonAction(state, 13);
+                        remembered = new StateReset(state, 13);
                         composer.f0(remembered);
                     }
                     a4_2.n((a_2) remembered, null, false, null, null, null, InvoiceScreensKt.fourthButtonLabel, composer, 805306374, 510);
@@ -201,7 +200,7 @@ public final class InvoiceContentSlot implements e_2 {
                     Object remembered = composer.K();
                     v0_2 empty = n_2.a;
                     if (remembered == empty) {
-                        remembered = new ToggleButtonAction(state, 12);
+                        remembered = new StateReset(state, 12);
                         composer.f0(remembered);
                     }
                     a4_2.n((a_2) remembered, null, false, null, null, null, InvoiceScreensKt.fifthButtonLabel, composer, 805306374, 510);
@@ -217,7 +216,7 @@ public final class InvoiceContentSlot implements e_2 {
                     Object remembered = composer.K();
                     v0_2 empty = n_2.a;
                     if (remembered == empty) {
-                        remembered = new ToggleButtonAction(state, 19);
+                        remembered = new StateReset(state, 19);
                         composer.f0(remembered);
                     }
                     a4_2.n((a_2) remembered, null, false, null, null, null, InvoiceScreensKt.sixthButtonLabel, composer, 805306374, 510);
@@ -256,7 +255,7 @@ public final class InvoiceContentSlot implements e_2 {
                         Object remembered = composer.K();
                         v0_2 empty = n_2.a;
                         if (remembered == empty) {
-                            remembered = new ToggleButtonAction(state, 27);
+                            remembered = new StateReset(state, 27);
                             composer.f0(remembered);
                         }
                         a4_2.h((a_2) remembered, null, false, null, InvoiceScreensKt.clearButtonIcon, composer, 196614, 30);

@@ -12,8 +12,6 @@ import com.lanvenix.facturacion.data.OtroCargoReq;
 import com.lanvenix.facturacion.data.ProductoDto;
 import com.lanvenix.facturacion.data.ReferenciaReq;
 
-import effects.ViewModelJob;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -84,10 +82,10 @@ public abstract class InvoiceForm {
             // The screen effect is rebuilt only when a different view model is passed in, so it
             // keeps running across ordinary recompositions.
             if (viewModelChanged || slot == empty) {
-                slot = new ScreenEffect(1, viewModel, null);
+                slot = new ScreenInitAction(1, viewModel, null);
                 $composer.f0(slot);
             }
-            r0.b_2.f(h7.a0_2.a, $composer, (u7.e_2) slot);
+            r0.b_2.f(h7.a0_2.a, $composer, slot);
             Catalogos catalogos = viewModel.getCatalogos();
 
             slot = $composer.K();
@@ -261,11 +259,11 @@ public abstract class InvoiceForm {
             // Catalog defaults are reapplied whenever the catalog object changes, not only on
             // first load.
             if (catalogosChanged || slot == empty) {
-                slot = new CatalogosEffect(catalogos, selectedCaja, selectedActividad, selectedCliente, documentType,
-                        exonerationEnabled, priceIncludesTax, currency, null);
+                slot = new CatalogDefaultsLoader(catalogos, (androidx.compose.runtime.MutableState) selectedCaja, (androidx.compose.runtime.MutableState) selectedActividad, (androidx.compose.runtime.MutableState) selectedCliente, (androidx.compose.runtime.MutableState) documentType,
+                        (androidx.compose.runtime.MutableState) exonerationEnabled, (androidx.compose.runtime.MutableState) priceIncludesTax, (androidx.compose.runtime.MutableState) currency, null);
                 $composer.f0(slot);
             }
-            r0.b_2.f(catalogos, $composer, (u7.e_2) slot);
+            r0.b_2.f(catalogos, $composer, slot);
 
             MasivoDetalle detalle = (MasivoDetalle) viewModel.masivoDetalle.getValue();
             slot = $composer.K();
@@ -282,7 +280,7 @@ public abstract class InvoiceForm {
             // changes, because filling the form needs both. The detail-applied flag is handed in
             // with it.
             if (detalleChanged || slot == empty) {
-                slot = new DetalleEffect(catalogos, detalle, lineItems, detalleApplied, documentType,
+                slot = new DetalleLoader(catalogos, detalle, lineItems, detalleApplied, documentType,
                         selectedCliente, selectedCaja, selectedActividad, currency, paymentTerm, creditDays,
                         paymentMethod, observations, priceIncludesTax, null);
                 $composer.f0(slot);
@@ -301,7 +299,7 @@ public abstract class InvoiceForm {
             boolean viewModelChangedForCurrency = $composer.h(viewModel);
             slot = $composer.K();
             if (viewModelChangedForCurrency || slot == empty) {
-                slot = new ViewModelJob(viewModel, currency, exonerationNumber, currencyLoading, null, 1);
+                slot = new app.async.SuspendTask(viewModel, currency, exonerationNumber, currencyLoading, null, 1);
                 $composer.f0(slot);
             }
             // Keyed on the selected currency pair, so picking another currency restarts the job,
@@ -337,11 +335,11 @@ public abstract class InvoiceForm {
             ListIterator lineIterator = lineItems.listIterator();
             double linesTotal = 0.0;
             while (lineIterator.hasNext()) {
-                LineaItem item = (LineaItem) lineIterator.next();
+                CartItem item = (CartItem) lineIterator.next();
                 // When prices include tax, the base is recovered first. For example, 2 × 113 at
                 // 13% gives 226 / 1.13 = 200.
                 double amount = item.cantidad * item.precio;
-                double taxRate = item.producto.impuesto;
+                double taxRate = item.producto.porcentajeIva;
                 if (isTaxIncluded(priceIncludesTax)) {
                     amount /= taxRate / 100 + 1;
                 }
@@ -359,13 +357,13 @@ public abstract class InvoiceForm {
                 ListIterator refundIterator = lineItems.listIterator();
                 taxRefund = 0.0;
                 while (refundIterator.hasNext()) {
-                    LineaItem item = (LineaItem) refundIterator.next();
+                    CartItem item = (CartItem) refundIterator.next();
                     ProductoDto producto = item.producto;
-                    double taxRate = producto.impuesto;
+                    double taxRate = producto.porcentajeIva;
                     double refund;
                     // Only lines that are health services at exactly 4% qualify. A 4% line of 2 ×
                     // 104 with tax included gives a base of 200 and a refund of 4 × 200 / 100 = 8.
-                    if (producto.servicioSalud && taxRate == 4.0) {
+                    if (producto.esServicio && taxRate == 4.0) {
                         double cantidad = item.cantidad;
                         double amount = item.precio * cantidad;
                         if (isTaxIncluded(priceIncludesTax)) {
@@ -388,7 +386,7 @@ public abstract class InvoiceForm {
                     new h7.j_2("01", "Factura"),
                     new h7.j_2("96", "Orden de pedido")
             });
-            o0.f4_2.a(null, z0.i_2.d(1477765730, new TopBarContent(onBack, 5), $composer), null, null, null, 0,
+            o0.f4_2.a(null, z0.i_2.d(1477765730, new IconButtonContent(onBack, 5), $composer), null, null, null, 0,
                     0L, 0L, null,
                     z0.i_2.d(-392553929,
                             new InvoiceFormContent(catalogos, lineItems, taxRefund, exemptionPercent, grandTotal,
@@ -407,7 +405,7 @@ public abstract class InvoiceForm {
         if (updateScope != null) {
             // The restart keeps the original $changed value so the screen can be redrawn later
             // with the same arguments.
-            updateScope.d = new ScreenRestart(viewModel, onBack, $changed, 2);
+            updateScope.d = new FormSectionContent(viewModel, onBack, $changed, 2);
         }
     }
 
@@ -444,7 +442,7 @@ public abstract class InvoiceForm {
         }
 
         // Una factura no puede emitirse a un cliente de contado.
-        if (v7.j_2.a((String) documentType.getValue(), "01") && cliente.contado) {
+        if (v7.j_2.a((String) documentType.getValue(), "01") && cliente.esContado) {
             viewModel.setLastError(
                     "Una factura no se puede crear a un cliente de contado. Seleccione un cliente."
             );
@@ -504,7 +502,7 @@ public abstract class InvoiceForm {
         ListIterator lineIterator = lineItems.listIterator();
 
         while (lineIterator.hasNext()) {
-            LineaItem item = (LineaItem) lineIterator.next();
+            CartItem item = (CartItem) lineIterator.next();
             // Only product id, quantity and price are sent; tax and exemption are not computed
             // here.
             productos.add(new LineaReq(item.producto.id, item.cantidad, item.precio));
@@ -541,8 +539,8 @@ public abstract class InvoiceForm {
                 cargos,
                 referencia
         );
-        CallbackAdapter onCreated = new CallbackAdapter(onShowError, 0);
-        viewModel.loadDocumentos(new CreateDocumentTask(viewModel, nuevoReq, onCreated, null, 3));
+        ActionHandler onCreated = new ActionHandler(onShowError, 0);
+        viewModel.loadDocumentos(new ViewModelAction(viewModel, nuevoReq, onCreated, null, 3));
     }
 
     /**
@@ -563,7 +561,7 @@ public abstract class InvoiceForm {
         selectedProduct.setValue(product);
         // The price shown follows the tax-included switch at the moment of selection; toggling the
         // switch later does not refill it.
-        double basePrice = isTaxIncluded(taxIncluded) ? product.precioConImpuesto : product.precio;
+        double basePrice = isTaxIncluded(taxIncluded) ? product.precioConIva : product.precioSinIva;
         // A price of zero or below leaves the field empty instead of showing "0.0".
         priceText.setValue(basePrice > 0.0 ? String.valueOf(basePrice) : "");
     }

@@ -14,7 +14,6 @@ import java.util.ListIterator;
 import app.actions.MappingAction;
 import bulk.StateDismissAction;
 import app.bulk.ValueUpdater;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -180,9 +179,9 @@ public final class InvoiceFormContent implements Function3 {
                 // code and the label; any other element fails the casts. An empty list draws no
                 // options.
                 for (Object option : this.options) {
-                    Pair pair = (Pair) option;
-                    String code = (String) pair.getFirst();
-                    String label = (String) pair.getSecond();
+                    h7.j_2 pair = (h7.j_2) option;
+                    String code = (String) pair.d;
+                    String label = (String) pair.e;
                     // Uses areEqual, so a null documentType selects no option and does not throw.
                     boolean selected = Intrinsics.areEqual((String) this.documentType.getValue(), code);
                     boolean invalid = composer.f(code) | composer.h(catalogs);
@@ -197,7 +196,7 @@ public final class InvoiceFormContent implements Function3 {
                     Function0 onSelect = (Function0) rememberedSelect;
                     z0.d_2 labelContent = z0.i_2.d(-299404713, new TextLambda(label, 1), composer);
                     float radioDefault = o0.t1_2.a;
-                    o0.a1_2.a(selected, onSelect, labelContent, null, false, null, o0.t1_2.a(ColorTokens.a, k1.q_2.e, composer), null, null, composer, 384, 3832);
+                    o0.a1_2.a(selected, onSelect, labelContent, null, false, null, o0.t1_2.a(CustomerStatusStylesKt.brandColor, k1.q_2.e, composer), null, null, composer, 384, 3832);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -277,7 +276,7 @@ public final class InvoiceFormContent implements Function3 {
                 // every card that uses them below.
                 o0.a4_2.c(null, null, cardColors, o0.a4_2.p(cardElevation, 62), null, z0.i_2.d(1454447647, new SaleConditionsCard(this.exonerationState, this.reasonState, this.detailState, this.currency, this.taxState, this.discountState), composer), composer, 196608, 19);
                 o0.a4_2.c(null, null, o0.a4_2.o(cardColor, composer, 6), o0.a4_2.p(cardElevation, 62), null, z0.i_2.d(1979434134, new ProductFormCard(this.editState, this.listState, this.lines, this.motiveState, this.rateState, this.cycleState, catalogs, this.exonerationPicker), composer), composer, 196608, 19);
-                k5.b(b.q_2.l(this.lines.size(), "L\u00edneas (", ")"), null, ColorTokens.a, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                k5.b(b.q_2.l(this.lines.size(), "L\u00edneas (", ")"), null, CustomerStatusStylesKt.brandColor, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 composer.V(-689529400);
                 ListIterator listIterator = this.lines.listIterator();
                 b1.b0_2 lineIterator = (b1.b0_2) listIterator;
@@ -304,7 +303,7 @@ public final class InvoiceFormContent implements Function3 {
                 // value shows nothing.
                 if (refund > 0.0d) {
                     composer.V(-689504564);
-                    k5.b(b.q_2.n("IVA devuelto (tarjeta): -", LoginScreenKt.formatAmount(refund, (String) ((Pair) this.currency.getValue()).getFirst())), null, k1.e0_2.d(4278483031L), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    k5.b(b.q_2.n("IVA devuelto (tarjeta): -", LoginScreenKt.formatAmount(refund, (String) ((h7.j_2) this.currency.getValue()).d)), null, k1.e0_2.d(4278483031L), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
                     composer.V(83063189);
                 }
@@ -315,10 +314,10 @@ public final class InvoiceFormContent implements Function3 {
                 // text depends on exonerationAmount being above zero, and total is not recomputed
                 // here.
                 if (this.exonerationAmount > 0.0d) {
-                    str = LoginScreenKt.formatAmount(this.total, (String) ((Pair) this.currency.getValue()).getFirst());
+                    str = LoginScreenKt.formatAmount(this.total, (String) ((h7.j_2) this.currency.getValue()).d);
                     str2 = "Total (con exoneración): ";
                 } else {
-                    str = LoginScreenKt.formatAmount(this.total, (String) ((Pair) this.currency.getValue()).getFirst());
+                    str = LoginScreenKt.formatAmount(this.total, (String) ((h7.j_2) this.currency.getValue()).d);
                     str2 = "Total (IVA incl.): ";
                 }
                 k5.b(b.q_2.n(str2, str), null, 0L, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, ((n5_2) composer.j(o5_2.a)).h, composer, 196608, 0, 65502);
@@ -366,7 +365,7 @@ public final class InvoiceFormContent implements Function3 {
                         checkedUpdate = new ValueUpdater(saveTemplateState, 9);
                         composer.f0(checkedUpdate);
                     }
-                    o0.s0_2.a(checked, (Function1) checkedUpdate, null, false, o0.a4_2.q(ColorTokens.b, composer), composer, 48, 44);
+                    o0.s0_2.a(checked, (Function1) checkedUpdate, null, false, o0.a4_2.q(CustomerStatusStylesKt.accentColor, composer), composer, 48, 44);
                     k5.b("Guardar plantilla", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composer.p(true);
                 } else {
@@ -399,7 +398,7 @@ public final class InvoiceFormContent implements Function3 {
                         addCharge = new MultiLambda(4, detailLines, showExonerationState);
                         composer.f0(addCharge);
                     }
-                    ChargeTypeDialog.show(onDismissCharge, (Function1) addCharge, composer, 54);
+                    ChargeTypeDialog.show((u7.a_2) onDismissCharge, (u7.c_2) addCharge, composer, 54);
                 } else {
                     composer.V(83063189);
                 }
@@ -440,7 +439,7 @@ public final class InvoiceFormContent implements Function3 {
                         pick = new StateSetterLambda(taxOptionsState, pickerState, 0);
                         composer.f0(pick);
                     }
-                    ReferenceDialogs.ReferenceDialog(onDismissPicker, onSearch, (Function1) pick, composer, 390);
+                    ReferenceDialogs.ReferenceDialog((u7.a_2) onDismissPicker, (u7.e_2) onSearch, (u7.c_2) pick, composer, 390);
                 } else {
                     composer.V(83063189);
                 }
@@ -477,7 +476,7 @@ public final class InvoiceFormContent implements Function3 {
                         saveRequest = new StateSetterLambda(requestState, showRequestState, 1);
                         composer.f0(saveRequest);
                     }
-                    ExemptionDialogs.showExemptionDialog(exoneracionReq, str3, onDismissRequest, (Function1) saveRequest, composer, 3456);
+                    ExemptionDialogs.ExemptionDialog(exoneracionReq, str3, (u7.a_2) onDismissRequest, (u7.c_2) saveRequest, composer, 3456);
                 } else {
                     composer.V(83063189);
                 }
@@ -494,7 +493,7 @@ public final class InvoiceFormContent implements Function3 {
                     boolean submitChanged = composer.h(viewModel) | composer.h(masivoDetalle) | composer.f(confirm);
                     Object submit = composer.K();
                     if (submitChanged || submit == empty) {
-                        submit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.motiveState, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, confirm, 0);
+                        submit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.motiveState, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 0);
                         composer.f0(submit);
                     }
                     Function0 onSubmit = (Function0) submit;
@@ -502,27 +501,27 @@ public final class InvoiceFormContent implements Function3 {
                     // The buttons are enabled only while isPrintEnabled returns false.
                     boolean enabled = !viewModel.isPrintEnabled();
                     s.j0_2 buttonPadding = o0.x_2.a;
-                    o0.a4_2.b(onSubmit, modifierD2, enabled, null, o0.x_2.a(ColorTokens.a, composer), null, null, null, InvoiceScreensKt.cachedComposable36, composer, 805306416, 488);
+                    o0.a4_2.b(onSubmit, modifierD2, enabled, null, o0.x_2.a(CustomerStatusStylesKt.brandColor, composer), null, null, null, InvoiceScreensKt.cachedComposable36, composer, 805306416, 488);
                     composer.p(false);
                 } else {
                     composer.V(105428573);
                     boolean submitChanged = composer.h(viewModel) | composer.h(masivoDetalle) | composer.f(confirm);
                     Object submit = composer.K();
                     if (submitChanged || submit == empty) {
-                        submit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.motiveState, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, confirm, 1);
+                        submit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.motiveState, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 1);
                         composer.f0(submit);
                     }
                     Function0 onSubmit = (Function0) submit;
                     d1.r_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     boolean enabled = !viewModel.isPrintEnabled();
                     s.j0_2 buttonPadding = o0.x_2.a;
-                    o0.a4_2.b(onSubmit, modifierD3, enabled, null, o0.x_2.a(ColorTokens.b, composer), null, null, null, InvoiceScreensKt.cachedComposable37, composer, 805306416, 488);
+                    o0.a4_2.b(onSubmit, modifierD3, enabled, null, o0.x_2.a(CustomerStatusStylesKt.accentColor, composer), null, null, null, InvoiceScreensKt.cachedComposable37, composer, 805306416, 488);
                     // The second action uses its own slot and the same three inputs, so both
                     // buttons always capture the same viewModel, masivoDetalle and confirm.
                     boolean secondaryChanged = composer.h(viewModel) | composer.h(masivoDetalle) | composer.f(confirm);
                     Object secondarySubmit = composer.K();
                     if (secondaryChanged || secondarySubmit == empty) {
-                        secondarySubmit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.motiveState, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, confirm, 2);
+                        secondarySubmit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.motiveState, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 2);
                         composer.f0(secondarySubmit);
                     }
                     o0.a4_2.i((Function0) secondarySubmit, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), !viewModel.isPrintEnabled(), null, null, null, null, InvoiceScreensKt.cachedComposable38, composer, 805306416, 504);

@@ -20,7 +20,7 @@ public final class InvoiceFormContent2 implements u7.e_2 {
         // obj2 must be a non-null Integer, but its value is not used; the flags passed on always
         // come from w(9).
         int changed = r0.b_2.w(9);
-        InvoiceScreensKt.showFilterForm(this.$form, this.$enabled, this.$onChange, this.$onConfirm, composer, changed);
+        InvoiceScreensKt.ConsultaHeader(this.$form, this.$enabled, this.$onChange, this.$onConfirm, composer, changed);
         return h7.a0_2.a;
     }
 }

@@ -94,9 +94,9 @@ public final class InvoiceLineCard implements u7.f_2 {
                         b.q_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     r0.b_2.u(columnMaterialized, composer, setModifier);
-                    ProductoDto product = item.product;
-                    double price = item.price;
-                    double quantity = item.quantity;
+                    ProductoDto product = item.producto;
+                    double price = item.precio;
+                    double quantity = item.cantidad;
                     String name = product.nombre;
                     // A product without a name shows an empty title instead of failing.
                     String title = name == null ? "" : name;
@@ -104,7 +104,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                     // Quantity is concatenated as a plain double, so it always shows a decimal
                     // part: quantity 2.0 and price 1.5 read "2.0 × ", the formatted 1.5, " = ",
                     // then the formatted 3.0.
-                    k5.b(quantity + " \u00d7 " + MoneyFormat.format(price, null) + " = " + MoneyFormat.format(quantity * price, null), null, 0L, 0L, null, 0L,
+                    k5.b(quantity + " \u00d7 " + LoginScreenKt.formatAmount(price, null) + " = " + LoginScreenKt.formatAmount(quantity * price, null), null, 0L, 0L, null, 0L,
                             0L, 0, false, 0, 0, ((n5_2) composer.j(o5_2.a)).l, composer, 0, 0, 65534);
                     // This p(true) pairs with the text column, so the remove icon that follows
                     // sits in the row beside it.
@@ -115,10 +115,10 @@ public final class InvoiceLineCard implements u7.f_2 {
                     // A new action is built only when d(index) is true or K returns r0.n_2.a;
                     // otherwise the stored one is reused, so the action keeps the index current.
                     if (indexChanged || removeAction == r0.n_2.a) {
-                        removeAction = new RemoveItemAction(items, index, 0);
+                        removeAction = new ListRemoveAction(items, index, 0);
                         composer.f0(removeAction);
                     }
-                    o0.a4_2.h((u7.a_2) removeAction, null, false, null, InvoiceScreensKt.removeProductIcon, composer, 196608, 30);
+                    o0.a4_2.h((kotlin.jvm.functions.Function0) removeAction, null, false, null, InvoiceScreensKt.removeProductIcon, composer, 196608, 30);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -188,9 +188,9 @@ public final class InvoiceLineCard implements u7.f_2 {
                         boolean indexChanged = composer.d(index);
                         Object removeAction = composer.K();
                         if (indexChanged || removeAction == empty) {
-                            // Argument order differs from RemoveItemAction: the index comes first
+                            // Argument order differs from ListRemoveAction: the index comes first
                             // and the list state last.
-                            removeAction = new RemoveLineAction(index, 0, lines);
+                            removeAction = new ItemListAction(index, 0, lines);
                             composer.f0(removeAction);
                         }
                         o0.a4_2.n((u7.a_2) removeAction, null, false, null, null, null, InvoiceScreensKt.removeLineContent, composer, 805306368, 510);
@@ -270,7 +270,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                         b.q_2.v(codesKeyHash, composer, codesKeyHash, setKeyHash);
                     }
                     r0.b_2.u(codesMaterialized, composer, setModifier);
-                    String unidad = line.unidad;
+                    String unidad = line.unidadMedida;
                     // Entries follow the same code-then-label order as the tax list below.
                     List unitOptions = i7.m_2.f(new h7.j_2[]{new h7.j_2("Unid", "Unidad"),
                             new h7.j_2("Sp", "Servicio profesional"), new h7.j_2("Os", "Otro servicio")});
@@ -282,7 +282,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                         composer.f0(onUnidadChange);
                     }
                     InvoiceScreensKt.codeDropdown("Unidad", unidad, unitOptions, unidadModifier, (u7.c_2) onUnidadChange, composer, 390);
-                    String tarifaIva = line.tarifaIva;
+                    String tarifaIva = line.codigoTarifaIva;
                     // Tax rate codes with their displayed labels.
                     List ivaOptions = i7.m_2.f(new h7.j_2[]{
                             new h7.j_2("01", "0%"),

@@ -5,8 +5,8 @@ import com.lanvenix.facturacion.data.MasivoFactura;
 import java.util.ArrayList;
 
 import h7.Unit;
-import u7.Function0;
-import u7.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public final class InvoiceListItem implements Function4 {
     public final ArrayList masivoFacturas;

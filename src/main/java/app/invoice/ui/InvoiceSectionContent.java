@@ -2,8 +2,6 @@ package app.invoice.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import bulk.BulkAction;
-
 import com.lanvenix.facturacion.data.ExoneracionReq;
 import com.lanvenix.facturacion.data.ReferenciaReq;
 
@@ -70,7 +68,7 @@ public final class InvoiceSectionContent implements u7.f_2 {
                 }
                 c2.h_2 setModifier = c2.i_2.c;      // setter de Modifier
                 r0.b_2.u(materializedModifier, composer, setModifier);
-                k5.b("Información de referencia", null, ColorTokens.titleColor, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);                            // título
+                k5.b("Información de referencia", null, CustomerStatusStylesKt.brandColor, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);                            // título
                 r0.z0_2 referenceState = this.valueState;
                 ReferenciaReq referencia = (ReferenciaReq) referenceState.getValue();
                 r0.v0_2 emptyMarker = r0.n_2.a;
@@ -123,9 +121,9 @@ public final class InvoiceSectionContent implements u7.f_2 {
                         b.q_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     r0.b_2.u(innerModifier, composer, setModifier);                             // peso
-                    // This is a linear search for the first referenceTypes entry whose d component
+                    // This is a linear search for the first tiposReferencia entry whose d component
                     // compares equal to code. Later duplicates are ignored.
-                    Iterator iterator = ReferenceDialogs.referenceTypes.iterator();
+                    Iterator iterator = ReferenceDialogs.tiposReferencia.iterator();
                     Object found;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -157,7 +155,7 @@ public final class InvoiceSectionContent implements u7.f_2 {
                     // instance is kept across passes. It stays tied to the referenceState captured
                     // on the first pass.
                     if (removeAction == emptyMarker) {
-                        removeAction = new BulkAction(referenceState, 15);
+                        removeAction = new e0.j_2(referenceState, 15);
                         composer.f0(removeAction);
                     }
                     o0.a4_2.h((u7.a_2) removeAction, null, false, null, InvoiceScreensKt.removeReferenceContent, composer, 196614, 30);
@@ -171,7 +169,7 @@ public final class InvoiceSectionContent implements u7.f_2 {
                     if (addAction == emptyMarker) {
                         // Adding works through visibleState, not valueState. Only the remove
                         // action touches the reference value itself.
-                        addAction = new BulkAction(this.visibleState, 14);
+                        addAction = new e0.j_2(this.visibleState, 14);
                         composer.f0(addAction);
                     }
                     // Width fraction 1.0 makes the add button span the full section width.
@@ -248,7 +246,7 @@ public final class InvoiceSectionContent implements u7.f_2 {
                 }
                 c2.h_2 setModifier = c2.i_2.c;      // setter de Modifier
                 r0.b_2.u(materializedModifier, composer, setModifier);
-                k5.b("Exoneración", null, ColorTokens.titleColor, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);    // título
+                k5.b("Exoneración", null, CustomerStatusStylesKt.brandColor, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);    // título
                 r0.z0_2 exemptionState = this.valueState;
                 final ExoneracionReq exoneracion = (ExoneracionReq) exemptionState.getValue();
                 final r0.z0_2 dialogState = this.visibleState;
@@ -259,7 +257,7 @@ public final class InvoiceSectionContent implements u7.f_2 {
                     composer.V(-1415383485);// grupo: sin exoneración
                     Object addAction = composer.K();
                     if (addAction == emptyMarker) {
-                        addAction = new BulkAction(dialogState, 16);
+                        addAction = new e0.j_2(dialogState, 16);
                         composer.f0(addAction);
                     }
                     o0.a4_2.i((u7.a_2) addAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, InvoiceScreensKt.addExemptionContent, composer, 805306422, 508);
@@ -291,7 +289,7 @@ public final class InvoiceSectionContent implements u7.f_2 {
                     if (editAction == emptyMarker) {
                         // Editing and adding are both built from dialogState, with different
                         // action codes (17 and 16).
-                        editAction = new BulkAction(dialogState, 17);
+                        editAction = new e0.j_2(dialogState, 17);
                         composer.f0(editAction);
                     }
                     o0.a4_2.i((u7.a_2) editAction, null, false, null, null, null, null, InvoiceScreensKt.editExemptionContent, composer, 805306374, 510);
@@ -299,7 +297,7 @@ public final class InvoiceSectionContent implements u7.f_2 {
                     if (removeAction == emptyMarker) {
                         // Only removal is built from exemptionState. Like the other cached
                         // actions, it is created once and then reused.
-                        removeAction = new BulkAction(exemptionState, 18);
+                        removeAction = new e0.j_2(exemptionState, 18);
                         composer.f0(removeAction);
                     }
                     u7.a_2 removeCallback = (u7.a_2) removeAction;

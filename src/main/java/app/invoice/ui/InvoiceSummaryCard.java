@@ -60,17 +60,17 @@ public final class InvoiceSummaryCard implements u7.f_2 {
             n2.m0 labelStyle = ((n5_2) composer.j(typographyLocal)).n;
             k5.b("Total", null, k1.q_2.c, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65530);
             DocumentoDetalle documentoDetalle = this.documento;
-            String documentType = documentoDetalle.documentType;
-            String totalText = MoneyFormat.formatAmount(documentoDetalle.total, documentoDetalle.currency);
+            String documentType = documentoDetalle.tipo;
+            String totalText = LoginScreenKt.formatAmount(documentoDetalle.total, documentoDetalle.moneda);
             n2.m0 totalStyle = ((n5_2) composer.j(typographyLocal)).e;
-            k5.b(totalText, null, AppColors.accent, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, totalStyle, composer, 196992, 0, 65498);
+            k5.b(totalText, null, CustomerStatusStylesKt.accentColor, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, totalStyle, composer, 196992, 0, 65498);
             // Documents of type "97" or "96" get no status pill. Both paths open a group with a
             // different key and share the p(false) close after the if.
             if (v7.j_2.a(documentType, "97") || v7.j_2.a(documentType, "96")) {
                 composer.V(703988381);
             } else {
                 composer.V(709710051);
-                String status = documentoDetalle.haciendaStatus;
+                String status = documentoDetalle.estado;
                 // A null status shows "sin estado" rather than an empty pill.
                 String statusText = "Hacienda: " + (status == null ? "sin estado" : status);
                 d1.r_2 statusModifier = androidx.compose.foundation.layout.b_2.j(modifierNode, 0.0f, spacing, 0.0f, 13);
@@ -82,12 +82,12 @@ public final class InvoiceSummaryCard implements u7.f_2 {
             }
             composer.p(false);
             s.d_2.a(androidx.compose.foundation.layout.c_2.e(modifierNode, 6), composer);
-            String clientName = documentoDetalle.clientName;
+            String clientName = documentoDetalle.cliente;
             // A null client shows "—", and a null date shows an empty value after the label.
             k5.b("Cliente: " + (clientName == null ? "—" : clientName), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            String date = documentoDetalle.date;
+            String date = documentoDetalle.fecha;
             k5.b("Fecha: " + (date == null ? "" : date), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            String observations = documentoDetalle.observations;
+            String observations = documentoDetalle.observaciones;
             // Observations for which C holds are dropped just like null, so no empty
             // "Observaciones:" line is drawn.
             if (observations == null || d8.l_2.C(observations)) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.setValue
 import androidx.core.content.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.async.CoroutineBlock
 import app.printer.PrinterBuilder
 import app.remote.AuthInterceptor
 import app.remote.FacturaApi
@@ -223,7 +224,8 @@ val isProcessing = mutableStateOf(false)
         val data = (b.out as ByteArrayOutputStream).toByteArray()
         // The byte array is complete before launch, so only the Bluetooth send runs in the
         // coroutine.
-        viewModelScope.launch { BluetoothPrinter.printBytes(app, address, data) }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = CoroutineBlock(this, app, address, data, null, 3) as suspend CoroutineScope.() -> Unit)
     }
     fun setLastError(msg: String?) { lastError.value = msg }
     /**
@@ -248,5 +250,35 @@ val isProcessing = mutableStateOf(false)
 
     // ── Setters ───────────────────────────────────────────────────────────────
     fun setDocumentos(v: List<Documento>) { documentos.value = v }
+    /** The document open in the detail screen (null while it loads). */
+    @JvmField val documentoDetalle = mutableStateOf<DocumentoDetalle?>(null)
+    /** The bulk invoice loaded into the invoice form ("Facturas para envío"); null for a new document. */
+    @JvmField val masivoDetalle = mutableStateOf<com.lanvenix.facturacion.data.MasivoDetalle?>(null)
+    /** The bulk invoices ready to send ("Facturas para envío"). */
+    @JvmField val masivoFacturas = mutableStateOf<List<com.lanvenix.facturacion.data.MasivoFactura>>(emptyList())
+    /** The user's companies ("Cambiar de empresa"); `actual` marks the active one. */
+    @JvmField val empresas = mutableStateOf<List<com.lanvenix.facturacion.data.EmpresaDto>>(emptyList())
+    /** "Consultar estados en Hacienda": asks for the answers still pending in the period, then reloads the list. */
+    fun consultarHacienda() = loadDocumentos(ViewModelRefreshAction(5, this, null))
+    /** The active company's name and its invoicing configuration id, from the profile (/me). */
+    @JvmField val empresa = mutableStateOf<String?>(null)
+    @JvmField val idConfig = mutableStateOf(0)
+    /** Home top bar: the subtitle is the active company, the footer the user's name (second names of those states). */
+    @JvmField val subtitleText = empresa
+    @JvmField val footerText = userName
+    /** Home top bar: "Facturas para envío" for a super admin, plan administration and pending documents for a system admin (from /me). */
+    @JvmField val secondaryActionVisible = mutableStateOf(false)
+    @JvmField val extraActionsVisible = mutableStateOf(false)
+    /** Why the company list could not be loaded ("Cambiar de empresa"); null when it loaded. */
+    @JvmField val empresasError = mutableStateOf<String?>(null)
+    /** "Cambiar de empresa": loads the user's companies into empresas while isLoading is raised. */
+    fun loadEmpresas() {
+        empresasError.value = null
+        viewModelScope.launch {
+            isLoading = true
+            try { empresas.value = api.getCompanies() } catch (e: CancellationException) { throw e } catch (e: Exception) { empresasError.value = errorText(e) }
+            finally { isLoading = false }
+        }
+    }
     fun isLoggedIn()     = loggedIn.value
 }

@@ -53,7 +53,7 @@ public final class ItemFieldUpdater implements u7.c_2 {
                             // the old field. 30 = 0b11110 clears only bit 0, so only the first
                             // field takes value. Likewise 29 clears bit 1, 27 bit 2, 23 bit 3 and
                             // 15 bit 4.
-                            line = LineaFinancieraUi.copy$default(line, value, null, null, null, null, 30);
+                            line = LineaFinancieraUi.copy(line, value, null, null, null, null, 30);
                         }
                         updated.add(line);
                         position = next;
@@ -77,7 +77,7 @@ public final class ItemFieldUpdater implements u7.c_2 {
                         }
                         LineaFinancieraUi line = (LineaFinancieraUi) element;
                         if (position == index) {
-                            line = LineaFinancieraUi.copy$default(line, null, value, null, null, null, 29);
+                            line = LineaFinancieraUi.copy(line, null, value, null, null, null, 29);
                         }
                         updated.add(line);
                         position = next;
@@ -103,7 +103,7 @@ public final class ItemFieldUpdater implements u7.c_2 {
                         if (position == index) {
                             // Case 2 writes the fourth field (mask 23) and case 3 writes the third
                             // (mask 27), so kind numbers do not follow field order.
-                            line = LineaFinancieraUi.copy$default(line, null, null, null, value, null, 23);
+                            line = LineaFinancieraUi.copy(line, null, null, null, value, null, 23);
                         }
                         updated.add(line);
                         position = next;
@@ -127,7 +127,7 @@ public final class ItemFieldUpdater implements u7.c_2 {
                         }
                         LineaFinancieraUi line = (LineaFinancieraUi) element;
                         if (position == index) {
-                            line = LineaFinancieraUi.copy$default(line, null, null, value, null, null, 27);
+                            line = LineaFinancieraUi.copy(line, null, null, value, null, null, 27);
                         }
                         updated.add(line);
                         position = next;
@@ -151,7 +151,7 @@ public final class ItemFieldUpdater implements u7.c_2 {
                         }
                         LineaFinancieraUi line = (LineaFinancieraUi) element;
                         if (position == index) {
-                            line = LineaFinancieraUi.copy$default(line, null, null, null, null, value, 15);
+                            line = LineaFinancieraUi.copy(line, null, null, null, null, value, 15);
                         }
                         updated.add(line);
                         position = next;

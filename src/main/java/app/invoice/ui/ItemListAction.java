@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Variant 0 removes entry $index from a list state, variant 1 launches IndexTask with $index, and
+ * Variant 0 removes entry $index from a list state, variant 1 loads the pending documents of the last $index days, and
  * any other variant reads entry $index through d.
  */
 public final class ItemListAction implements u7.a_2 {
@@ -43,7 +43,7 @@ public final class ItemListAction implements u7.a_2 {
             case 1:
                 {
                     InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.$target;
-                    invoiceViewModel.launch(new IndexTask(invoiceViewModel, this.$index, null, 2));
+                    invoiceViewModel.loadDocumentos(new LoadDetailCoroutine(invoiceViewModel, this.$index, null, 2));
                     return h7.a0_2.a;
                 }
             default:

@@ -5,7 +5,7 @@ import actions.SelectItemAction;
 import com.lanvenix.facturacion.data.CuentaPlan;
 import com.lanvenix.facturacion.data.ProductoFull;
 
-import content.ItemCardContent;
+import content.CardContent;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public final class ListItemContent implements u7.g_2 {
                     }
                     o0.a4_2.c(androidx.compose.foundation.a_2.c(fillWidth2, false, null, (u7.a_2) remembered2, 15), null,
                             o0.a4_2.o(k1.q_2.e, composer2, 6), o0.a4_2.p(1, 62), null,
-                            z0.i_2.d(-760333583, new ItemCardContent(5, productoFull), composer2), composer2, 196608, 18);
+                            z0.i_2.d(-760333583, new CardContent(5, productoFull), composer2), composer2, 196608, 18);
                     composer2.p(false);
                 } else {
                     composer2.Q();

@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import app.invoice.content.ItemContentLambda;
+import content.CardContent;
 
 import com.lanvenix.facturacion.data.ClienteFull;
 import com.lanvenix.facturacion.data.EmpresaDto;
@@ -136,7 +136,7 @@ public final class ListItemContent2 implements u7.g_2 {
                         composer2.f0(onClick);
                     }
                     d1.r_2 modifierF2 = androidx.compose.foundation.a_2.c(fullWidth, false, null, (u7.a_2) onClick, 15);
-                    o0.a4_2.c(modifierF2, null, o0.a4_2.o(k1.q_2.e, composer2, 6), o0.a4_2.p(1, 62), null, z0.i_2.d(-280605548, new ItemContentLambda(4, clienteFull), composer2), composer2, 196608, 18);
+                    o0.a4_2.c(modifierF2, null, o0.a4_2.o(k1.q_2.e, composer2, 6), o0.a4_2.p(1, 62), null, z0.i_2.d(-280605548, new CardContent(4, clienteFull), composer2), composer2, 196608, 18);
                     composer2.p(false);
                 } else {
                     composer2.Q();

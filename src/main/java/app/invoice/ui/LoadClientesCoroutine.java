@@ -32,7 +32,7 @@ public final class LoadClientesCoroutine extends n7.i_2 implements u7.e_2 {
       // A new coroutine is created on every call, so the captured state holders are shared but no
       // coroutine state is reused.
       LoadClientesCoroutine coroutine = (LoadClientesCoroutine) this.n((g8.v_2) scope, (Continuation) continuation);
-      h7.a0_2 unit = h7.a0_2.a;
+      kotlin.Unit unit = h7.a0_2.a;
       coroutine.p(unit);
       return unit;
    }
@@ -53,7 +53,7 @@ public final class LoadClientesCoroutine extends n7.i_2 implements u7.e_2 {
       // The catalogue load is queued only while getCatalogos returns null, so later runs do not
       // reload it.
       if (viewModel.getCatalogos() == null) {
-         viewModel.loadDocumentos(new ViewModelRefreshTask(0, viewModel, null));
+         viewModel.loadDocumentos(new ViewModelRefreshAction(0, viewModel, null));
       }
 
       // launchInBackground is called right after the load is queued, so it can start before the

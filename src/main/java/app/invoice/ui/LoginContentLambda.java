@@ -56,14 +56,14 @@ public final class LoginContentLambda implements u7.e_2 {
                     boolean flag = this.flagArg;
                     boolean invalid = indexChanged | composer.g(flag);
                     Object onClick = composer.K();
-                    // A new IndexedAction is built only when viewModel, index or flag reports a
+                    // A new ReloadAction is built only when viewModel, index or flag reports a
                     // change, or when the slot still holds r0.n_2.a. Otherwise the stored instance
                     // is passed on as is.
                     if (invalid || onClick == r0.n_2.a) {
-                        onClick = new IndexedAction(viewModel, index, flag, state);
+                        onClick = new ReloadAction(viewModel, index, flag, state);
                         composer.f0(onClick);
                     }
-                    o0.a4_2.n((u7.a_2) onClick, null, false, null, null, null, ComposableLambdas.iconButtonContent, composer, 805306368, 510);
+                    o0.a4_2.n(onClick, null, false, null, null, null, LoginComposables.iconButtonContent, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

@@ -65,7 +65,7 @@ public final class LoginFormContent implements u7.f_2 {
             c2.h_2 setModifier = c2.i_2.c;
             r0.b_2.u(columnMaterialized, composer, setModifier);
             n2.m0 titleStyle = ((n5_2) composer.j(o5_2.a)).g;
-            k5.b("Iniciar sesión", null, ColorTokens.titleColor, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            k5.b("Iniciar sesión", null, CustomerStatusStylesKt.brandColor, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             s.d_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16), composer);
             r0.z0_2 username = usernameState;
             String usernameValue = (String) username.getValue();
@@ -80,7 +80,7 @@ public final class LoginFormContent implements u7.f_2 {
                 onUsernameChange = new e0.k_2(username, 6);
                 composer.f0(onUsernameChange);
             }
-            o0.o3_2.a(usernameValue, (u7.c_2) onUsernameChange, usernameModifier, false, false, null, ComposableLambdas.usernameLabel, null, null, null, null, false, null, usernameOptions,
+            o0.o3_2.a(usernameValue, (u7.c_2) onUsernameChange, usernameModifier, false, false, null, LoginComposables.usernameLabel, null, null, null, null, false, null, usernameOptions,
                     null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             float spacing = 12;
             s.d_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), composer);
@@ -98,7 +98,7 @@ public final class LoginFormContent implements u7.f_2 {
                 onPasswordChange = new e0.k_2(password, 7);
                 composer.f0(onPasswordChange);
             }
-            o0.o3_2.a(passwordValue, (u7.c_2) onPasswordChange, passwordModifier, false, false, null, ComposableLambdas.passwordLabel, null, null,
+            o0.o3_2.a(passwordValue, (u7.c_2) onPasswordChange, passwordModifier, false, false, null, LoginComposables.passwordLabel, null, null,
                     z0.i_2.d(1699371207, new InvoiceContentSlot(passwordVisible, 1), composer), null, false, visualTransformation, passwordOptions, null, true, 0, 0, null, null, composer,
                     806879664, 12779520, 8207800);
             d1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
@@ -128,7 +128,7 @@ public final class LoginFormContent implements u7.f_2 {
                 composer.f0(onRememberChange);
             }
             u7.c_2 rememberCallback = (u7.c_2) onRememberChange;
-            long accentColor = ColorTokens.accentColor;
+            long accentColor = CustomerStatusStylesKt.accentColor;
             o0.s0_2.a(rememberValue, rememberCallback, null, false, o0.a4_2.q(accentColor, composer), composer, 48, 44);
             k5.b("Recordar mis datos", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.p(true);
@@ -207,7 +207,7 @@ public final class LoginFormContent implements u7.f_2 {
                 composer.f0(actionHandler3);
                 onLogin = actionHandler3;
             }
-            o0.a4_2.b((u7.a_2) onLogin, buttonModifier, loginEnabled, null, buttonColors, null, null, null, ComposableLambdas.loginButtonContent, composer, 805306416, 488);
+            o0.a4_2.b((u7.a_2) onLogin, buttonModifier, loginEnabled, null, buttonColors, null, null, null, LoginComposables.loginButtonContent, composer, 805306416, 488);
             composer.p(true);
         } else {
             composer.Q();

@@ -2,6 +2,8 @@ package app.invoice.ui
 
 import android.os.Build
 import com.lanvenix.facturacion.data.LoginReq
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loginRoutine(viewModel: InvoiceViewModel, email: String, password: String, remember: Boolean) {
     val prefs = viewModel.prefs
@@ -28,4 +30,15 @@ suspend fun loginRoutine(viewModel: InvoiceViewModel, email: String, password: S
     viewModel.savedPass.value = prefs.preferences.getString("saved_pass", "").orEmpty()
     viewModel.rememberMe.value = prefs.preferences.getBoolean("remember", false)
     viewModel.loggedIn.value = true
+}
+
+/** The class form Java callers build around [loginRoutine] (the continuation argument is unused). */
+class LoginRoutine(
+    private val viewModel: InvoiceViewModel,
+    private val email: String,
+    private val password: String,
+    private val remember: Boolean,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loginRoutine(viewModel, email, password, remember)
 }

@@ -55,7 +55,7 @@ public abstract class LoginScreenKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             a1.g_2 saveLambda = new a1.g_2(2, (byte) 0);
-            b4.v_2 restoreLambda = new b4.v_2(context, 0);
+            app.async.StateRestorer restoreLambda = new app.async.StateRestorer(context, 0);
             a1.s_2 saver = new a1.s_2(0, saveLambda, restoreLambda);
             boolean contextChanged = composer.h(context);
             Object navControllerFactory = composer.K();
@@ -83,15 +83,15 @@ public abstract class LoginScreenKt {
             r0.z0_2 messageState = (r0.z0_2) messageHolder;
             Object loadEffect = composer.K();
             if (loadEffect == empty) {
-                loadEffect = new c3.l_2(messageState, null, 4);
+                loadEffect = new c3.l_2(messageState, context, null, 4);
                 composer.f0(loadEffect);
             }
             u7.e_2 loadMessage = (u7.e_2) loadEffect;
             // The key is the fixed object h7.a0_2.a and loadMessage is created only once, so this
             // effect is never keyed to anything that changes between passes.
             r0.b_2.f(h7.a0_2.a, composer, loadMessage);
-            DialogMessage message = (DialogMessage) messageState.getValue();
-            // A dialog is shown only while messageState holds a non-null DialogMessage. onDismiss
+            UpdateInfo message = (UpdateInfo) messageState.getValue();
+            // A dialog is shown only while messageState holds a non-null UpdateInfo. onDismiss
             // is built from the same messageState.
             if (message == null) {
                 // The two branches pass different numbers to composer.V. Both paths then reach the
@@ -116,12 +116,12 @@ public abstract class LoginScreenKt {
             // The error effect is rebuilt when the view model is flagged as changed, so it never
             // holds an older view model or snackbar state.
             if (viewModelChanged != 0 || errorEffect == empty) {
-                errorEffect = new b4.d0_2(invoiceViewModel, snackbarHostState, null, 4);
+                errorEffect = new app.async.SuspendTask2(invoiceViewModel, snackbarHostState, null, 4);
                 composer.f0(errorEffect);
             }
             // The effect is keyed on lastError, so each new error value starts it again. A repeat
             // of the same value does not start it again.
-            r0.b_2.f(lastError, composer, (u7.e_2) errorEffect);
+            r0.b_2.f(lastError, composer, errorEffect);
             Boolean isLoggedIn = invoiceViewModel.isLoggedIn();
             boolean viewModelDirty = viewModelBits != 4 ? false : alwaysTrue;
             // The non-short-circuit | always runs composer.h(navController), whatever
@@ -391,7 +391,7 @@ public abstract class LoginScreenKt {
         }
         r0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusIconContent(modifier, changed, 0);
+            scope.d = new StatusIconContent((uicore.Modifier) modifier, changed, 0);
         }
     }
 

@@ -86,7 +86,7 @@ public final class LoginSubmitLambda implements u7.a_2 {
                 r0.z0_2 state13 = this.state13;
                 r0.z0_2 state14 = this.state14;
                 u7.a_2 onDone = this.onDone;
-                MasivoScreenKt.submitDetalle(viewModel, formState, detail, listState, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, onDone, true);
+                InvoiceForm.submitInvoice(viewModel, formState, detail, listState, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, onDone, true);
                 break;
             }
             case 1: {
@@ -109,7 +109,7 @@ public final class LoginSubmitLambda implements u7.a_2 {
                 r0.z0_2 state13 = this.state13;
                 r0.z0_2 state14 = this.state14;
                 u7.a_2 onDone = this.onDone;
-                MasivoScreenKt.submitDetalle(viewModel, formState, detail, listState, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, onDone, true);
+                InvoiceForm.submitInvoice(viewModel, formState, detail, listState, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, onDone, true);
                 break;
             }
             default: {
@@ -132,7 +132,7 @@ public final class LoginSubmitLambda implements u7.a_2 {
                 r0.z0_2 state13 = this.state13;
                 r0.z0_2 state14 = this.state14;
                 u7.a_2 onDone = this.onDone;
-                MasivoScreenKt.submitDetalle(viewModel, formState, detail, listState, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, onDone, false);
+                InvoiceForm.submitInvoice(viewModel, formState, detail, listState, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, onDone, false);
                 break;
             }
         }

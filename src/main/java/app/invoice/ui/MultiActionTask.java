@@ -69,7 +69,7 @@ public final class MultiActionTask implements u7.a_2 {
             r0.z0_2 visibleState = (r0.z0_2) this.second;
             // A null message is shown as an empty string, and the visible flag is set only after
             // the text is in place.
-            String mensaje = documento.mensaje;
+            String mensaje = documento.clienteEmail;
             textState.setValue(mensaje == null ? "" : mensaje);
             visibleState.setValue(Boolean.TRUE);
             break;
@@ -92,13 +92,13 @@ public final class MultiActionTask implements u7.a_2 {
             if (tab != 0) {
                if (tab != 1) {
                   if (tab == 2) {
-                     viewModel.loadDocumentos(new ViewModelRefreshTask(4, viewModel, null));
+                     viewModel.loadDocumentos(new ViewModelRefreshAction(4, viewModel, null));
                   }
                } else {
-                  viewModel.loadDocumentos(new ViewModelRefreshTask(1, viewModel, null));
+                  viewModel.loadDocumentos(new ViewModelRefreshAction(1, viewModel, null));
                }
             } else {
-               viewModel.loadDocumentos(new ViewModelRefreshTask(2, viewModel, null));
+               viewModel.loadDocumentos(new ViewModelRefreshAction(2, viewModel, null));
             }
             return h7.a0_2.a;
          }
@@ -108,7 +108,7 @@ public final class MultiActionTask implements u7.a_2 {
             u7.a_2 onSelected = (u7.a_2) this.second;
             // The text is stored before onSelected runs so the callback already reads the new
             // selection.
-            viewModel.selectedText.setValue(text);
+            viewModel.selectedDocumento.setValue(text);
             onSelected.a();
             break;
          }
@@ -118,8 +118,8 @@ public final class MultiActionTask implements u7.a_2 {
             Context context = (Context) this.second;
             // The handler built from the context is handed to the request task, which is queued
             // through loadDocumentos.
-            b4.v_2 handler = new b4.v_2(context, 1);
-            viewModel.loadDocumentos(new ViewModelRequestTask(text, viewModel, handler, null));
+            app.async.StateRestorer handler = new app.async.StateRestorer(context, 1);
+            viewModel.loadDocumentos(new ViewModelAction(viewModel, text, handler, null, 6));
             break;
          }
          case 5: {
@@ -127,7 +127,7 @@ public final class MultiActionTask implements u7.a_2 {
             MasivoFactura masivo = (MasivoFactura) this.second;
             r0.z0_2 selectionState = (r0.z0_2) this.first;
             v7.j_2.e(masivo, "f");
-            viewModel.loadDocumentos(new e0.g_2(viewModel, masivo, null, 1));
+            viewModel.loadDocumentos(app.bulk.BulkActionCoroutineKt.deleteMasivoFactura(viewModel, masivo));
             // The selection is cleared right after the load is queued, not after it finishes.
             selectionState.setValue(null);
             break;
@@ -136,9 +136,9 @@ public final class MultiActionTask implements u7.a_2 {
             u7.c_2 callback = (u7.c_2) this.target;
             ProductoFull producto = (ProductoFull) this.first;
             ProductoReq request = (ProductoReq) this.second;
-            // The id comes from the existing product and the name and price from the edit request,
+            // The id comes from the existing product and the name and code from the edit request,
             // so an edit keeps the original identity.
-            callback.h(new ProductoDto(producto.id, request.nombre, request.precio));
+            callback.h(new ProductoDto(producto.id, request.nombre, request.codigo));
             break;
          }
          case 7: {
@@ -160,7 +160,7 @@ public final class MultiActionTask implements u7.a_2 {
             // requests is the node's queue of pending bring-into-view entries; the loop works from
             // its last element backwards.
             p.a_2 requests = node.u;
-            h7.a0_2 unit;
+            Object unit;
             // resume every pending request whose bounds are already visible
             while (true) {
                t0.b_2 vector = requests.a_3;

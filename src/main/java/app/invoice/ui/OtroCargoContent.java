@@ -42,7 +42,7 @@ public final class OtroCargoContent implements u7.Function3 {
         int kind = this.kind;
         d1.o_2 modifierCompanion = d1.o_2.a;
         r0.v0_2 emptyValue = r0.n_2.a;
-        h7.Unit unit = h7.Unit.INSTANCE;
+        kotlin.Unit unit = h7.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -80,7 +80,7 @@ public final class OtroCargoContent implements u7.Function3 {
                         b.q_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.b_2.u(columnModifier, composer, c2.i_2.c);
-                    k5.b("Otros cargos", null, ColorTokens.primary, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer,
+                    k5.b("Otros cargos", null, CustomerStatusStylesKt.brandColor, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer,
                             196998, 0, 131034);
                     composer.V(149254483);
                     // Rows follow the order of cargos. index counts rows from 0, so each row's
@@ -153,11 +153,11 @@ public final class OtroCargoContent implements u7.Function3 {
                                 break;
                             }
                             match = typeIterator.next();
-                        } while (!v7.Intrinsics.areEqual(((h7.Pair) match).first, req.tipo));
-                        h7.Pair chargeType = (h7.Pair) match;
+                        } while (!v7.Intrinsics.areEqual(((h7.j_2) match).d, req.tipo));
+                        h7.j_2 chargeType = (h7.j_2) match;
                         String label;
                         if (chargeType != null) {
-                            label = (String) chargeType.second;
+                            label = (String) chargeType.e;
                         } else {
                             label = null;
                         }
@@ -170,7 +170,7 @@ public final class OtroCargoContent implements u7.Function3 {
                         // Second line is detalle, a middle dot, then the amount formatted with the
                         // currency code taken from the first of the currencyState pair.
                         k5.b(req.detalle + " \u00b7 "
-                                + LoginScreenKt.formatAmount(req.monto, (String) ((h7.Pair) currencyState.getValue()).first),
+                                + LoginScreenKt.formatAmount(req.monto, (String) ((h7.j_2) currencyState.getValue()).d),
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((n5_2) composer.j(o5_2.a)).l, composer, 0, 0,
                                 65534);
                         composer.p(true);
@@ -183,7 +183,7 @@ public final class OtroCargoContent implements u7.Function3 {
                             removeAction = new ListRemoveAction(cargos, index, 1);
                             composer.f0(removeAction);
                         }
-                        o0.a4_2.h((u7.Function0) removeAction, null, false, null, InvoiceScreensKt.cachedComposable29,
+                        o0.a4_2.h((kotlin.jvm.functions.Function0) removeAction, null, false, null, InvoiceScreensKt.cachedComposable29,
                                 composer, 196608, 30);
                         composer.p(true);
                         index = nextIndex;
@@ -198,7 +198,7 @@ public final class OtroCargoContent implements u7.Function3 {
                     }
                     // 805306422 and 508 are passed through unchanged to o0.a4_2.i together with
                     // the cached add content.
-                    o0.a4_2.i((u7.Function0) addAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+                    o0.a4_2.i((kotlin.jvm.functions.Function0) addAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                             false, null, null, null, null, InvoiceScreensKt.cachedComposable30, composer, 805306422, 508);
                     composer.p(true);
                     return unit;
@@ -209,7 +209,7 @@ public final class OtroCargoContent implements u7.Function3 {
             case 1: {
                 // Dropdown entries, one per code/label pair
                 Iterable options = (List) first;
-                u7.Function1 onSelect = (u7.Function1) third;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                 r0.z0_2 expanded = (r0.z0_2) second;
                 s.s_2 scope = (s.s_2) arg1;
                 r0.r_2 composer = (r0.r_2) arg2;
@@ -218,19 +218,19 @@ public final class OtroCargoContent implements u7.Function3 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // One entry per pair: first is the code handed to onSelect, second is the
                     // label shown. An empty list draws no entries.
-                    for (h7.Pair option : (Iterable<h7.Pair>) options) {
-                        String code = (String) option.first;
-                        String label = (String) option.second;
+                    for (h7.j_2 option : (Iterable<h7.j_2>) options) {
+                        String code = (String) option.d;
+                        String label = (String) option.e;
                         z0.d_2 text = z0.i_2.d(1406348046, new app.async.LabelContent(8, code, label), composer);
                         // The click handler is rebuilt when either onSelect or the code changes,
                         // so each entry reports its own code.
                         boolean inputsChanged = composer.f(onSelect) | composer.f(code);
                         Object onClick = composer.K();
                         if (inputsChanged || onClick == emptyValue) {
-                            onClick = new ProductoSavedListener(onSelect, code, expanded, 1);
+                            onClick = new MultiActionTask(onSelect, code, expanded, 1);
                             composer.f0(onClick);
                         }
-                        o0.o_2.b(text, (u7.Function0) onClick, null, false, null, null, composer, 6);
+                        o0.o_2.b(text, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.Q();
@@ -239,10 +239,10 @@ public final class OtroCargoContent implements u7.Function3 {
             }
             case 2: {
                 // Bordered text field decoration with placeholder and optional trailing content
-                u7.Function2 trailing = (u7.Function2) first;
+                kotlin.jvm.functions.Function2 trailing = (kotlin.jvm.functions.Function2) first;
                 String value = (String) second;
                 String placeholder = (String) third;
-                u7.Function2 inner = (u7.Function2) arg1;
+                kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) arg1;
                 r0.r_2 composer = (r0.r_2) arg2;
                 int changed = (Integer) arg3;
                 v7.Intrinsics.checkNotNullParameter(inner, "inner");
@@ -344,7 +344,7 @@ public final class OtroCargoContent implements u7.Function3 {
             default: {
                 // Screen body switching on the selected tab
                 InvoiceViewModel viewModel = (InvoiceViewModel) first;
-                u7.Function2 onDocumentClick = (u7.Function2) second;
+                kotlin.jvm.functions.Function2 onDocumentClick = (kotlin.jvm.functions.Function2) second;
                 r0.f1_2 selectedTab = (r0.f1_2) third;
                 s.j0_2 padding = (s.j0_2) arg1;
                 r0.r_2 composer = (r0.r_2) arg2;
@@ -408,16 +408,16 @@ public final class OtroCargoContent implements u7.Function3 {
                             b.q_2.v(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
                         }
                         r0.b_2.u(scrollColumnModifier, composer, setModifier);
-                        LoginScreenKt.TabFourContent(0, composer);
+                        LoginScreenKt.Disclaimer(0, composer);
                         composer.p(true);
                         composer.p(false);
                     } else if (selectedTab.g() == 3) {
                         composer.V(-258240090);
-                        InvoiceScreensKt.TabThreeContent(viewModel, composer, 8);
+                        InvoiceScreensKt.showCatalogScreen(viewModel, composer, 8);
                         composer.p(false);
                     } else if (selectedTab.g() == 2) {
                         composer.V(-258171704);
-                        InvoiceScreensKt.TabTwoContent(viewModel, composer, 8);
+                        InvoiceScreensKt.showSummary(viewModel, composer, 8);
                         composer.p(false);
                     } else {
                         composer.V(-258108712);
@@ -430,7 +430,7 @@ public final class OtroCargoContent implements u7.Function3 {
                             toggleAction = new app.async.ScreenAction(9, viewModel, selectedTab);
                             composer.f0(toggleAction);
                         }
-                        u7.Function0 onToggle = (u7.Function0) toggleAction;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
                         boolean viewModelChangedForQuery = composer.h(viewModel);
                         Object queryAction = composer.K();
                         if (viewModelChangedForQuery || queryAction == emptyValue) {
@@ -441,7 +441,7 @@ public final class OtroCargoContent implements u7.Function3 {
                             composer.f0(queryAction);
                         }
                         InvoiceScreensKt.ConsultaHeader(viewModel, firstTab, onToggle,
-                                (u7.Function0) (v7.h_2) queryAction, composer, 8);
+                                (kotlin.jvm.functions.Function0) (v7.h_2) queryAction, composer, 8);
                         // Tab 0 lists viewModel.documentos with the caller's onDocumentClick. Any
                         // other tab in this branch lists filteredDocs with a click handler built
                         // from the view model.
@@ -459,7 +459,7 @@ public final class OtroCargoContent implements u7.Function3 {
                                 onFilteredClick = new FormFieldCallbacks(viewModel, 0);
                                 composer.f0(onFilteredClick);
                             }
-                            InvoiceScreensKt.FilteredDocumentList(filtered, (u7.Function1) onFilteredClick, composer, 0);
+                            InvoiceScreensKt.FilteredDocumentList(filtered, (kotlin.jvm.functions.Function1) onFilteredClick, composer, 0);
                             composer.p(false);
                         }
                         CompraDetalle compraDetalle = (CompraDetalle) viewModel.selectedDoc.getValue();
@@ -476,7 +476,7 @@ public final class OtroCargoContent implements u7.Function3 {
                                 dismissAction = new ResetAction(viewModel, 1);
                                 composer.f0(dismissAction);
                             }
-                            u7.Function0 onDismiss = (u7.Function0) dismissAction;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                             CompraDetalle.Companion companion = CompraDetalle.Companion;
                             InvoiceScreensKt.CompraDetalleDialog(compraDetalle, onDismiss, composer, 8);
                             composer.p(false);
@@ -496,7 +496,7 @@ public final class OtroCargoContent implements u7.Function3 {
      * Sets kind 1 directly. Parameters map as options → first, expanded → second, onSelect →
      * third, matching what case 1 reads.
      */
-    public OtroCargoContent(List options, u7.Function1 onSelect, r0.z0_2 expanded) {
+    public OtroCargoContent(List options, kotlin.jvm.functions.Function1 onSelect, r0.z0_2 expanded) {
         kind = 1;
         this.first = options;
         this.third = onSelect;

@@ -52,11 +52,11 @@ public final class OutlinedCardItem implements u7.f_2 {
             boolean changed = composer.g(option);
             Object objK = composer.K();
             if (changed || objK == r0.n_2.a) {
-                objK = new ProjectionTermExpCalculator(0, this.$state, option);
+                objK = new actions.SelectItemAction(0, option, this.$state);
                 composer.f0(objK);
             }
             u7.a_2 onCheckedChange = (u7.a_2) objK;
-            o0.x3_2 colors = o0.a4_2.r(AppTheme.accentColor, composer);
+            o0.x3_2 colors = o0.a4_2.r(CustomerStatusStylesKt.accentColor, composer);
             o0.y3_2.a(this.$checked, onCheckedChange, null, false, colors, composer, 0, 44);
             r2.k_2 fontWeight = r2.k_2.g;
             k5.b(this.$label, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);

@@ -23,12 +23,12 @@ public final class PdfExportTask extends n7.i_2 implements u7.e_2 {
 
     public PdfExportTask(Application application, InvoiceViewModel invoiceViewModel, DocumentoDetalle documentoDetalle,
             byte[] bArr, Continuation continuation) {
+        super(2, continuation);
         this.variant = 0;
         this.owner = application;
         this.receiver = invoiceViewModel;
         this.subject = documentoDetalle;
         this.payload = bArr;
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PdfExportTask extends n7.i_2 implements u7.e_2 {
             default:
                 {
                     PdfExportTask pdfExportTask = (PdfExportTask) n(scope, continuation);
-                    h7.a0_2 unit = h7.a0_2.a;
+                    kotlin.Unit unit = h7.a0_2.a;
                     pdfExportTask.p(unit);
                     return unit;
                 }
@@ -92,7 +92,7 @@ public final class PdfExportTask extends n7.i_2 implements u7.e_2 {
                     // The file name comes from buildPdfFileName, so two documents that get the
                     // same name write to the same file.
                     File file2 = new File(file,
-                            InvoiceViewModel.buildPdfFileName((InvoiceViewModel) this.receiver, (DocumentoDetalle) subject));
+                            ((InvoiceViewModel) this.receiver).buildPdfFileName((DocumentoDetalle) subject));
                     q5.u_2.b(file2, (byte[]) payload);
                     // The authority is the package name plus ".files". It must match the
                     // FileProvider authority the app declares, and that provider must cover the
@@ -130,18 +130,18 @@ public final class PdfExportTask extends n7.i_2 implements u7.e_2 {
     }
 
     public PdfExportTask(Application application, String str, byte[] bArr, Continuation continuation) {
+        super(2, continuation);
         this.variant = 1;
         this.owner = application;
         this.subject = str;
         this.payload = bArr;
-        super(2, continuation);
     }
 
     public PdfExportTask(w1.v_2 v_2Var, z.v0_2 v0_2Var, k0.x0_2 x0_2Var, Continuation continuation) {
+        super(2, continuation);
         this.variant = 2;
         this.receiver = v_2Var;
         this.subject = v0_2Var;
         this.payload = x0_2Var;
-        super(2, continuation);
     }
 }

@@ -12,7 +12,7 @@ public abstract class PendingDocsDialog {
     public static final Object DOC_TYPES = i7.x_2.e(new h7.j_2("01", "Factura"), new h7.j_2("02", "Nota débito"), new h7.j_2("03", "Nota crédito"), new h7.j_2("04", "Tiquete"), new h7.j_2("08", "Factura compra"), new h7.j_2("09", "Factura exportación"));
 
     public static final void showDialog(InvoiceViewModel facturacionViewModel, u7.a_2 onDismiss, r0.r_2 composer, int i) {
-        r0.i1_2 pendingDocs = facturacionViewModel.pendingDocs;
+        r0.i1_2 pendingDocs = facturacionViewModel.detailList;
         v7.j_2.e(onDismiss, "onDismiss");
         composer.W(-984388738);
         int i2 = i | (composer.h(facturacionViewModel) ? 4 : 2);
@@ -50,7 +50,7 @@ public abstract class PendingDocsDialog {
                 Iterator iterator = list.iterator();
                 pendingCount = 0;
                 while (iterator.hasNext()) {
-                    if (v7.j_2.a(((PendienteDoc) iterator.next()).status, "pendiente") && ++pendingCount < 0) {
+                    if (v7.j_2.a(((PendienteDoc) iterator.next()).estado, "pendiente") && ++pendingCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -63,7 +63,7 @@ public abstract class PendingDocsDialog {
                 Iterator iterator2 = list2.iterator();
                 processingCount = 0;
                 while (iterator2.hasNext()) {
-                    if (v7.j_2.a(((PendienteDoc) iterator2.next()).status, "procesando") && ++processingCount < 0) {
+                    if (v7.j_2.a(((PendienteDoc) iterator2.next()).estado, "procesando") && ++processingCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -96,14 +96,14 @@ public abstract class PendingDocsDialog {
             }
             c3.y_2 dialogProperties = new c3.y_2(3);
             d1.r_2 dialogModifier = androidx.compose.foundation.layout.c_2.d(d1.o_2.a, 0.94f);
-            o0.a4_2.a(onDismiss, InvoiceScreensKt.pendingDocsConfirmContent, dialogModifier, z0.i_2.d(-906449208, new FormSectionContent(onDismiss, 14), composer), InvoiceScreensKt.pendingDocsTitleContent, z0.i_2.d(181139531, new PendingInvoicesContent(pendingCount, processingCount, facturacionViewModel, days, daysState, resultState), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, 1772982, 3072, 8080);
+            o0.a4_2.a(onDismiss, InvoiceScreensKt.pendingDocsConfirmContent, dialogModifier, z0.i_2.d(-906449208, new IconButtonContent(onDismiss, 14), composer), InvoiceScreensKt.pendingDocsTitleContent, z0.i_2.d(181139531, new PendingInvoicesContent(pendingCount, processingCount, facturacionViewModel, days, daysState, resultState), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, 1772982, 3072, 8080);
         } else {
             composer.Q();
         }
         // When a scope exists, its d is set to an updater built from the same arguments.
         r0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PendingDocsDialogUpdater(facturacionViewModel, onDismiss, i, 6);
+            scope.d = new FormSectionContent(facturacionViewModel, onDismiss, i, 6);
         }
     }
 }

@@ -62,16 +62,16 @@ public final class PendingDocumentList implements u7.g_2 {
             c2.h_2 setModifier = c2.i_2.c;
             r0.b_2.u(modifierFinal, items, setModifier);
             Map map = (Map) PendingDocsDialog.DOC_TYPES;
-            String str = (String) map.get(pendienteDoc.docType);
+            String str = (String) map.get(pendienteDoc.tipo);
             // A docType missing from DOC_TYPES is shown as is, giving "<docType> #<number>".
             if (str == null) {
-                str = pendienteDoc.docType;
+                str = pendienteDoc.tipo;
             }
-            String str2 = pendienteDoc.status;
-            k5.b(str + " #" + pendienteDoc.number, null, 0L, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, items, 196608, 0, 131038);
+            String str2 = pendienteDoc.estado;
+            k5.b(str + " #" + pendienteDoc.numero, null, 0L, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, items, 196608, 0, 131038);
             r0.q2_2 typographyLocal = o5_2.a;
-            k5.b(pendienteDoc.title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, ((n5_2) items.j(typographyLocal)).l, items, 0, 3072, 57342);
-            String str3 = pendienteDoc.detail + " · " + str2;
+            k5.b(pendienteDoc.emisor, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, ((n5_2) items.j(typographyLocal)).l, items, 0, 3072, 57342);
+            String str3 = pendienteDoc.fecha + " · " + str2;
             n2.m0 textStyle = ((n5_2) items.j(typographyLocal)).l;
             // Status "procesando" gets a fixed color, and every other status uses brandColor.
             k5.b(str3, null, v7.j_2.a(str2, "procesando") ? k1.e0_2.d(4289882624L) : CustomerStatusStylesKt.brandColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, items, 0, 0, 65530);

@@ -7,9 +7,9 @@ import h7.Unit;
 import o0.k5;
 import o0.n5_2;
 import o0.o5_2;
-import u7.Function0;
-import u7.Function1;
-import u7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import v7.Intrinsics;
 
 /**
@@ -95,11 +95,11 @@ public final class PendingInvoicesContent implements Function2 {
             Object onValueChange = composer.K();
             r0.v0_2 empty = r0.n_2.a;
             if (onValueChange == empty) {
-                onValueChange = new StateValueSetter(searchText, 6);
+                onValueChange = new StateSetterCallback((runtime.MutableState2) searchText, 6);
                 composer.f0(onValueChange);
             }
             o0.o3_2.a(value, (Function1) onValueChange, fieldModifier, false, false, null,
-                    AppScreens.cachedComposable146, null, null, null, null, false, null, keyboardOptions, null, true, 0,
+                    InvoiceScreensKt.cachedComposable146, null, null, null, null, false, null, keyboardOptions, null, true, 0,
                     0, null, null, composer, 1573296, 12779520, 8224696);
             InvoiceViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
@@ -109,7 +109,7 @@ public final class PendingInvoicesContent implements Function2 {
             boolean invalid = viewModelChanged | composer.d(selectedIndex);
             Object onSearch = composer.K();
             if (invalid || onSearch == empty) {
-                onSearch = new ViewModelAction(selectedIndex, 1, viewModel);
+                onSearch = new ItemListAction(selectedIndex, 1, viewModel);
                 composer.f0(onSearch);
             }
             Function0 searchAction = (Function0) onSearch;
@@ -118,7 +118,7 @@ public final class PendingInvoicesContent implements Function2 {
             s.j0_2 buttonPadding = o0.x_2.a;
             long primaryColor = ColorTokens.primary;
             o0.a4_2.b(searchAction, null, searchEnabled, null, o0.x_2.a(primaryColor, composer), null, null, null,
-                    AppScreens.cachedComposable147, composer, 805306368, 490);
+                    InvoiceScreensKt.cachedComposable147, composer, 805306368, 490);
             // Closes the search row; each p(true) matches one container opened above, in reverse
             // order.
             composer.p(true);
@@ -153,11 +153,11 @@ public final class PendingInvoicesContent implements Function2 {
             if (onPending == empty) {
                 // Variants 17 and 18 share expandedState; only the variant tells the two buttons
                 // apart.
-                onPending = new ToggleButtonAction(expandedState, 17);
+                onPending = new StateReset(expandedState, 17);
                 composer.f0(onPending);
             }
             o0.a4_2.b((Function0) onPending, pendingModifier, pendingEnabled, null, accentColors, null, null, null,
-                    AppScreens.cachedComposable148, composer, 805306374, 488);
+                    InvoiceScreensKt.cachedComposable148, composer, 805306374, 488);
             boolean busyForProcessing = viewModel.isPrintEnabled();
             int processingCount = this.processingCount;
             boolean processingEnabled = !busyForProcessing && processingCount > 0;
@@ -165,11 +165,11 @@ public final class PendingInvoicesContent implements Function2 {
             o0.w_2 primaryColors = o0.x_2.a(primaryColor, composer);
             Object onProcessing = composer.K();
             if (onProcessing == empty) {
-                onProcessing = new ToggleButtonAction(expandedState, 18);
+                onProcessing = new StateReset(expandedState, 18);
                 composer.f0(onProcessing);
             }
             o0.a4_2.b((Function0) onProcessing, processingModifier, processingEnabled, null, primaryColors, null, null,
-                    null, AppScreens.cachedComposable149, composer, 805306374, 488);
+                    null, InvoiceScreensKt.cachedComposable149, composer, 805306374, 488);
             composer.p(true);
             // With 3 pending and 1 processing this reads "3 pendiente(s) · 1 procesando".
             String summary = pendingCount + " pendiente(s) \u00b7 " + processingCount + " procesando";
@@ -205,7 +205,7 @@ public final class PendingInvoicesContent implements Function2 {
             // Rebuilt when the view model changes, so the list builder never holds an older
             // instance.
             if (listViewModelChanged || listContent == empty) {
-                listContent = new ViewModelItemsBuilder(viewModel, 4);
+                listContent = new FormFieldCallbacks(viewModel, 4);
                 composer.f0(listContent);
             }
             q5.y_2.a(6, 510, null, listModifier, null, null, composer, null, null, null, (Function1) listContent,

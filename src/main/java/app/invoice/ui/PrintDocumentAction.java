@@ -29,14 +29,14 @@ public final class PrintDocumentAction implements u7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                DocumentViewModelHandler handler = new DocumentViewModelHandler(this.context, this.viewModel);
+                ViewPdfAction handler = new ViewPdfAction(this.context, this.viewModel);
                 DocumentoDetalle documentoDetalle = this.documento;
                 v7.j_2.e(documentoDetalle, "d");
                 this.viewModel.loadDocumentos(new ViewModelAction(this.viewModel, documentoDetalle, handler, null, 7));
                 break;
             }
             case 1: {
-                DocumentContextHandler handler = new DocumentContextHandler(this.context);
+                PdfShareAction handler = new PdfShareAction(this.context);
                 DocumentoDetalle documentoDetalle = this.documento;
                 v7.j_2.e(documentoDetalle, "d");
                 this.viewModel.loadDocumentos(new ViewModelAction(this.viewModel, documentoDetalle, handler, null, 2));
@@ -46,7 +46,7 @@ public final class PrintDocumentAction implements u7.a_2 {
                 Context context = this.context;
                 InvoiceViewModel viewModel = this.viewModel;
                 DocumentoDetalle documentoDetalle = this.documento;
-                h7.a0_2 unit = h7.a0_2.a;
+                kotlin.Unit unit = h7.a0_2.a;
                 Object result;
                 // Any Throwable from printing is caught and never rethrown. The user sees a long
                 // toast with its message, or "No se pudo imprimir" when the message is null.

@@ -167,7 +167,7 @@ public final class PrinterPickerContent implements u7.e_2 {
                 r0.r_2 columnScope3 = (r0.r_2) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
                 Object emptyMarker2 = r0.n_2.a;
-                h7.a0_2 unit = h7.a0_2.a;
+                kotlin.Unit unit = h7.a0_2.a;
                 if (columnScope3.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     s.r_2 columnPolicy3 = s.p_2.a(s.j_2.c, d1.c_2.p, columnScope3, 0);
                     int hash4 = Long.hashCode(columnScope3.T);
@@ -194,7 +194,7 @@ public final class PrinterPickerContent implements u7.e_2 {
                     Object cachedSetter = columnScope3.K();
                     Object onQueryChange = cachedSetter;
                     if (cachedSetter == emptyMarker2) {
-                        Object stateSetterCallback = new StateSetterCallback(queryState, 12);
+                        Object stateSetterCallback = new StateSetterCallback((runtime.MutableState2) queryState, 12);
                         columnScope3.f0(stateSetterCallback);
                         onQueryChange = stateSetterCallback;
                     }

@@ -111,7 +111,7 @@ public final class ProductFormCard implements u7.f_2 {
             }
             r0.b_2.u(switchRowModifier, composer, setModifier);
             r0.z0_2 ivaIncluded = this.ivaIncluded;
-            boolean checked = InvoiceForm.isChecked(ivaIncluded);
+            boolean checked = InvoiceForm.isTaxIncluded(ivaIncluded);
             Object onCheckedChange = composer.K();
             r0.z0_2 producto = this.producto;
             r0.z0_2 precio = this.precio;

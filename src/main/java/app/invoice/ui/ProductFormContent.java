@@ -162,19 +162,19 @@ public final class ProductFormContent implements u7.e_2 {
             String codeValue = (String) codeState.getValue();
             Object onCodeChange = composer.K();
             if (onCodeChange == empty) {
-                onCodeChange = new StateSetterCallback(codeState, 25);
+                onCodeChange = new StateSetterCallback((runtime.MutableState2) codeState, 25);
                 composer.f0(onCodeChange);
             }
-            ProductDialogs.formTextField(codeValue, "Código (2-20 caracteres)", null, (u7.c_2) onCodeChange,
+            ProductRegistry.labeledTextField(codeValue, "Código (2-20 caracteres)", null, (u7.c_2) onCodeChange,
                     composer, 3120);
             r0.z0_2 nameState = this.nameState;
             String nameValue = (String) nameState.getValue();
             Object onNameChange = composer.K();
             if (onNameChange == empty) {
-                onNameChange = new StateSetterCallback(nameState, 26);
+                onNameChange = new StateSetterCallback((runtime.MutableState2) nameState, 26);
                 composer.f0(onNameChange);
             }
-            ProductDialogs.formTextField(nameValue, "Nombre (mín. 5 caracteres)", null, (u7.c_2) onNameChange,
+            ProductRegistry.labeledTextField(nameValue, "Nombre (mín. 5 caracteres)", null, (u7.c_2) onNameChange,
                     composer, 3120);
             r0.z0_2 cabysState = this.cabysState;
             String cabysValue = (String) cabysState.getValue();
@@ -185,7 +185,7 @@ public final class ProductFormContent implements u7.e_2 {
                 onCabysChange = new InputActionHandler(cabysState, typeState, unitState, 2);
                 composer.f0(onCabysChange);
             }
-            ProductDialogs.formTextField(cabysValue, "Código CABYS (13 dígitos)", null, (u7.c_2) onCabysChange,
+            ProductRegistry.labeledTextField(cabysValue, "Código CABYS (13 dígitos)", null, (u7.c_2) onCabysChange,
                     composer, 3120);
             Object onButtonClick = composer.K();
             if (onButtonClick == empty) {
@@ -221,13 +221,13 @@ public final class ProductFormContent implements u7.e_2 {
             u7.c_2 unitLabelAction = (u7.c_2) unitLabel;
             Object onUnitSelected = composer.K();
             if (onUnitSelected == empty) {
-                onUnitSelected = new StateSetterCallback(unitState, 27);
+                onUnitSelected = new StateSetterCallback((runtime.MutableState2) unitState, 27);
                 composer.f0(onUnitSelected);
             }
             u7.c_2 onUnitSelectedAction = (u7.c_2) onUnitSelected;
-            InvoiceScreensKt.dropdownField("Unidad de medida", items, unitValue, unitLabelAction, null, null, false,
+            InvoiceScreensKt.showSearchableDropdown("Unidad de medida", items, unitValue, unitLabelAction, null, null, false,
                     onUnitSelectedAction, composer, 12585990, 112);
-            List taxOptions = ProductDialogs.taxOptions;
+            List taxOptions = ProductRegistry.taxRates;
             r0.z0_2 taxState = this.taxState;
             h7.p_2 taxValue = (h7.p_2) taxState.getValue();
             Object taxLabel = composer.K();
@@ -238,10 +238,10 @@ public final class ProductFormContent implements u7.e_2 {
             u7.c_2 taxLabelAction = (u7.c_2) taxLabel;
             Object onTaxSelected = composer.K();
             if (onTaxSelected == empty) {
-                onTaxSelected = new StateSetterCallback(taxState, 28);
+                onTaxSelected = new StateSetterCallback((runtime.MutableState2) taxState, 28);
                 composer.f0(onTaxSelected);
             }
-            InvoiceScreensKt.dropdownField("Impuesto (IVA)", taxOptions, taxValue, taxLabelAction, null, null, false,
+            InvoiceScreensKt.showSearchableDropdown("Impuesto (IVA)", taxOptions, taxValue, taxLabelAction, null, null, false,
                     (u7.c_2) onTaxSelected, composer, 12585990, 112);
             List actividades = this.catalogs.actividades;
             r0.z0_2 activityState = this.activityState;
@@ -254,27 +254,27 @@ public final class ProductFormContent implements u7.e_2 {
             u7.c_2 activityLabelAction = (u7.c_2) activityLabel;
             Object onActivitySelected = composer.K();
             if (onActivitySelected == empty) {
-                onActivitySelected = new StateSetterCallback(activityState, 21);
+                onActivitySelected = new StateSetterCallback((runtime.MutableState2) activityState, 21);
                 composer.f0(onActivitySelected);
             }
-            InvoiceScreensKt.dropdownField("Actividad", actividades, activityValue, activityLabelAction, null, null,
+            InvoiceScreensKt.showSearchableDropdown("Actividad", actividades, activityValue, activityLabelAction, null, null,
                     false, (u7.c_2) onActivitySelected, composer, 12585990, 112);
             r0.z0_2 costState = this.costState;
             String costValue = (String) costState.getValue();
             Object onCostChange = composer.K();
             if (onCostChange == empty) {
-                onCostChange = new StateSetterCallback(costState, 22);
+                onCostChange = new StateSetterCallback((runtime.MutableState2) costState, 22);
                 composer.f0(onCostChange);
             }
-            ProductDialogs.formTextField(costValue, "Costo sin IVA", null, (u7.c_2) onCostChange, composer, 3120);
+            ProductRegistry.labeledTextField(costValue, "Costo sin IVA", null, (u7.c_2) onCostChange, composer, 3120);
             r0.z0_2 marginState = this.marginState;
             String marginValue = (String) marginState.getValue();
             Object onMarginChange = composer.K();
             if (onMarginChange == empty) {
-                onMarginChange = new StateSetterCallback(marginState, 23);
+                onMarginChange = new StateSetterCallback((runtime.MutableState2) marginState, 23);
                 composer.f0(onMarginChange);
             }
-            ProductDialogs.formTextField(marginValue, "Utilidad (%)", null, (u7.c_2) onMarginChange, composer, 3120);
+            ProductRegistry.labeledTextField(marginValue, "Utilidad (%)", null, (u7.c_2) onMarginChange, composer, 3120);
             // Stock is only asked for products
             if (v7.j_2.a((String) selectedType.getValue(), "1")) {
                 composer.V(-1716281078);
@@ -282,10 +282,10 @@ public final class ProductFormContent implements u7.e_2 {
                 String stockValue = (String) stockState.getValue();
                 Object onStockChange = composer.K();
                 if (onStockChange == empty) {
-                    onStockChange = new StateSetterCallback(stockState, 24);
+                    onStockChange = new StateSetterCallback((runtime.MutableState2) stockState, 24);
                     composer.f0(onStockChange);
                 }
-                ProductDialogs.formTextField(stockValue, "Cantidad en stock", null, (u7.c_2) onStockChange, composer,
+                ProductRegistry.labeledTextField(stockValue, "Cantidad en stock", null, (u7.c_2) onStockChange, composer,
                         3120);
             } else {
                 composer.V(-1680332568);

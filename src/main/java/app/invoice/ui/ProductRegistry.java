@@ -2,7 +2,6 @@ package app.invoice.ui;
 
 import app.async.ComposableLambda;
 import app.exemption.ExemptionLookupLambda;
-import app.tasks.DialogTitleContent;
 import app.tasks.DispatchFunction;
 import com.lanvenix.facturacion.data.ActividadDto;
 import com.lanvenix.facturacion.data.Catalogos;
@@ -91,7 +90,10 @@ public abstract class ProductRegistry {
       r0.s1_2 scope = composer.r();
       if (scope != null) {
          // The restart callback gets the caller's original flags, not the computed dirty value.
-         scope.d = new DispatchFunction(viewModel, onDismiss, onPick, changed, 4);
+         scope.d = (u7.e_2) (restartComposer, ignored) -> {
+            showActivityPicker(viewModel, onDismiss, onPick, (r0.r_2) restartComposer, r0.b_2.w(changed | 1));
+            return h7.a0_2.a;
+         };
       }
 
    }
@@ -103,7 +105,7 @@ public abstract class ProductRegistry {
          return;
       }
 
-      g8.y_2.q(repository, null, new ExemptionLookupLambda(isLoading, error, viewModel, search, actividadSeleccionada, null, 2), 3);
+      g8.y_2.q(repository, null, new ExemptionLookupLambda(isLoading, error, viewModel, search, actividadSeleccionada, 2), 3);
    }
 
    public static final void labeledTextField(String label, String value, d1.r_2 modifier, u7.c_2 onValueChange, r0.r_2 composer, int changed) {
@@ -112,7 +114,7 @@ public abstract class ProductRegistry {
       d1.r_2 currentModifier;
       if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
          d1.o_2 companion = d1.o_2.a;
-         o0.o3_2.a(label, onValueChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, null, i_2.d(1302170113, new FieldLabel(value, 4), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, dirty & 0xe | 0x180030, 12582912, 8257464);
+         o0.o3_2.a(label, onValueChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, null, i_2.d(1302170113, new TextLambda(value, 4), composer), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, dirty & 0xe | 0x180030, 12582912, 8257464);
          // When the body runs, the full-width modifier is the one handed to the restart callback,
          // in place of the one passed in.
          currentModifier = companion;
@@ -351,7 +353,7 @@ public abstract class ProductRegistry {
 
                found = iterator.next();
                dto = (UnidadDto) found;
-            } while (current == null || dto.id != current.unidadId || dto.esServicio != (!Intrinsics.a(tipoProducto, "1") ? 1 : 0));
+            } while (current == null || dto.id != current.unidadId || dto.tipo != (!Intrinsics.a(tipoProducto, "1") ? 1 : 0));
 
             remembered = r0.b_2.q(found);
             composer.f0(remembered);
@@ -491,7 +493,7 @@ public abstract class ProductRegistry {
             Object element = unitIterator.next();
             // Keeps units whose esServicio matches the current type, read from state, so switching
             // the type re-filters on the next pass.
-            if (((UnidadDto) element).esServicio == (!Intrinsics.a((String) tipoProductoState.getValue(), "1") ? 1 : 0)) {
+            if (((UnidadDto) element).tipo == (!Intrinsics.a((String) tipoProductoState.getValue(), "1") ? 1 : 0)) {
                filtered.add(element);
             }
          }
@@ -509,7 +511,7 @@ public abstract class ProductRegistry {
          // Final price adds the selected rate's percentage to the net price: 1250 at 13% gives
          // 1412.5. Any 0% code leaves it at 1250.
          double precioFinalCalculado = (((Number) ((h7.p_2) taxRate.getValue()).f).doubleValue() / 100.0 + 1.0) * precioNetoCalculado;
-         o0.a4_2.a(onDismiss, i_2.d(-1707237355, new ProductLineComposable(costoVal, utilidadVal, current, viewModel, unidad, actividad, code, error, name, cabys, cost, tipoProductoState, taxRate, stock, onCreated), composer), null, i_2.d(187096531, new IconButtonContent(onDismiss, 11), composer), i_2.d(2081430417, new DialogTitleContent(9, current), composer), i_2.d(-1266369936, new ProductFormContent(unidadesFiltradas, catalogos, precioNetoCalculado, precioFinalCalculado, tipoProductoState, unidad, code, name, cabys, showExit, fixResponse, taxRate, actividad, cost, util, stock, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+         o0.a4_2.a(onDismiss, i_2.d(-1707237355, new ProductLineComposable(costoVal, utilidadVal, current, viewModel, unidad, actividad, code, error, name, cabys, cost, tipoProductoState, taxRate, stock, onCreated), composer), null, i_2.d(187096531, new IconButtonContent(onDismiss, 11), composer), i_2.d(2081430417, new DispatchFunction(9, current), composer), i_2.d(-1266369936, new ProductFormContent(unidadesFiltradas, catalogos, precioNetoCalculado, precioFinalCalculado, tipoProductoState, unidad, code, name, cabys, showExit, fixResponse, taxRate, actividad, cost, util, stock, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
       } else {
          composer.Q();
       }

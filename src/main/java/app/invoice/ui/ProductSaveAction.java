@@ -1,7 +1,5 @@
 package app.invoice.ui;
 
-import androidx.compose.runtime.MutableState;
-
 import com.lanvenix.facturacion.data.ActividadDto;
 import com.lanvenix.facturacion.data.ProductoFull;
 import com.lanvenix.facturacion.data.ProductoReq;
@@ -19,19 +17,19 @@ public final class ProductSaveAction implements Function0 {
     public final ProductoFull product;
     public final double costPrice;
     public final double salePrice;
-    public final MutableState unitState;
-    public final MutableState activityState;
-    public final MutableState codeState;
-    public final MutableState errorState;
-    public final MutableState nameState;
-    public final MutableState cabysState;
-    public final MutableState costState;
-    public final MutableState taxState;
-    public final MutableState categoryState;
-    public final MutableState discountState;
+    public final r0.z0_2 unitState;
+    public final r0.z0_2 activityState;
+    public final r0.z0_2 codeState;
+    public final r0.z0_2 errorState;
+    public final r0.z0_2 nameState;
+    public final r0.z0_2 cabysState;
+    public final r0.z0_2 costState;
+    public final r0.z0_2 taxState;
+    public final r0.z0_2 categoryState;
+    public final r0.z0_2 discountState;
     public final Function1 onResult;
 
-    public ProductSaveAction(double costPrice, double salePrice, ProductoFull product, InvoiceViewModel viewModel, MutableState unitState, MutableState activityState, MutableState codeState, MutableState errorState, MutableState nameState, MutableState cabysState, MutableState costState, MutableState taxState, MutableState categoryState, MutableState discountState, Function1 onResult) {
+    public ProductSaveAction(double costPrice, double salePrice, ProductoFull product, InvoiceViewModel viewModel, r0.z0_2 unitState, r0.z0_2 activityState, r0.z0_2 codeState, r0.z0_2 errorState, r0.z0_2 nameState, r0.z0_2 cabysState, r0.z0_2 costState, r0.z0_2 taxState, r0.z0_2 categoryState, r0.z0_2 discountState, Function1 onResult) {
         this.viewModel = viewModel;
         this.product = product;
         this.costPrice = costPrice;
@@ -82,13 +80,13 @@ public final class ProductSaveAction implements Function0 {
             ProductoReq req = new ProductoReq(tax, trimmedCode, trimmedName, unidadDto.id, categoryCode, cabys, this.costPrice, this.salePrice, actividadDto.id, discount);
             ProductoFull productoFull = this.product;
             if (productoFull != null) {
-                ProductoSavedListener productoSavedListener = new ProductoSavedListener(this.onResult, productoFull, req, 6);
+                MultiActionTask productoSavedListener = new MultiActionTask(this.onResult, productoFull, req, 6);
                 InvoiceViewModel invoiceViewModel = this.viewModel;
-                invoiceViewModel.launch(new ProductoUpdateCoroutine(invoiceViewModel, productoFull.id, req, productoSavedListener, null));
+                invoiceViewModel.loadDocumentos(new ProductoUpdateCoroutine(invoiceViewModel, productoFull.id, req, productoSavedListener, null));
             } else {
                 b1.q_2 createdCallback = new b1.q_2(this.onResult, 1);
                 InvoiceViewModel invoiceViewModel2 = this.viewModel;
-                invoiceViewModel2.launch(new ViewModelAction(invoiceViewModel2, req, createdCallback, null, 5));
+                invoiceViewModel2.loadDocumentos(new ViewModelAction(invoiceViewModel2, req, createdCallback, null, 5));
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.invoice.ui;
 
 import java.util.List;
 
-import app.common.RecomposeLambdas;
+import androidx.compose.runtime.MutableState;
 import app.exemption.ExemptionLookupLambda;
 
 public abstract class ReferenceDialogs {
@@ -73,14 +73,14 @@ public abstract class ReferenceDialogs {
             // The effect is rebuilt when buscar changes, so a new search function replaces the one
             // captured earlier.
             if (buscarChanged || searchEffect == empty) {
-                searchEffect = new ExemptionLookupLambda(buscando, buscar, busqueda, resultados, null, 3);
+                searchEffect = new ExemptionLookupLambda(buscando, buscar, (MutableState) busqueda, (MutableState) resultados, 3);
                 composer.f0(searchEffect);
             }
             // re-runs the search whenever the query text changes
-            r0.b_2.f(query, composer, (u7.e_2) searchEffect);
-            o0.a4_2.a(onDismiss, z0.i_2.d(81178807, new ReferenceConfirmButton(onSave, seleccionada, tipoSel, razon, tipoCodigo), composer), null,
-                    z0.i_2.d(-1706691015, new CallbackLambdas(onDismiss, 15), composer), InvoiceScreensKt.referenceDialogTitle,
-                    z0.i_2.d(-93528452, new FormContentLambda(tipoCodigo, seleccionada, busqueda, buscando, resultados, razon, tipoSel, 1), composer), null, 0L, 0L, 0L, 0L,
+            r0.b_2.f(query, composer, searchEffect);
+            o0.a4_2.a(onDismiss, z0.i_2.d(81178807, new PrinterPickerContent(onSave, seleccionada, tipoSel, razon, tipoCodigo), composer), null,
+                    z0.i_2.d(-1706691015, new IconButtonContent(onDismiss, 15), composer), InvoiceScreensKt.referenceDialogTitle,
+                    z0.i_2.d(-93528452, new ReferenceFormContent((MutableState) tipoCodigo, (MutableState) seleccionada, (MutableState) busqueda, (MutableState) buscando, (MutableState) resultados, (MutableState) razon, (MutableState) tipoSel, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 0, 16276);
         } else {
             composer.Q();
@@ -89,7 +89,7 @@ public abstract class ReferenceDialogs {
         // original changed flags.
         r0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambdas(onDismiss, buscar, onSave, changed, 6);
+            scope.d = new app.async.ComposableLambda(onDismiss, buscar, onSave, 6);
         }
     }
 }

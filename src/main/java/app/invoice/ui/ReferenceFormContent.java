@@ -3,14 +3,11 @@ package app.invoice.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.ui.actions.ValueAssignAction;
-
 import com.lanvenix.facturacion.data.ReferenciaDto;
 
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +90,7 @@ public final class ReferenceFormContent implements Function2 {
                     }
                     r0.b_2.u(a, composer, c2.i_2.c);
                     MutableState tipoCargo = this.tipoCargo;
-                    Pair selectedTipo = (Pair) tipoCargo.getValue();
+                    h7.j_2 selectedTipo = (h7.j_2) tipoCargo.getValue();
                     // Callbacks are created only when K0 is the r0.n_2.a marker and reused
                     // afterwards. Each keeps the holder it was created with.
                     Object K0 = composer.K();
@@ -104,33 +101,33 @@ public final class ReferenceFormContent implements Function2 {
                     Function1 labelOf = (Function1) K0;
                     Object K1 = composer.K();
                     if (K1 == r0.n_2.a) {
-                        K1 = new StateSetter2(tipoCargo, 0);
+                        K1 = new StateSetter2((r0.z0_2) tipoCargo, 0);
                         composer.f0(K1);
                     }
-                    AppScreens.DropdownField("Tipo de cargo", ChargeTypeDialog.chargeTypes, selectedTipo, labelOf, null, null, false, (Function1) K1, composer, 12585990, 112);
+                    InvoiceScreensKt.showSearchableDropdown("Tipo de cargo", ChargeTypeDialog.chargeTypes, selectedTipo, labelOf, null, null, false, (Function1) K1, composer, 12585990, 112);
                     // Folio and serie fields appear only when the chosen pair's first item is
-                    // "04". tipoCargo must hold a non-null Pair, or getFirst throws. Both branches
+                    // "04". tipoCargo must hold a non-null Pair, or reading its code throws. Both branches
                     // open a group with V and share the p(false) below; keep that pairing when
                     // adding branches.
-                    if (Intrinsics.areEqual(((Pair) tipoCargo.getValue()).getFirst(), "04")) {
+                    if (Intrinsics.areEqual(((h7.j_2) tipoCargo.getValue()).d, "04")) {
                         composer.V(-1658746406);
                         MutableState folio = this.folio;
                         String text = (String) folio.getValue();
                         d1.r_2 fillParent = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         Object K = composer.K();
                         if (K == r0.n_2.a) {
-                            K = new StateSetter2(folio, 1);
+                            K = new StateSetter2((r0.z0_2) folio, 1);
                             composer.f0(K);
                         }
-                        o0.o3_2.a(text, (Function1) K, fillParent, false, false, null, AppScreens.cachedComposable136, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                        o0.o3_2.a(text, (Function1) K, fillParent, false, false, null, InvoiceScreensKt.cachedComposable136, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         String text2 = (String) serie.getValue();
                         d1.r_2 fillParent2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         Object K2 = composer.K();
                         if (K2 == r0.n_2.a) {
-                            K2 = new StateSetter2(serie, 2);
+                            K2 = new StateSetter2((r0.z0_2) serie, 2);
                             composer.f0(K2);
                         }
-                        o0.o3_2.a(text2, (Function1) K2, fillParent2, false, false, null, AppScreens.cachedComposable137, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                        o0.o3_2.a(text2, (Function1) K2, fillParent2, false, false, null, InvoiceScreensKt.cachedComposable137, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     } else {
                         composer.V(-1660381873);
                     }
@@ -140,28 +137,28 @@ public final class ReferenceFormContent implements Function2 {
                     d1.r_2 fillParent = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     Object K = composer.K();
                     if (K == r0.n_2.a) {
-                        K = new StateSetter2(nombre, 3);
+                        K = new StateSetter2((r0.z0_2) nombre, 3);
                         composer.f0(K);
                     }
-                    o0.o3_2.a(text, (Function1) K, fillParent, false, false, null, AppScreens.cachedComposable138, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    o0.o3_2.a(text, (Function1) K, fillParent, false, false, null, InvoiceScreensKt.cachedComposable138, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     MutableState referencias = this.referencias;
                     String text2 = (String) referencias.getValue();
                     d1.r_2 fillParent2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     Object K2 = composer.K();
                     if (K2 == r0.n_2.a) {
-                        K2 = new StateSetter2(referencias, 4);
+                        K2 = new StateSetter2((r0.z0_2) referencias, 4);
                         composer.f0(K2);
                     }
-                    o0.o3_2.a(text2, (Function1) K2, fillParent2, false, false, null, AppScreens.cachedComposable139, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    o0.o3_2.a(text2, (Function1) K2, fillParent2, false, false, null, InvoiceScreensKt.cachedComposable139, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     MutableState notas = this.notas;
                     String text3 = (String) notas.getValue();
                     d1.r_2 fillParent3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     Object K3 = composer.K();
                     if (K3 == r0.n_2.a) {
-                        K3 = new StateSetter2(notas, 5);
+                        K3 = new StateSetter2((r0.z0_2) notas, 5);
                         composer.f0(K3);
                     }
-                    o0.o3_2.a(text3, (Function1) K3, fillParent3, false, false, null, AppScreens.cachedComposable140, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    o0.o3_2.a(text3, (Function1) K3, fillParent3, false, false, null, InvoiceScreensKt.cachedComposable140, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // A null errorMessage shows nothing. The two V keys differ by one, so each
                     // case has its own group.
                     String str = (String) errorMessage.getValue();
@@ -204,10 +201,10 @@ public final class ReferenceFormContent implements Function2 {
                     r0.b_2.u(a2, composer, c2.i_2.c);
                     // Opens a group for the reason cards, closed by the p(false) after the loop.
                     composer.V(2093566608);
-                    for (Object item : ReferenceDialogs.reasons) {
-                        Pair reason = (Pair) item;
-                        String str2 = (String) reason.getFirst();
-                        String str3 = (String) reason.getSecond();
+                    for (Object item : ReferenceDialogs.tiposReferencia) {
+                        h7.j_2 reason = (h7.j_2) item;
+                        String str2 = (String) reason.d;
+                        String str3 = (String) reason.e;
                         MutableState tipoCargo = this.tipoCargo;
                         // A card is selected when tipoCargo's code equals its own. With tipoCargo
                         // "04", only the reason whose code is "04" draws a border of width 2 in
@@ -223,13 +220,13 @@ public final class ReferenceFormContent implements Function2 {
                             K2 = new SetStateAction(str2, tipoCargo, 2);
                             composer.f0(K2);
                         }
-                        o0.a4_2.k((Function0) K2, fillParent2, false, null, null, null, border, z0.i_2.d(-1382392076, new CodeCard2(selected, str2, tipoCargo, str3), composer), composer, 100663344, 188);
+                        o0.a4_2.k((Function0) K2, fillParent2, false, null, null, null, border, z0.i_2.d(-1382392076, new CodeCard2(selected, str2, (r0.z0_2) tipoCargo, str3), composer), composer, 100663344, 188);
                     }
                     composer.p(false);
                     n2.m0 bodySmall = ((n5_2) composer.j(o5_2.a)).m;
                     // Label only: nothing in this method filters references by age or document
                     // type.
-                    k5.b("Documento de referencia (últimos 18 meses; 01, 04 y 09)", null, ColorTokens.muted, 0L, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer, 390, 0, 65530);
+                    k5.b("Documento de referencia (últimos 18 meses; 01, 04 y 09)", null, ColorTokens.MUTED_TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer, 390, 0, 65530);
                     State folio2 = this.folio;
                     // Once folio holds a ReferenciaDto, only its summary card is shown. The serie
                     // field, loading indicator and result list appear only while folio is null.
@@ -245,10 +242,10 @@ public final class ReferenceFormContent implements Function2 {
                         d1.r_2 fillParent4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
                         Object K4 = composer.K();
                         if (K4 == r0.n_2.a) {
-                            K4 = new StateSetter2(serie2, 7);
+                            K4 = new StateSetter2((r0.z0_2) serie2, 7);
                             composer.f0(K4);
                         }
-                        o0.o3_2.a(text4, (Function1) K4, fillParent4, false, false, null, AppScreens.cachedComposable154, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                        o0.o3_2.a(text4, (Function1) K4, fillParent4, false, false, null, InvoiceScreensKt.cachedComposable154, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         State loading = this.nombre;
                         // nombre holds the Boolean loading flag in this section.
                         boolean isLoading = ((Boolean) loading.getValue()).booleanValue();
@@ -274,7 +271,7 @@ public final class ReferenceFormContent implements Function2 {
                                 Object content = composer.K();
                                 State folio3 = this.folio;
                                 if (changedContent || content == r0.n_2.a) {
-                                    content = new ValueAssignAction(12, next, folio3);
+                                    content = new actions.SelectItemAction(12, next, (r0.z0_2) folio3);
                                     composer.f0(content);
                                 }
                                 Function0 onClick = (Function0) content;
@@ -305,10 +302,10 @@ public final class ReferenceFormContent implements Function2 {
                     d1.r_2 fillParent5 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
                     Object K5 = composer.K();
                     if (K5 == r0.n_2.a) {
-                        K5 = new StateSetter2(notas2, 8);
+                        K5 = new StateSetter2((r0.z0_2) notas2, 8);
                         composer.f0(K5);
                     }
-                    o0.o3_2.a(text5, (Function1) K5, fillParent5, false, false, null, AppScreens.cachedComposable155, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    o0.o3_2.a(text5, (Function1) K5, fillParent5, false, false, null, InvoiceScreensKt.cachedComposable155, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     // Same error display as the charge section: nothing when null, otherwise one
                     // text line.
                     String err = (String) errorMessage.getValue();

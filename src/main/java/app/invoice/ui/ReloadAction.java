@@ -1,7 +1,7 @@
 package app.invoice.ui;
 
 import h7.Unit;
-import u7.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ReloadAction implements Function0 {
     public final InvoiceViewModel viewModel;

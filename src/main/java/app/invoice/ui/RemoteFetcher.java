@@ -62,7 +62,7 @@ public final class RemoteFetcher extends n7.i_2 implements u7.e_2 {
                     // ones, uses the euro endpoint.
                     boolean isDollar = v7.j_2.a(((h7.j_2) state.getValue()).d, "USD");
                     // exchange rate for the selected currency
-                    URL url = new URL("https://api.hacienda.go.cr/indicadores/tc/".concat(isDollar ? "dolar" : "euro"));
+                    URL url = new URL(haciendaAddress("hacienda_tc_url", "https://api.hacienda.go.cr/indicadores/tc/").concat(isDollar ? "dolar" : "euro"));
                     Charset charset = d8.a_2.a;
                     JSONObject json = new JSONObject(new String(q5.v_2.b(url), charset));
                     // The two responses differ in shape: the dollar rate sits under venta.valor
@@ -72,17 +72,17 @@ public final class RemoteFetcher extends n7.i_2 implements u7.e_2 {
                 }
                 case 1: {
                     h7.a_2.e(obj);
-                    List exemptionOptions = ExemptionForm.OPTIONS;
+                    List exemptionOptions = ExemptionDialogs.exemptionTypes;
                     // lookup by authorization number
-                    URL url = new URL(b.q_2.n("https://api.hacienda.go.cr/fe/ex?autorizacion=", d8.l_2.M((String) state.getValue()).toString()));
+                    URL url = new URL(b.q_2.n(haciendaAddress("hacienda_ex_url", "https://api.hacienda.go.cr/fe/ex?autorizacion="), d8.l_2.M((String) state.getValue()).toString()));
                     Charset charset = d8.a_2.a;
                     return new JSONObject(new String(q5.v_2.b(url), charset));
                 }
                 default: {
                     h7.a_2.e(obj);
-                    List activityOptions = ActivityForm.OPTIONS;
+                    List activityOptions = ExemptionDialogs.institutions;
                     // lookup by identification number
-                    URL url = new URL(b.q_2.n("https://api.hacienda.go.cr/fe/ae?identificacion=", d8.l_2.M((String) state.getValue()).toString()));
+                    URL url = new URL(b.q_2.n(haciendaAddress("hacienda_ae_url", "https://api.hacienda.go.cr/fe/ae?identificacion="), d8.l_2.M((String) state.getValue()).toString()));
                     Charset charset = d8.a_2.a;
                     return new JSONObject(new String(q5.v_2.b(url), charset));
                 }
@@ -91,6 +91,15 @@ public final class RemoteFetcher extends n7.i_2 implements u7.e_2 {
             // Network, URL and JSON failures leave as the original exception, unwrapped.
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * The address of a Hacienda look-up: the setting under key, by default the public address the
+     * look-up was written for. The server stand-in answers these look-ups too when the settings
+     * point at it.
+     */
+    static String haciendaAddress(String key, String address) {
+        return new app.ui.AppPreferences(android.app.ActivityThread.currentApplication()).preferences.getString(key, address);
     }
 
     // Rethrows checked exceptions without declaring them

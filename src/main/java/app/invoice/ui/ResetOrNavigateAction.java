@@ -14,15 +14,15 @@ public final class ResetOrNavigateAction implements u7.a_2 {
 
     @Override
     public final Object a() {
-        // Both branches clear selectedDocument before navigating, so no selection carries over to
+        // Both branches clear masivoDetalle before navigating, so no selection carries over to
         // the next screen.
         switch (this.kind) {
             case 0:
-                this.viewModel.selectedDocument.setValue(null);
+                this.viewModel.masivoDetalle.setValue(null);
                 a4.e0_2.a(this.navigator, "crear");
                 break;
             default:
-                this.viewModel.selectedDocument.setValue(null);
+                this.viewModel.masivoDetalle.setValue(null);
                 this.navigator.b();
                 break;
         }

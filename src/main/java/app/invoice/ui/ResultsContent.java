@@ -111,11 +111,11 @@ public final class ResultsContent implements Function2 {
                     d1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     Object onValueChange = composer.K();
                     if (onValueChange == empty) {
-                        onValueChange = new StateValueSetter(searchState, 11);
+                        onValueChange = new StateSetterCallback((runtime.MutableState2) searchState, 11);
                         composer.f0(onValueChange);
                     }
                     o0.o3_2.a(searchText, (Function1) onValueChange, fullWidth, false, false, null, null, InvoiceScreensKt.cachedComposable164, InvoiceScreensKt.cachedComposable165,
-                            z0.i_2.d(1298292770, new StateComposable(searchState, 13), composer), null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
+                            z0.i_2.d(1298292770, new InvoiceContentSlot((r0.z0_2) searchState, 13), composer), null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                             null, composer, 918553008, 12779520, 8158328);
                     String resultCount = list.size() + " resultado(s)";
                     n2.m0 countStyle = ((n5_2) composer.j(localTypography)).l;
@@ -135,7 +135,7 @@ public final class ResultsContent implements Function2 {
                     q5.y_2.a(0, 510, null, element, null, null, composer, null, null, null, (Function1) itemsContent, false);
                     Object onClick = composer.K();
                     if (onClick == empty) {
-                        onClick = new StateClickAction(selectedState, 26);
+                        onClick = new e0.j_2((r0.z0_2) selectedState, 26);
                         composer.f0(onClick);
                     }
                     Function0 buttonAction = (Function0) onClick;
@@ -182,7 +182,7 @@ public final class ResultsContent implements Function2 {
                     boolean inputsChanged = composer.h(viewModel) | composer.f(cuentaPlan) | composer.f(onExport);
                     Object onClick = composer.K();
                     if (inputsChanged || onClick == empty) {
-                        CuentaPlanAction action = new CuentaPlanAction(viewModel, cuentaPlan, onExport, this.searchState, this.selectedState, firstState, secondState);
+                        ExportCuentaAction action = new ExportCuentaAction(viewModel, cuentaPlan, (u7.a_2) onExport, (r0.z0_2) this.searchState, (r0.z0_2) this.selectedState, (r0.z0_2) firstState, (r0.z0_2) secondState);
                         composer.f0(action);
                         onClick = action;
                     }

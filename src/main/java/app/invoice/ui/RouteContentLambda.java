@@ -188,7 +188,7 @@ public final class RouteContentLambda implements Function4 {
                     k5.b(cabysDto.descripcion, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((n5_2) composer5.j(o5_2.a)).k, composer5, 0, 0, 65534);
                     // Second line is codigo, a middle dot, "IVA" and the percentage. For example,
                     // codigo "1234" with porcentajeIva 13 gives "1234 · IVA 13%".
-                    k5.b(cabysDto.codigo + " \u00b7 IVA " + cabysDto.porcentajeIva + "%", null, ColorTokens.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((n5_2) composer5.j(o5_2.a)).l, composer5, 0, 0, 65530);
+                    k5.b(cabysDto.codigo + " \u00b7 IVA " + cabysDto.porcentajeIva + "%", null, ColorTokens.MUTED_TEXT, 0L, null, 0L, 0L, 0, false, 0, 0, ((n5_2) composer5.j(o5_2.a)).l, composer5, 0, 0, 65530);
                     composer5.p(true);
                     o0.a4_2.g(null, 0.0f, 0L, composer5, 0);
                     break;

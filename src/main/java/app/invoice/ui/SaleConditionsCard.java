@@ -65,10 +65,10 @@ public final class SaleConditionsCard implements u7.f_2 {
             b.q_2.v(compositeKey, composer, compositeKey, setCompositeKey);
          }
          r0.b_2.u(materializedModifier, composer, c2.i_2.c);
-         k5.b("Condiciones de venta", null, InvoiceTheme.sectionTitleStyle, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0,
+         k5.b("Condiciones de venta", null, CustomerStatusStylesKt.brandColor, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196998, 0,
                131034);
 
-         List conditions = InvoiceForm.conditions;
+         List conditions = InvoiceForm.PAYMENT_TERMS;
          r0.z0_2 conditionState = this.conditionState;
          h7.j_2 selectedCondition = (h7.j_2) conditionState.getValue();
          Object conditionLabel = composer.K();
@@ -76,7 +76,7 @@ public final class SaleConditionsCard implements u7.f_2 {
          // K returns the value cached in the next slot; the r0.n_2.a sentinel means nothing is
          // stored yet, so the slot is built once and saved with f0.
          if (conditionLabel == empty) {
-            conditionLabel = new InvoiceContentSlot(1);
+            conditionLabel = new ItemLabels(1);
             composer.f0(conditionLabel);
          }
          Object conditionSetter = composer.K();
@@ -108,12 +108,12 @@ public final class SaleConditionsCard implements u7.f_2 {
          }
          composer.p(false);
 
-         List paymentMethods = InvoiceForm.paymentMethods;
+         List paymentMethods = InvoiceForm.PAYMENT_METHODS;
          r0.z0_2 paymentState = this.paymentState;
          h7.j_2 selectedPayment = (h7.j_2) paymentState.getValue();
          Object paymentLabel = composer.K();
          if (paymentLabel == empty) {
-            paymentLabel = new InvoiceContentSlot(2);
+            paymentLabel = new ItemLabels(2);
             composer.f0(paymentLabel);
          }
          Object paymentSetter = composer.K();
@@ -123,12 +123,12 @@ public final class SaleConditionsCard implements u7.f_2 {
          }
          InvoiceScreensKt.showSearchableDropdown("Medio de pago", paymentMethods, selectedPayment, (u7.c_2) paymentLabel, null, null, false, (u7.c_2) paymentSetter, composer, 12585990, 112);
 
-         List currencies = InvoiceForm.currencies;
+         List currencies = InvoiceForm.CURRENCIES;
          r0.z0_2 currencyState = this.currencyState;
          h7.j_2 selectedCurrency = (h7.j_2) currencyState.getValue();
          Object currencyLabel = composer.K();
          if (currencyLabel == empty) {
-            currencyLabel = new InvoiceContentSlot(3);
+            currencyLabel = new ItemLabels(3);
             composer.f0(currencyLabel);
          }
          Object currencySetter = composer.K();
@@ -150,7 +150,7 @@ public final class SaleConditionsCard implements u7.f_2 {
                noteSetter = new e0.k_2(noteState, 21);
                composer.f0(noteSetter);
             }
-            o0.o3_2.a(noteValue, (u7.c_2) noteSetter, fullWidth, false, false, null, z0.i_2.d(276393601, new InvoiceFieldSlot(this.onClick, 3), composer),
+            o0.o3_2.a(noteValue, (u7.c_2) noteSetter, fullWidth, false, false, null, z0.i_2.d(276393601, new InvoiceContentSlot(this.onClick, 3), composer),
                   null, null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 1573296, 12582912, 6160312);
          } else {
             composer.V(869462573);

@@ -110,7 +110,7 @@ public final class ScaffoldContent implements u7.e_2 {
                             b.q_2.v(iHashCode2, composer, iHashCode2, setHash);
                         }
                         r0.b_2.u(rowModifier, composer, setModifier);
-                        HeaderImage.show(androidx.compose.foundation.layout.c_2.n(
+                        LoginScreenKt.Logo(androidx.compose.foundation.layout.c_2.n(
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion, 44), 92), composer, 6);
                         // The weight is the constant 1.0, so this never fires. It only matters if
                         // the weight becomes zero or negative.
@@ -122,13 +122,13 @@ public final class ScaffoldContent implements u7.e_2 {
                         s.d_2.a(new LayoutWeightElement(1.0F, true), composer);
                         Object objK = composer.K();
                         r0.v0_2 empty = r0.n_2.a;
-                        // Each StateAction is created only while its slot is empty and is reused
-                        // on every later pass. The integer picks which action it performs.
+                        // Each opener (e0.j_2 setting its state true) is created only while its slot is empty and is reused
+                        // on every later pass.
                         if (objK == empty) {
-                            objK = new StateAction(this.$nameState, 6);
+                            objK = new e0.j_2(this.$nameState, 5);
                             composer.f0(objK);
                         }
-                        o0.a4_2.h((u7.a_2) objK, null, false, null, ComposableSingletons.nameButtonLabel, composer,
+                        o0.a4_2.h((u7.a_2) objK, null, false, null, InvoiceScreensKt.nameButtonLabel, composer,
                                 196614, 30);
                         // Each branch calls V with its own key and the p(false) below follows
                         // either one. Both branches must keep exactly one V call.
@@ -136,10 +136,10 @@ public final class ScaffoldContent implements u7.e_2 {
                             composer.V(-974773320);
                             Object objK2 = composer.K();
                             if (objK2 == empty) {
-                                objK2 = new StateAction($codeState, 7);
+                                objK2 = new e0.j_2($codeState, 5);
                                 composer.f0(objK2);
                             }
-                            o0.a4_2.h((u7.a_2) objK2, null, false, null, ComposableSingletons.codeButtonLabel,
+                            o0.a4_2.h((u7.a_2) objK2, null, false, null, InvoiceScreensKt.codeButtonLabel,
                                     composer, 196614, 30);
                         } else {
                             composer.V(-978620637);
@@ -149,23 +149,23 @@ public final class ScaffoldContent implements u7.e_2 {
                             composer.V(-974553747);
                             Object objK3 = composer.K();
                             if (objK3 == empty) {
-                                objK3 = new StateAction($idState, 8);
+                                objK3 = new e0.j_2($idState, 5);
                                 composer.f0(objK3);
                             }
-                            o0.a4_2.h((u7.a_2) objK3, null, false, null, ComposableSingletons.idButtonLabel,
+                            o0.a4_2.h((u7.a_2) objK3, null, false, null, InvoiceScreensKt.idButtonLabel,
                                     composer, 196614, 30);
                             Object objK4 = composer.K();
                             if (objK4 == empty) {
-                                objK4 = new StateAction($optionState, 9);
+                                objK4 = new e0.j_2($optionState, 5);
                                 composer.f0(objK4);
                             }
-                            o0.a4_2.h((u7.a_2) objK4, null, false, null, ComposableSingletons.optionButtonLabel,
+                            o0.a4_2.h((u7.a_2) objK4, null, false, null, InvoiceScreensKt.optionButtonLabel,
                                     composer, 196614, 30);
                         } else {
                             composer.V(-978620637);
                         }
                         composer.p(false);
-                        // Unlike the StateAction slots, the logout reference is rebuilt whenever h
+                        // Unlike the opener slots, the logout reference is rebuilt whenever h
                         // reports a change in the view model.
                         boolean zH = composer.h(invoiceViewModel);
                         Object objK5 = composer.K();
@@ -175,7 +175,7 @@ public final class ScaffoldContent implements u7.e_2 {
                             composer.f0(logoutReference);
                             objK5 = logoutReference;
                         }
-                        o0.a4_2.h((u7.a_2) objK5, null, false, null, ComposableSingletons.logoutButtonLabel, composer,
+                        o0.a4_2.h((u7.a_2) objK5, null, false, null, InvoiceScreensKt.logoutButtonLabel, composer,
                                 196608, 30);
                         composer.p(true);
 
@@ -205,7 +205,7 @@ public final class ScaffoldContent implements u7.e_2 {
                                 .get($menuState.g());
                         r0.q2_2 typographyLocal = o5_2.a;
                         n2.m0 titleStyle = ((n5_2) composer.j(typographyLocal)).h;
-                        long titleColor = AppTheme.titleColor;
+                        long titleColor = CustomerStatusStylesKt.brandColor;
                         r2.k_2 fontWeight = r2.k_2.i;
                         k5.b(title, null, titleColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196608, 0, 65498);
@@ -219,7 +219,7 @@ public final class ScaffoldContent implements u7.e_2 {
                             String currentSubtitle = (String) subtitleState.getValue();
                             String subtitleText = currentSubtitle == null ? "" : currentSubtitle;
                             n2.m0 subtitleStyle = ((n5_2) composer.j(typographyLocal)).k;
-                            k5.b(subtitleText, null, AppTheme.accentColor, 0L, fontWeight, 0L, 0L, 0, false, 2, 0,
+                            k5.b(subtitleText, null, CustomerStatusStylesKt.accentColor, 0L, fontWeight, 0L, 0L, 0, false, 2, 0,
                                     subtitleStyle, composer, 196608, 3072, 57306);
                         } else {
                             composer.V(1316530929);
@@ -237,11 +237,11 @@ public final class ScaffoldContent implements u7.e_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        // Full-width bar of size 3 in AppTheme.accentColor, placed below the title
+                        // Full-width bar of size 3 in CustomerStatusStylesKt.accentColor, placed below the title
                         // block.
                         s.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 3),
-                                AppTheme.accentColor, k1.e0_2.a), composer, 0);
+                                CustomerStatusStylesKt.accentColor, k1.e0_2.a), composer, 0);
                         composer.p(true);
                     } else {
                         composer.Q();

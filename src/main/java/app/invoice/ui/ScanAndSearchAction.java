@@ -73,7 +73,7 @@ public final class ScanAndSearchAction extends v7.h_2 implements u7.a_2 {
     @Override
     public final Object a() {
         int id = this.id;
-        h7.a0_2 unit = h7.a0_2.a;
+        kotlin.Unit unit = h7.a0_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -162,7 +162,7 @@ public final class ScanAndSearchAction extends v7.h_2 implements u7.a_2 {
                 r0.z0_2 stateD = (r0.z0_2) second;
                 // The three states must stay in the order busqueda, cargando, error, which is how
                 // the constructor stored them in stateA, stateB and stateC.
-                ProductDialogs.submitIfValid(viewModel, scope, this.stateA, this.stateB, this.stateC, stateD);
+                ProductRegistry.submitIfValid(viewModel, scope, this.stateA, this.stateB, this.stateC, stateD);
                 return unit;
             }
             default: {

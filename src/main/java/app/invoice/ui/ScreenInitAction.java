@@ -2,8 +2,6 @@ package app.invoice.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.ui.coroutines.SuspendBlock;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /// Starts one of several view-model tasks, chosen by {@code label}.
-public final class ScreenInitAction extends SuspendLambda implements Function2 {
+public final class ScreenInitAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Picks the branch in invokeSuspend. create copies it into every new instance, so each fresh
@@ -77,7 +75,7 @@ public final class ScreenInitAction extends SuspendLambda implements Function2 {
             case 0:
                 // Rethrows if resumed with a failed result, before any work starts.
                 ResultKt.throwOnFailure(obj);
-                viewModel.loadDocumentos(new ViewModelTask(viewModel, null, null));
+                viewModel.loadDocumentos(new ViewModelRefreshAction(2, viewModel, null));
                 break;
 
             case 1:
@@ -87,7 +85,7 @@ public final class ScreenInitAction extends SuspendLambda implements Function2 {
                 // instead.
                 if (viewModel.getCatalogos() == null) {
                     if (viewModel.getCatalogos() == null) {
-                        viewModel.loadDocumentos(new ViewModelStep(0, viewModel, null));
+                        viewModel.loadDocumentos(new ViewModelRefreshAction(0, viewModel, null));
                     }
                 } else {
                     g8.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new ViewModelJob(2, viewModel, null), 3);
@@ -96,7 +94,7 @@ public final class ScreenInitAction extends SuspendLambda implements Function2 {
 
             case 2:
                 ResultKt.throwOnFailure(obj);
-                g8.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new SuspendBlock(viewModel, null, 5), 3);
+                g8.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new ViewModelRefreshAction(4, viewModel, null), 3);
                 break;
 
             case 3:
@@ -107,7 +105,7 @@ public final class ScreenInitAction extends SuspendLambda implements Function2 {
             default:
                 ResultKt.throwOnFailure(obj);
                 viewModel.getClass();
-                viewModel.loadDocumentos(new ViewModelStep(3, viewModel, null));
+                viewModel.loadDocumentos(new ViewModelRefreshAction(3, viewModel, null));
                 break;
         }
         return unit;

@@ -2,12 +2,10 @@ package app.invoice.ui;
 
 import g8.v_2;
 import h7.Unit;
-import listing.ListContent;
-import outline.HashAndAppend;
 import r0.z0_2;
-import u7.Function0;
-import u7.Function1;
-import u7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import v7.Intrinsics;
 
 /**
@@ -74,7 +72,7 @@ public final class ScreenLayout implements Function2 {
                     r0.b_2.u(localMap, composer, c2.i_2.d);
                     c2.h_2 setKeyHash = c2.i_2.f;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
-                        HashAndAppend.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        b.q_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.b_2.u(item, composer, c2.i_2.c);
                     // searchState must hold a non-null String.
@@ -88,7 +86,7 @@ public final class ScreenLayout implements Function2 {
                     boolean keysChanged = composer.h(scope) | composer.h(repository);
                     Object onSearch = composer.K();
                     if (keysChanged || onSearch == r0.n_2.a) {
-                        onSearch = new SearchAction(repository, scope, this.searchState, this.itemsState, this.expandedState, this.selectedState);
+                        onSearch = new FormActionLambda(repository, scope, this.searchState, this.itemsState, this.expandedState, this.selectedState);
                         composer.f0(onSearch);
                     }
                     z.n0_2 keyboardActions = new z.n0_2((Function1) onSearch, 47);
@@ -96,11 +94,11 @@ public final class ScreenLayout implements Function2 {
                     // This updater has no keys, so it is built once and keeps the first
                     // searchState.
                     if (onValueChange == r0.n_2.a) {
-                        onValueChange = new StateUpdater(this.searchState, 29);
+                        onValueChange = new StateSetterCallback((runtime.MutableState2) this.searchState, 29);
                         composer.f0(onValueChange);
                     }
                     ComposableContent trailingContent = new ComposableContent(repository, scope, this.searchState, this.itemsState, this.expandedState, this.selectedState);
-                    o0.o3_2.a(query, (Function1) onValueChange, fieldModifier, false, false, null, InvoiceScreensKt.searchFieldLabel, null, null, z0.i_2.d(-1362003667, trailingContent, composer), null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 806879664, 12779520, 8158648);
+                    o0.o3_2.a(query, (Function1) onValueChange, fieldModifier, false, false, null, DialogSingletons.cabysSearchLabel, null, null, z0.i_2.d(-1362003667, trailingContent, composer), null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 806879664, 12779520, 8158648);
                     if (((Boolean) this.expandedState.getValue()).booleanValue()) {
                         // Each branch opens a group with its own key, and the p(false) after the
                         // if/else closes it either way. Dropping that call unbalances the groups.
@@ -126,7 +124,7 @@ public final class ScreenLayout implements Function2 {
                     boolean callbackChanged = composer.f(userMessages);
                     Object listContent = composer.K();
                     if (callbackChanged || listContent == r0.n_2.a) {
-                        listContent = new ListContent(8, this.selectedState, userMessages);
+                        listContent = new app.ui.MultiLambda(8, this.selectedState, userMessages);
                         composer.f0(listContent);
                     }
                     q5.y_2.a(6, 510, null, listModifier, null, null, composer, null, null, null, (Function1) listContent, false);
@@ -157,7 +155,7 @@ public final class ScreenLayout implements Function2 {
                     r0.b_2.u(localMap, composer, c2.i_2.d);
                     c2.h_2 setKeyHash = c2.i_2.f;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
-                        HashAndAppend.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        b.q_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.b_2.u(modifier, composer, c2.i_2.c);
                     // The first button appears only when the search text is non-empty. Both

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that builds a CreditNoteSubmitAction from the form states and passes it, with
- * AppScreens.cachedComposable56, to o0.a4_2.n.
+ * InvoiceScreensKt.cachedComposable56, to o0.a4_2.n.
  */
 public final class ScreenLayoutContent implements Function2 {
 
@@ -61,10 +61,10 @@ public final class ScreenLayoutContent implements Function2 {
             boolean f = changed | composer.f(onBack);
             Object K = composer.K();
             if (f || K == r0.n_2.a) {
-                K = new CreditNoteSubmitAction(this.mode, viewModel, this.cajaState, this.actividadState, this.clienteState, this.tipoState, this.folioState, this.serieState, this.nombreState, this.direccionState, this.referenciaState, this.notasState, this.errorState, onBack);
+                K = new CreditNoteSubmitAction(this.mode, viewModel, (r0.z0_2) this.cajaState, (r0.z0_2) this.actividadState, (r0.z0_2) this.clienteState, (r0.z0_2) this.tipoState, (r0.z0_2) this.folioState, (r0.z0_2) this.serieState, (r0.z0_2) this.nombreState, (r0.z0_2) this.direccionState, (r0.z0_2) this.referenciaState, (r0.z0_2) this.notasState, (r0.z0_2) this.errorState, (u7.a_2) onBack);
                 composer.f0(K);
             }
-            o0.a4_2.n((Function0) K, null, false, null, null, null, AppScreens.cachedComposable56, composer, 805306368, 510);
+            o0.a4_2.n((Function0) K, null, false, null, null, null, InvoiceScreensKt.cachedComposable56, composer, 805306368, 510);
         } else {
             composer.Q();
         }

@@ -21,7 +21,7 @@ public final class SearchList implements u7.c_2 {
             case 0:
                 {
                     u.g_2 listScope = (u.g_2) obj;
-                    List list = (List) this.$viewModel.items.getValue();
+                    List list = (List) this.$viewModel.selectedList.getValue();
                     // The size, accessor and content all come from one snapshot of items, so the
                     // count matches the entries read during this pass.
                     int size = list.size();
@@ -38,7 +38,7 @@ public final class SearchList implements u7.c_2 {
                     // the new text while SearchQueryTask runs.
                     this.$query.setValue(str);
                     InvoiceViewModel invoiceViewModel = this.$viewModel;
-                    invoiceViewModel.launch(new SearchQueryTask(invoiceViewModel, str, null));
+                    invoiceViewModel.loadDocumentos(new ViewModelAction(invoiceViewModel, str, null, null, 1));
                     break;
                 }
         }

@@ -55,7 +55,7 @@ public final class SidebarContent implements u7.e_2 {
             // The button is disabled while isLoading() returns true.
             boolean z = !invoiceViewModel.isLoading();
             s.j0_2 contentPadding = o0.x_2.a;
-            o0.w_2 buttonColors = o0.x_2.a(AppTheme.accentColor, composer);
+            o0.w_2 buttonColors = o0.x_2.a(CustomerStatusStylesKt.accentColor, composer);
             boolean zH = composer.h(invoiceViewModel);
             u7.c_2 function1 = this.$onDismiss;
             // The action is rebuilt only when the view model or $onDismiss changes. The thirteen
@@ -73,7 +73,7 @@ public final class SidebarContent implements u7.e_2 {
                 objK = clienteSubmitAction;
             }
             o0.a4_2.b((u7.a_2) objK, null, z, null, buttonColors, null, null, null,
-                    ComposableSingletons.submitButtonLabel, composer, 805306368, 490);
+                    InvoiceScreensKt.submitButtonLabel, composer, 805306368, 490);
         } else {
             composer.Q();
         }

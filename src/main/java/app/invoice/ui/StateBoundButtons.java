@@ -29,7 +29,7 @@ public final class StateBoundButtons implements u7.e_2 {
                         objK = new ResetFilterAction(enabledState, countState, 2);
                         composer.f0(objK);
                     }
-                    o0.a4_2.n((u7.a_2) objK, null, false, null, null, null, AppScreens.resetFilterButtonContent, composer, 805306374, 510);
+                    o0.a4_2.n((u7.a_2) objK, null, false, null, null, null, InvoiceScreensKt.resetFilterButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -46,7 +46,7 @@ public final class StateBoundButtons implements u7.e_2 {
                         objK2 = new StateReset(countState, 24);
                         composer2.f0(objK2);
                     }
-                    o0.a4_2.n((u7.a_2) objK2, null, booleanValue, null, null, null, AppScreens.stateResetButtonContent, composer2, 805306374, 506);
+                    o0.a4_2.n((u7.a_2) objK2, null, booleanValue, null, null, null, InvoiceScreensKt.stateResetButtonContent, composer2, 805306374, 506);
                 } else {
                     composer2.Q();
                 }

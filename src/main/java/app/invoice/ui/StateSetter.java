@@ -22,7 +22,7 @@ public final class StateSetter implements u7.a_2 {
             default: {
                 i0.a_2 owner = (i0.a_2) this.$state;
                 boolean value = this.$value;
-                h7.a0_2 unit = h7.a0_2.a;
+                kotlin.Unit unit = h7.a0_2.a;
                 if (value) {
                     j8.s_2 channel = owner.i();
                     if (channel != null) {

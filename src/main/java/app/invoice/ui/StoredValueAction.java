@@ -3,13 +3,13 @@ package app.invoice.ui;
 import android.content.Context;
 import h7.Unit;
 import r0.z0_2;
-import u7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds open the date picker with the current string. They differ only in the StateUpdater
+ * Both kinds open the date picker with the current string. They differ only in the e0.k_2
  * kind, 10 or 11, that receives the result. state must hold a String.
  */
-public final class StoredValueAction implements Function0 {
+public final class StoredValueAction implements u7.a_2 {
     public final int kind;
     public final z0_2 state;
     public final Context context;
@@ -21,19 +21,24 @@ public final class StoredValueAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 z0_2 state = this.state;
                 String str = (String) state.getValue();
-                StateUpdater callback = new StateUpdater(state, 10);
+                e0.k_2 callback = new e0.k_2(state, 10);
                 InvoiceScreensKt.showDatePicker(this.context, str, callback);
                 break;
             }
             default: {
                 z0_2 state = this.state;
                 String str2 = (String) state.getValue();
-                StateUpdater callback2 = new StateUpdater(state, 11);
+                e0.k_2 callback2 = new e0.k_2(state, 11);
                 InvoiceScreensKt.showDatePicker(this.context, str2, callback2);
                 break;
             }

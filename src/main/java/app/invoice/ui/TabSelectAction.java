@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function0;
  * Click action that passes its fixed index to pagerState.h. Values 0 to 3 go through unchanged,
  * and any other value, negative included, becomes 4.
  */
-public final class TabSelectAction implements Function0 {
+public final class TabSelectAction implements u7.a_2 {
     public final r0.f1_2 pagerState;
     public final int index;
 
     public TabSelectAction(r0.f1_2 pagerState, int index) {
         this.index = index;
         this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class TaxSummaryCard implements u7.f_2 {
             k5.b(title, null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             // The sign lives in the title, so the amount is shown unsigned. For example, -15000.0
             // is shown as 15000 under "IVA a favor".
-            String amount = LoginScreenKt.formatMoney(Math.abs(balance), "CRC");
+            String amount = LoginScreenKt.formatAmount(Math.abs(balance), "CRC");
             r0.q2_2 typography = o5_2.a;
             n2.m0 amountStyle = ((n5_2) composer.j(typography)).e;
             k5.b(amount, null, textColor, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, amountStyle, composer, 196992, 0, 65498);

@@ -1,5 +1,8 @@
 package app.invoice.ui;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Result;
@@ -18,13 +21,15 @@ import org.json.JSONObject;
  * Three suspend lambdas share this class, picked by kind: kind 0 fetches the update info,
  * kinds 1 and 2 are predicates on the received value.
  */
-public final class UpdateChecker extends SuspendLambda implements Function2 {
+public final class UpdateChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the value given to create. Every invoke builds a new instance, so this value belongs
      * to one call.
      */
     public Object argument;
     public final int kind;
+    /** Kind 0: the address the update info is fetched from (see updateUrl). */
+    public String url;
 
     public UpdateChecker(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
@@ -51,6 +56,7 @@ public final class UpdateChecker extends SuspendLambda implements Function2 {
                 {
                     UpdateChecker updateChecker = new UpdateChecker(2, continuation, 0);
                     updateChecker.argument = value;
+                    updateChecker.url = this.url;
                     return updateChecker;
                 }
             case 1:
@@ -84,6 +90,7 @@ public final class UpdateChecker extends SuspendLambda implements Function2 {
                         clientBuilder.r = y8.b_2.b(8L);
                         x8.u_2 client = new x8.u_2(clientBuilder);
                         androidx.lifecycle.q0_2 requestBuilder = new androidx.lifecycle.q0_2();
+                        requestBuilder.url(this.url);
                         requestBuilder.s();
                         // no-cache makes any cache revalidate, so an old copy of the update info
                         // is not returned.
@@ -147,5 +154,18 @@ public final class UpdateChecker extends SuspendLambda implements Function2 {
                 // True only for ShutDown.
                 return (r0.t1_2) this.argument == r0.t1_2.ShutDown;
         }
+    }
+
+    /**
+     * The update-check address: the "update_url" setting, by default the chosen server's base
+     * address followed by "mobile/v1/app/version".
+     */
+    public static String updateUrl(Context context) {
+        SharedPreferences prefs = new app.ui.AppPreferences(context).preferences;
+        String serverUrl = prefs.getString("server_url", null);
+        if (serverUrl == null) {
+            serverUrl = app.remote.AuthInterceptor.DEFAULT_BASE_URL;
+        }
+        return prefs.getString("update_url", serverUrl.concat("mobile/v1/app/version"));
     }
 }

@@ -1,12 +1,32 @@
 package app.invoice.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Each method replaces view-model state with a fresh server result instead of merging it.
  */
-class ViewModelRefreshAction(private val viewModel: InvoiceViewModel) {
+@Suppress("UNUSED_PARAMETER")
+class ViewModelRefreshAction(
+    private val method: Int,
+    private val viewModel: InvoiceViewModel,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The job runner runs method [method] of this class, counted in declaration order. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (method) {
+            0 -> loadCatalogos()
+            1 -> searchDocumentos()
+            2 -> filterDocumentos()
+            3 -> loadLineas()
+            4 -> loadSummary()
+            5 -> consultarPendientes()
+            else -> limpiarBorradores()
+        }
+    }
 
     suspend fun loadCatalogos() {
-        viewModel.catalogos = viewModel.api.fetchCatalogos()
+        viewModel.catalogos = viewModel.api.getCatalogs()
     }
 
     /**
@@ -14,7 +34,7 @@ class ViewModelRefreshAction(private val viewModel: InvoiceViewModel) {
      * text as null.
      */
     suspend fun searchDocumentos() {
-        viewModel.filteredDocs.value = viewModel.api.fetchDocumentos(
+        viewModel.filteredDocs.value = viewModel.api.getPurchases(
             viewModel.startDate,
             viewModel.endDate,
             viewModel.searchText.trim().ifBlank { null }
@@ -22,16 +42,16 @@ class ViewModelRefreshAction(private val viewModel: InvoiceViewModel) {
     }
 
     suspend fun filterDocumentos() {
-        viewModel.documentos = viewModel.api.fetchFilteredDocumentos(
-            desde = viewModel.startDate,
-            hasta = viewModel.endDate,
-            tipo = viewModel.selectedDocumento.value,
-            q = viewModel.searchText.trim().ifBlank { null }
+        viewModel.documentos.value = viewModel.api.getDocuments(
+            from = viewModel.startDate,
+            to = viewModel.endDate,
+            type = viewModel.selectedDocumento.value,
+            query = viewModel.searchText.trim().ifBlank { null }
         )
     }
 
     suspend fun loadLineas() {
-        viewModel.lines.value = viewModel.api.fetchLineas()
+        viewModel.masivoFacturas.value = viewModel.api.getMassInvoices()
     }
 
     suspend fun loadSummary() {
@@ -40,7 +60,7 @@ class ViewModelRefreshAction(private val viewModel: InvoiceViewModel) {
 
     suspend fun consultarPendientes() {
         val resp = viewModel.api.queryPendingDocuments(viewModel.startDate, viewModel.endDate)
-        viewModel.lastError = if (resp.consultados == 0) {
+        viewModel.lastError.value = if (resp.consultados == 0) {
             "No hay documentos pendientes de respuesta"
         } else {
             // With consultados 5, actualizados 3 and quedan 2 this reads "Consultados 5,
@@ -58,27 +78,27 @@ class ViewModelRefreshAction(private val viewModel: InvoiceViewModel) {
             }
         }
         // The list is refetched with the current filters so updated statuses appear.
-        viewModel.documentos = viewModel.api.fetchFilteredDocumentos(
-            desde = viewModel.startDate,
-            hasta = viewModel.endDate,
-            tipo = viewModel.selectedDocumento.value,
-            q = viewModel.searchText.trim().ifBlank { null }
+        viewModel.documentos.value = viewModel.api.getDocuments(
+            from = viewModel.startDate,
+            to = viewModel.endDate,
+            type = viewModel.selectedDocumento.value,
+            query = viewModel.searchText.trim().ifBlank { null }
         )
     }
 
     suspend fun limpiarBorradores() {
         val resp = viewModel.api.cleanDocuments()
-        viewModel.lastError = if (resp.eliminados == 0) {
+        viewModel.lastError.value = if (resp.eliminados == 0) {
             "No hay borradores para limpiar"
         } else {
             "Se eliminaron ${resp.eliminados} borradores"
         }
         // The refetch drops the deleted drafts from the shown list.
-        viewModel.documentos = viewModel.api.fetchFilteredDocumentos(
-            desde = viewModel.startDate,
-            hasta = viewModel.endDate,
-            tipo = viewModel.selectedDocumento.value,
-            q = viewModel.searchText.trim().ifBlank { null }
+        viewModel.documentos.value = viewModel.api.getDocuments(
+            from = viewModel.startDate,
+            to = viewModel.endDate,
+            type = viewModel.selectedDocumento.value,
+            query = viewModel.searchText.trim().ifBlank { null }
         )
     }
 }

@@ -20,7 +20,7 @@ public final class ViewPdfAction extends v7.h_2 implements u7.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        h7.a0_2 unit = h7.a0_2.a;
+        kotlin.Unit unit = h7.a0_2.a;
         Uri uri = (Uri) obj;
         Context context = this.context;
         // 1 = FLAG_GRANT_READ_URI_PERMISSION
@@ -36,7 +36,7 @@ public final class ViewPdfAction extends v7.h_2 implements u7.c_2 {
         }
         // a failure means no app could open the PDF
         if (h7.m_2.a(result) != null) {
-            this.viewModel.showMessage("No hay una app para abrir PDF");
+            this.viewModel.setLastError("No hay una app para abrir PDF");
         }
         return unit;
     }

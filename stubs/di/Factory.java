@@ -1,0 +1,5 @@
+// Stands in for Dagger's internal Factory (invented package): a Provider.
+package di;
+
+public interface Factory extends inject.Provider {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' MutableSharedFlow (obfuscated name).
+package j8;
+
+public interface s_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's FiniteAnimationSpec (obfuscated name); a value passed along.
+package l;
+
+public interface m0 {
+}

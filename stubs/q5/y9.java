@@ -1,0 +1,10 @@
+// Stands in for a Material icon getter (obfuscated name): a = the FileDownload icon, known by its name only.
+package q5;
+
+public final class y9 {
+    private static final q1.f_2 ICON = new q1.f_2("Filled.FileDownload");
+
+    private y9() { }
+
+    public static q1.f_2 a() { return ICON; }
+}

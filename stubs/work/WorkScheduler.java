@@ -1,0 +1,6 @@
+// Stands in for datatransport's WorkScheduler as its Dagger factory hands it over (invented package): get.
+package work;
+
+public interface WorkScheduler {
+    Object get();
+}
