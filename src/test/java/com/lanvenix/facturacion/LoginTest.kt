@@ -26,13 +26,17 @@ class LoginTest {
 
     @After fun stop() = server.stop()
 
-    private fun logIn(password: String): String {
+    private fun startApp(): Screen {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.settle(300, 15000)
-        val screen = Screen.current()
-        screen.tap("Después")
+        return Screen.current().apply { tap("Después") }
+    }
+
+    private fun logIn(password: String, remember: Boolean = false): String {
+        val screen = startApp()
         screen.type("Correo electrónico", "ana@demo.test")
         screen.type("Contraseña", password)
+        if (remember) screen.tap("Recordar mis datos")
         screen.tap("Entrar")
         Screen.settle(300, 15000)
         return screen.dump()
@@ -47,5 +51,14 @@ class LoginTest {
     @Test fun aWrongPasswordShowsTheServersErrorAndStays() {
         val login = logIn("wrong")
         assertTrue(login, login.contains("Credenciales incorrectas.") && login.contains("Iniciar sesión"))
+    }
+
+    @Test fun aStoredTokenStartsAtHomeAndRememberedDataFillTheForm() {
+        logIn("demo1234", remember = true)
+        val next = startApp()
+        assertTrue(next.dump(), next.dump().contains("Panadería La Espiga S.A."))
+        next.tap("ExitToApp")
+        Screen.settle(300, 15000)
+        assertTrue(next.dump(), next.dump().contains("[Correo electrónico] = \"ana@demo.test\""))
     }
 }
