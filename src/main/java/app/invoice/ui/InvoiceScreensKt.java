@@ -230,6 +230,7 @@ public final class InvoiceScreensKt {
             Object loaded = composer.K();
             if (loaded == empty) {
                 composer.f0(Boolean.TRUE);
+                composer.K();
                 slot = r0.b_2.q("");
                 composer.f0(slot);
                 viewModel.loadEmpresas();
@@ -271,8 +272,10 @@ public final class InvoiceScreensKt {
             Object second;
             if (loaded == empty) {
                 composer.f0(Boolean.TRUE);
+                composer.K();
                 first = r0.b_2.q("");
                 composer.f0(first);
+                composer.K();
                 second = r0.b_2.q(null);
                 composer.f0(second);
                 viewModel.loadDocumentos(new ViewModelRefreshAction(3, viewModel, null));
