@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 (obfuscated name): h = invoke; a Java interface so Kotlin lambdas convert to it; also a u7.Function1 and a functions.Function1, its readable names.
+// Stands in for kotlin.jvm.functions.Function1 (obfuscated name): h = invoke; a Java interface so Kotlin lambdas convert to it; also a functions.Function1 (u7.Function1, its readable name, extends it).
 package u7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, h7.e_2<Object>, Function1, functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, h7.e_2<Object>, functions.Function1 {
     Object h(Object p1);
 
     @Override

@@ -127,7 +127,7 @@ public final class OtroCargoAction implements u7.Function0 {
             }
             default: {
                 // Validate the form and hand over a new charge
-                u7.Function1 onAdd = (u7.Function1) primary;
+                u7.c_2 onAdd = (u7.c_2) primary;
                 r0.p2_2 terceroId = (r0.z0_2) secondary;
                 r0.p2_2 terceroNombre = (r0.z0_2) tertiary;
                 // monto and extraAmount come from d8.r_2.e on each text after d8.s_2.k with ','
@@ -171,7 +171,7 @@ public final class OtroCargoAction implements u7.Function0 {
      * Sets kind 1. terceroId and terceroNombre go into secondary and tertiary, and the five form
      * states go into firstState through fifthState.
      */
-    public OtroCargoAction(u7.Function1 onAdd, r0.z0_2 montoText, r0.z0_2 extraAmountText, r0.z0_2 detalleText,
+    public OtroCargoAction(u7.c_2 onAdd, r0.z0_2 montoText, r0.z0_2 extraAmountText, r0.z0_2 detalleText,
             r0.z0_2 errorText, r0.z0_2 chargeType, r0.z0_2 terceroId, r0.z0_2 terceroNombre) {
         kind = 1;
         this.primary = onAdd;
