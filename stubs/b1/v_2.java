@@ -3,7 +3,7 @@ package b1;
 
 import java.util.ArrayList;
 
-public class v_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public class v_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, snapshots.ChargeList {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

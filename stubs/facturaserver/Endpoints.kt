@@ -31,8 +31,26 @@ val ROUTES: List<Route> = listOf(
     get("mobile/v1/documentos", ::documentos),
     get("mobile/v1/documentos/{id}", ::documento),
     get("mobile/v1/pedidos/{id}", ::pedido),
+    post("mobile/v1/documentos", ::crearDocumento),
+    post("mobile/v1/documentos/{id}/emitir", ::emitirDocumento),
+    post("mobile/v1/documentos/{id}/consultar", ::consultarEstado),
+    post("mobile/v1/documentos/{id}/nota-credito", ::crearNotaCredito),
+    post("mobile/v1/documentos/{id}/correo", ::correoDocumento),
+    Route("GET", "mobile/v1/documentos/{id}/pdf", false, ::pdfDocumento),
+    get("mobile/v1/referencias", ::referencias),
+    get("mobile/v1/compras", ::compras),
+    get("mobile/v1/compras/{id}", ::compra),
+    post("mobile/v1/documentos/consultar-pendientes", ::consultarPendientes),
+    post("mobile/v1/documentos/limpiar", ::limpiarDocumentos),
+    Route("GET", "mobile/v1/reportes/iva/pdf", false, ::reporteIvaPdf),
+    Route("GET", "mobile/v1/reportes/{tipo}/excel", false, ::reporteExcel),
     get("mobile/v1/admin/cuentas", ::cuentas),
     post("mobile/v1/admin/cuentas/{id}/renovar", ::renovarCuenta),
+    get("mobile/v1/admin/pendientes", ::pendientesAdmin),
+    post("mobile/v1/admin/pendientes/procesar", ::procesarPendientes),
+    get("mobile/v1/masivo/facturas", ::masivos),
+    get("mobile/v1/masivo/facturas/{id}", ::masivo),
+    post("mobile/v1/masivo/facturas/{id}/eliminar", ::eliminarMasivo),
     get("mobile/v1/app/version", ::appVersion, public = true),
     get("hacienda/indicadores/tc/{moneda}", ::haciendaTipoCambio, public = true),
     get("hacienda/fe/ex", ::haciendaExoneracion, public = true),
@@ -326,7 +344,7 @@ fun documentoDto(e: Empresa, d: Doc) = buildJsonObject {
     put("id", d.id)
     put("tipo", d.tipo)
     put("tipoNombre", tipoNombre(d.tipo))
-    putOpt("numero", e.numero(d))
+    put("numero", e.numero(d) ?: "Temp") // a draft has no number yet: the app calls it "Temp"
     put("fecha", d.fecha)
     putOpt("cliente", e.cliente(d.clienteId)?.nombre)
     put("moneda", d.moneda)
@@ -341,7 +359,7 @@ fun documentoDetalle(e: Empresa, d: Doc) = buildJsonObject {
     put("id", d.id)
     put("tipo", d.tipo)
     put("tipoNombre", tipoNombre(d.tipo))
-    putOpt("numero", e.numero(d))
+    put("numero", e.numero(d) ?: "Temp") // a draft has no number yet: the app calls it "Temp"
     put("fecha", d.fecha)
     putOpt("cliente", cli?.nombre)
     putOpt("clienteEmail", cli?.email)

@@ -54,6 +54,7 @@ class PlanCuenta(
     var correoNotifica: String = "",
 )
 
+/** A unit of measure; [tipo] 1 marks a service unit, 0 a goods unit (the app's UnidadDto.tipo). */
 @Serializable
 class Unidad(val id: Int, val nombre: String, val tipo: Int = 0)
 
@@ -83,6 +84,8 @@ class Empresa(
     val productos: MutableList<Producto> = ArrayList(),
     val documentos: MutableList<Doc> = ArrayList(),
     val compras: MutableList<Compra> = ArrayList(),
+    /** Bulk invoices prepared for sending (admin "Facturas para envío"). */
+    val masivos: MutableList<Masivo> = ArrayList(),
 ) {
     fun producto(id: Int) = productos.firstOrNull { it.id == id }
     fun cliente(id: Int) = clientes.firstOrNull { it.id == id }
@@ -98,7 +101,7 @@ class Empresa(
             pct, neto, round2(neto * pct / 100.0))
     }
 
-    fun montos(d: Doc): Montos = Montos.of(d.lineas.map { linea(it) })
+    fun montos(d: Doc): Montos = Montos.of(d.lineas.map { linea(it) }, d.otrosCargos)
 
     /** Hacienda's 20-digit consecutive number: branch(3) terminal(5) type(2) sequence(10). */
     fun numero(d: Doc): String? {
@@ -182,6 +185,29 @@ class Doc(
     /** For an order: the sale document made from it. */
     var referenciaVentaId: Int? = null,
     val lineas: List<DocLinea> = emptyList(),
+    /** Sum of the other charges (otros cargos), added to the total. */
+    val otrosCargos: Double = 0.0,
+)
+
+/**
+ * A bulk invoice prepared for sending: the app loads it into the invoice form and creates the
+ * sale with its id ([idsale] then names that sale), or deletes it.
+ */
+@Serializable
+class Masivo(
+    val id: Int,
+    val clienteId: Int,
+    val cajaId: Int,
+    val actividadId: Int,
+    val tipo: String = "01",
+    val moneda: String = "CRC",
+    val tipoCambio: Double = 1.0,
+    val condicionVenta: String = "01",
+    val plazoCredito: Int = 0,
+    val medioPago: String = "01",
+    val observaciones: String? = null,
+    val lineas: List<DocLinea> = emptyList(),
+    var idsale: Int? = null,
 )
 
 @Serializable
@@ -245,13 +271,13 @@ class LineaCalc(
     val total: Double get() = round2(neto + impuesto)
 }
 
-/** Sums of a document's lines: neto is after discounts, total = neto + impuesto. */
-class Montos(val neto: Double, val descuento: Double, val impuesto: Double) {
-    val total: Double get() = round2(neto + impuesto)
+/** Sums of a document's lines: neto is after discounts, total = neto + impuesto + otros cargos. */
+class Montos(val neto: Double, val descuento: Double, val impuesto: Double, val otrosCargos: Double = 0.0) {
+    val total: Double get() = round2(neto + impuesto + otrosCargos)
 
     companion object {
-        fun of(lineas: List<LineaCalc>) =
-            Montos(round2(lineas.sumOf { it.neto }), round2(lineas.sumOf { it.descuento }), round2(lineas.sumOf { it.impuesto }))
+        fun of(lineas: List<LineaCalc>, otrosCargos: Double = 0.0) =
+            Montos(round2(lineas.sumOf { it.neto }), round2(lineas.sumOf { it.descuento }), round2(lineas.sumOf { it.impuesto }), round2(otrosCargos))
     }
 }
 

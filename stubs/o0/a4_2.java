@@ -6,6 +6,8 @@ import uitest.Node;
 import uitest.Ui;
 
 public class a4_2 {
+    private static long openings;
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, 4 colours, tonalElevation, properties). */
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
                          Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
@@ -13,6 +15,10 @@ public class a4_2 {
         Node n = new Node("Dialog");
         n.onDismiss = onDismiss;
         composer.startGroup(-1001);
+        // the dialog's opening number: one opened later (from another dialog) shows above it
+        Object opened = composer.K();
+        if (opened == r0.n_2.a) composer.f0(opened = ++openings);
+        n.extra = opened;
         composer.startNode(n);
         try {
             slot(composer, "Title", 1, title);

@@ -132,10 +132,16 @@ public class r_2 {
     }
 
     private void forget(Object v) {
-        if (v instanceof RememberObserver) {
-            remembered.remove(v);
-            ((RememberObserver) v).onForgotten();
+        if (v instanceof Held) {
+            remembered.remove(((Held) v).observer);
+            ((Held) v).observer.onForgotten();
         }
+    }
+
+    /** A RememberObserver kept by f0 (as Compose's RememberObserverHolder): only these hear onForgotten, not values stored by changed(). */
+    static final class Held {
+        final RememberObserver observer;
+        Held(RememberObserver observer) { this.observer = observer; }
     }
 
     // ---- slots ----
@@ -143,7 +149,8 @@ public class r_2 {
     public Object K() {
         Group g = top();
         if (g.slotCursor >= g.slots.size()) g.slots.add(n_2.a);
-        return g.slots.get(g.slotCursor++);
+        Object v = g.slots.get(g.slotCursor++);
+        return v instanceof Held ? ((Held) v).observer : v;
     }
 
     /** updateRememberedValue: replaces the value read by the last K(). */
@@ -151,18 +158,25 @@ public class r_2 {
         Group g = top();
         int i = g.slotCursor - 1;
         if (i < 0) { g.slots.add(0, n_2.a); g.slotCursor = 1; i = 0; }
-        Object old = g.slots.set(i, value);
-        if (old != value) {
+        Object old = g.slots.get(i);
+        if ((old instanceof Held ? ((Held) old).observer : old) != value) {
+            g.slots.set(i, value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
             forget(old);
             if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
         }
+    }
+
+    /** changed(): stores the value seen at this position, with no remember semantics. */
+    private void store(Object value) {
+        Group g = top();
+        forget(g.slots.set(g.slotCursor - 1, value));
     }
 
     /** changed(Object): equality against the value seen at this position on the last pass. */
     public boolean h(Object value) {
         Object old = K();
         if (old != n_2.a && Objects.equals(old, value)) return false;
-        f0(value);
+        store(value);
         return true;
     }
 
@@ -176,7 +190,7 @@ public class r_2 {
     public boolean f(Object value) {
         Object old = K();
         if (old == value) return false;
-        f0(value);
+        store(value);
         return true;
     }
 

@@ -1,5 +1,5 @@
-// Stands in for Compose's SnapshotStateList (invented readable name); same as b1.v_2.
+// Stands in for Compose's SnapshotStateList (invented readable name); b1.v_2 is the class behind it.
 package snapshots;
 
-public class ChargeList extends b1.v_2 {
+public interface ChargeList extends java.util.List<Object> {
 }

@@ -124,6 +124,8 @@ public final class Screen {
     /** Presses back: closes an open menu or dialog, else pops the navigation back stack, else tells the activity. */
     public boolean back() {
         List<Node> all = tree.flatten();
+        Node top = topDialog(all);
+        if (top != null) all.addAll(top.flatten());
         for (int i = all.size() - 1; i >= 0; i--) {
             Node n = all.get(i);
             if (("DropdownMenu".equals(n.kind) && Boolean.TRUE.equals(n.value)) || "Dialog".equals(n.kind) || "BottomSheet".equals(n.kind)) {
@@ -213,6 +215,9 @@ public final class Screen {
 
     private Node findClickable(String text) {
         List<Node> all = tree.flatten();
+        // an open dialog is modal: what the one on top shows is tapped first
+        Node top = topDialog(all);
+        if (top != null) all.addAll(0, top.flatten());
         // a clickable whose whole text (or icon name) is text
         for (Node n : all) {
             if ((n.onClick != null || n.onChange != null && !"TextField".equals(n.kind) && !"OutlinedTextField".equals(n.kind))
@@ -234,8 +239,20 @@ public final class Screen {
         return null;
     }
 
+    /** The dialog on top: the one opened last (o0.a4_2 numbers them), or null. */
+    private static Node topDialog(List<Node> all) {
+        Node top = null;
+        for (Node n : all) {
+            if ("Dialog".equals(n.kind) && (top == null || ((Number) n.extra).longValue() > ((Number) top.extra).longValue())) top = n;
+        }
+        return top;
+    }
+
     private Node findField(String label) {
-        for (Node n : tree.flatten()) {
+        List<Node> all = tree.flatten();
+        Node top = topDialog(all);
+        if (top != null) all.addAll(0, top.flatten());
+        for (Node n : all) {
             if (n.onChange != null && !(n.value instanceof Boolean) && label.equals(n.label)) return n;
         }
         return null;

@@ -4,7 +4,8 @@ import app.invoice.ui.InvoiceViewModel;
 
 /**
  * Bound references to view-model functions used as click actions, merged into one class; kind
- * picks the function: 4 is InvoiceViewModel::consultarHacienda, any other InvoiceViewModel::logout.
+ * picks the function: 4 is InvoiceViewModel::consultarHacienda, any other InvoiceViewModel::logout
+ * ("Salir": the server's logout, then the local one, as viewDataLoadCoroutine mode 1 does).
  */
 public final class c0_2 extends v7.h_2 implements u7.a_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class c0_2 extends v7.h_2 implements u7.a_2 {
                 viewModel.consultarHacienda();
                 break;
             default:
-                viewModel.logout();
+                viewModel.loadDocumentos(new app.invoice.ui.ViewModelJob(1, viewModel, null));
                 break;
         }
         return h7.a0_2.a;

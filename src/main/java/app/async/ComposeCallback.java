@@ -29,7 +29,7 @@ import textinput.KeyboardScope;
  * Dispatches on kind. Constructor arguments are cast per kind, and the state field is shared by
  * all kinds.
  */
-public final class ComposeCallback implements functions.Function1 {
+public final class ComposeCallback implements u7.Function1 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -17,7 +17,7 @@ import support.BundleRequired;
  * Kind 0 restores navigation controller state from a saved Bundle. Any other kind opens the given
  * URI as a spreadsheet.
  */
-public final class StateRestorer implements functions.Function1 {
+public final class StateRestorer implements u7.Function1 {
     public final int kind;
     public final Context context;
 

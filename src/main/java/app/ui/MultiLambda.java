@@ -94,7 +94,7 @@ import java.util.concurrent.CancellationException;
  * One Function1 whose behaviour is picked by mode; first and second hold the captured values, and
  * their types depend on mode. A pair that does not match its mode fails with ClassCastException.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements u7.Function1 {
     public final int mode;
     public final Object first;
     public final Object second;

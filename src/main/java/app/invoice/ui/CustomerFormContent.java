@@ -227,7 +227,7 @@ public final class CustomerFormContent implements u7.e_2 {
                     object9 = new FormActionLambda(showLocationState, selectedProvince, selectedCanton, selectedDistrict, cantonOptions, districtOptions, 0);
                     composer.f0(object9);
                 }
-                o0.s0_2.a(locationShown, (u7.c_2) object9, null, false, null, composer, 48, 60);
+                o0.s0_2.a(locationShown, (kotlin.jvm.functions.Function1) object9, null, false, null, composer, 48, 60);
                 k5.b("Ingresar provincia, cantón y distrito", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 // Closes the checkbox row only; the column stays open.
                 composer.p(true);

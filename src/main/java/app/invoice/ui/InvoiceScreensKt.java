@@ -631,7 +631,13 @@ public final class InvoiceScreensKt {
         shared.ResultLauncher launcher = shared.ResultLauncher.remember(composer, new f.a_2(),
                 new app.async.ComposeCallback(viewModel, permissionPending, printPending, context, printers, paperWidth, pickerShown, 1));
         com.lanvenix.facturacion.data.DocumentoDetalle document = (com.lanvenix.facturacion.data.DocumentoDetalle) viewModel.documentoDetalle.getValue();
-        o0.f4_2.a(null, z0.i_2.d(-1458090510, new IconButtonContent(onBack, 5), composer), null, null, null, 0, 0L, 0L, null,
+        // Top bar: back, and the document's type and number (DispatchFunction 7).
+        o0.f4_2.a(null, z0.i_2.d(-1458090510, (u7.e_2) (c, ch) -> {
+            o0.v_2.b(z0.i_2.d(-1458090534, new app.tasks.DispatchFunction(7, document), (r0.r_2) c), null,
+                    z0.i_2.d(-1458090535, new IconButtonContent(onBack, 4), (r0.r_2) c), null, 0.0f, null,
+                    o0.m5_2.a(CustomerStatusStylesKt.brandColor, 0L, 0L, (r0.r_2) c, 30), (r0.r_2) c, 390);
+            return h7.a0_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null,
                 z0.i_2.d(-1458090511, new DocumentDetailContent(document, viewModel, context, launcher, permissionPending, printPending,
                         printers, paperWidth, pickerShown, emailState, emailShown, creditNoteShown, financialNote), composer),
                 composer, 805306416, 446);

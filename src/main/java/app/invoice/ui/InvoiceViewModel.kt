@@ -260,8 +260,8 @@ val isProcessing = mutableStateOf(false)
     @JvmField val empresas = mutableStateOf<List<com.lanvenix.facturacion.data.EmpresaDto>>(emptyList())
     /** "Consultar estados en Hacienda": asks for the answers still pending in the period, then reloads the list. */
     fun consultarHacienda() = loadDocumentos(ViewModelRefreshAction(5, this, null))
-    /** The active company's name and its invoicing configuration id, from the profile (/me). */
-    @JvmField val empresa = mutableStateOf<String?>(null)
+    /** The active company's name (another name of printerHeader, which a company switch sets) and its invoicing configuration id, from the profile (/me). */
+    @JvmField val empresa = printerHeader
     @JvmField val idConfig = mutableStateOf(0)
     /** Home top bar: the subtitle is the active company, the footer the user's name (second names of those states). */
     @JvmField val subtitleText = empresa

@@ -142,11 +142,11 @@ public final class OtroCargoAction implements u7.Function0 {
                 } else if (monto != null && !(monto <= 0.0)) {
                     // Only type "04" requires both tercero id and tercero name. If either is empty
                     // after the d8.l_2.C test, the charge is rejected.
-                    if (v7.Intrinsics.areEqual(((kotlin.Pair) fifthState.getValue()).getFirst(), "04")
+                    if (v7.Intrinsics.areEqual(((h7.j_2) fifthState.getValue()).d, "04")
                             && (d8.l_2.C((String) terceroId.getValue()) || d8.l_2.C((String) terceroNombre.getValue()))) {
                         fourthState.setValue("Indique identificaci\u00f3n y nombre del tercero");
                     } else {
-                        String tipo = (String) ((kotlin.Pair) fifthState.getValue()).getFirst();
+                        String tipo = (String) ((h7.j_2) fifthState.getValue()).d;
                         String detalle = d8.l_2.M((String) thirdState.getValue()).toString();
                         double montoValue = monto;
                         // An id or name that the d8.l_2.C test flags is sent as null, not as an

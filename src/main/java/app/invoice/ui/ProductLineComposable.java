@@ -85,7 +85,7 @@ public final class ProductLineComposable implements u7.e_2 {
                 composer.f0(saveAction);
                 action = saveAction;
             }
-            o0.a4_2.b((u7.a_2) action, null, enabled, null, colors, null, null, null, InvoiceScreensKt.saveButtonContent, composer, 805306368, 490);
+            o0.a4_2.b((kotlin.jvm.functions.Function0) action, null, enabled, null, colors, null, null, null, InvoiceScreensKt.saveButtonContent, composer, 805306368, 490);
         } else {
             composer.Q();
         }

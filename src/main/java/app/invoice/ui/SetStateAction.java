@@ -3,7 +3,7 @@ package app.invoice.ui;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import u7.Function0;
 
 // Sets the state to a fixed value.
 

@@ -11,7 +11,7 @@ import jvm.Intrinsics;
  * argument type: 1 and 5 take ChargeType, 13 takes UbicacionDto, 21 ActividadDto, 27 UnidadDto and
  * 28 ChoiceOptionWithCode. Every other kind, including values outside 0 to 28, takes a String.
  */
-public final class StateSetterCallback implements functions.Function1 {
+public final class StateSetterCallback implements u7.Function1 {
     public final int kind;
     public final runtime.MutableState2 target;
 
