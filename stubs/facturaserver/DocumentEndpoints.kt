@@ -91,6 +91,8 @@ fun crearDocumento(c: Call): JsonElement {
         otrosCargos = (b["otrosCargos"] as? JsonArray).orEmpty().sumOf { (it as? JsonObject)?.str("monto")?.toDoubleOrNull() ?: 0.0 },
     )
     e.documentos.add(d)
+    // A bulk invoice sent through the form (massiveId) now names its sale.
+    b.str("massiveId")?.toIntOrNull()?.let { id -> e.masivos.firstOrNull { it.id == id }?.idsale = d.id }
     if (tipo == "96" || b.str("emitir")?.toBoolean() == true) numerar(e, d)
     return emisionRes(e, d, if (d.consecutivo != null) "Documento ${e.numero(d)} enviado" else "Borrador guardado")
 }

@@ -296,7 +296,7 @@ public final class DocumentDetailContent implements CardRenderer {
                     boolean changedMulti = composer.changedInstance(finalDocument);
                     Object multiListener = composer.rememberedValue();
                     if (changedMulti || multiListener == composerEmpty) {
-                        multiListener = new MultiActionTask(finalDocument, this.emailState, this.sendState, 0);
+                        multiListener = new MultiActionTask(finalDocument, this.emailState, (Object) this.sendState, 0);
                         composer.updateRememberedValue(multiListener);
                     }
 
