@@ -188,6 +188,14 @@ public final class Screen {
      * Like idle(), but also waits for work on other threads (network) until the screen has been quiet for quietMs, at
      * most timeoutMs; the main looper's clock moves on with the time waited.
      */
+    /** True while an HTTP call runs: OkHttp names the thread of a running call after its address. */
+    private static boolean networkBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("OkHttp http")) return true;
+        }
+        return false;
+    }
+
     public static void settle(long quietMs, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
         long quietSince = System.currentTimeMillis();
@@ -195,7 +203,7 @@ public final class Screen {
         while (System.currentTimeMillis() < end) {
             idle();
             String now = active == null ? "" : active.dump();
-            if (!now.equals(last)) {
+            if (!now.equals(last) || networkBusy()) {
                 last = now;
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince >= quietMs) {

@@ -173,9 +173,9 @@ public final class InvoiceScreensKt {
     /**
      * The home screen: top bar (ScaffoldContent) with the company, bulk, plans, pending and logout
      * buttons, the five tabs in the bottom bar (InputFieldContent), the selected tab's body
-     * (OtroCargoContent) and the dialogs the top-bar buttons open. Changing tab reloads that tab's
-     * data (ActionCoroutine kind 2). openDetail opens a document, onNew the invoice form, onAux the
-     * invoice form with a loaded bulk invoice.
+     * (OtroCargoContent) and the dialogs the top-bar buttons open. Changing tab or company
+     * (pageIndex) reloads that tab's data (ActionCoroutine kind 2). openDetail opens a document,
+     * onNew the invoice form, onAux the invoice form with a loaded bulk invoice.
      */
     public static final void showMainScreen(InvoiceViewModel viewModel, u7.e_2 openDetail, u7.a_2 onNew, u7.a_2 onAux,
             r0.r_2 composer, int changed) {
@@ -207,7 +207,7 @@ public final class InvoiceScreensKt {
             tabEffect = new ActionCoroutine(viewModel, selectedTab, null, 2);
             composer.f0(tabEffect);
         }
-        r0.b_2.f(selectedTab.g(), composer, tabEffect);
+        r0.b_2.e(selectedTab.g(), viewModel.pageIndex.getValue(), tabEffect, composer);
         // Once on entering home: refresh the profile (user, company, admin buttons).
         Object startEffect = composer.K();
         if (viewModelChanged || startEffect == empty) {

@@ -46,4 +46,12 @@ abstract class AppTestBase {
         Screen.settle(300, 30000)
         return dump()
     }
+
+    /** Like settled(), for a job that stays quiet longer than that (a file export): until the screen shows text, at most 30 s. */
+    protected fun Screen.settledUntil(text: String): String {
+        val end = System.currentTimeMillis() + 30000
+        var shown = settled()
+        while (!shown.contains(text) && System.currentTimeMillis() < end) shown = settled()
+        return shown
+    }
 }
