@@ -43,9 +43,7 @@ public class r_2 {
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
-    private final List<Runnable> sideEffects = new ArrayList<>();
     private Node tree;
-    private boolean composing;
     private static r_2 current;
 
     public r_2() {
@@ -59,7 +57,6 @@ public class r_2 {
     public Node compose(Object content) {
         r_2 previous = current;
         current = this;
-        composing = true;
         tree = new Node("Root");
         nodes.clear();
         nodes.push(tree);
@@ -71,15 +68,11 @@ public class r_2 {
             uitest.Ui.invoke(content, this, 0);
             trim(root);
         } finally {
-            composing = false;
             current = previous;
         }
         List<RememberObserver> entered = new ArrayList<>(remembered);
         remembered.clear();
         for (RememberObserver o : entered) o.onRemembered();
-        List<Runnable> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Runnable r : effects) r.run();
         return tree;
     }
 
@@ -89,8 +82,6 @@ public class r_2 {
         root.slots.clear();
         root.children.clear();
     }
-
-    public boolean isComposing() { return composing; }
 
     // ---- groups ----
     private Group top() { return groups.peek(); }
@@ -298,7 +289,6 @@ public class r_2 {
     public void endNode() { nodes.pop(); }
 
     /** Runs r once after this pass has been applied (SideEffect). */
-    public void afterPass(Runnable r) { sideEffects.add(r); }
 
     /** Asks for another pass of the whole content. */
     public void invalidate() { uitest.Recomposer.invalidate(); }

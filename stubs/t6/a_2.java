@@ -1,13 +1,8 @@
-// Stands in for ML Kit's MlKitException (obfuscated name): a message and an error code.
+// Stands in for ML Kit's MlKitException (obfuscated name): a message (the error code is not kept).
 package t6;
 
 public class a_2 extends Exception {
-    private final int code;
-
     public a_2(String message, int code) {
         super(message);
-        this.code = code;
     }
-
-    public int getErrorCode() { return code; }
 }

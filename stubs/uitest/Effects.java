@@ -1,4 +1,4 @@
-// Part of the UI toolkit stand-in: LaunchedEffect, DisposableEffect, SideEffect and remembered coroutine scopes; every coroutine runs on the main looper.
+// Part of the UI toolkit stand-in: LaunchedEffect and remembered coroutine scopes; every coroutine runs on the main looper.
 package uitest;
 
 import java.util.Arrays;
@@ -53,18 +53,6 @@ public final class Effects {
         if (changed || v == n_2.a) composer.f0(new Launched(block));
     }
 
-    /** DisposableEffect(keys...) { effect }: effect (Function0) runs after the pass and returns what runs on leave (Function0, Runnable or a stand-in DisposableEffectResult). */
-    public static void disposable(r_2 composer, Object[] keys, Function0<?> effect) {
-        boolean changed = composer.h(new Keys(keys));
-        Object v = composer.K();
-        if (changed || v == n_2.a) composer.f0(new Disposable(effect));
-    }
-
-    /** SideEffect { effect }: runs after every pass. */
-    public static void side(r_2 composer, Runnable effect) {
-        composer.afterPass(effect);
-    }
-
     static final class Keys {
         final Object[] keys;
 
@@ -92,24 +80,6 @@ public final class Effects {
         @Override
         public void onForgotten() {
             if (job != null) job.cancel((java.util.concurrent.CancellationException) null);
-        }
-    }
-
-    static final class Disposable implements r_2.RememberObserver {
-        private final Function0<?> effect;
-        private Object onDispose;
-
-        Disposable(Function0<?> effect) { this.effect = effect; }
-
-        @Override
-        public void onRemembered() { onDispose = effect.invoke(); }
-
-        @Override
-        public void onForgotten() {
-            Object d = onDispose;
-            onDispose = null;
-            if (d instanceof Runnable) ((Runnable) d).run();
-            else if (d instanceof Function0) ((Function0<?>) d).invoke();
         }
     }
 

@@ -41,8 +41,6 @@ public final class j_2 {
         }
     }
 
-    public final synchronized boolean isComplete() { return complete; }
-
     public final synchronized boolean isCanceled() { return canceled; }
 
     public final synchronized boolean isSuccessful() { return complete && !canceled && exception == null; }

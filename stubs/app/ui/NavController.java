@@ -34,11 +34,6 @@ public class NavController {
         return s.isEmpty() ? null : s.get(s.size() - 1);
     }
 
-    public String currentRoute() {
-        a4.k_2 e = currentEntry();
-        return e == null ? null : e.route;
-    }
-
     /** navigate(route). */
     public void navigate(String route) { navigate(route, null, false, false); }
 

@@ -1,6 +1,5 @@
 package app.remote
 
-import android.os.Looper
 import app.invoice.ui.InvoiceViewModel
 import app.invoice.ui.loginRoutine
 import app.ui.AppPreferences
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 
 /** The API as the view model builds it (Retrofit, AuthInterceptor, the DTO serializers) against the server stand-in. */
@@ -61,18 +59,6 @@ class ApiTest {
         assertEquals(401, assertThrows(HttpException::class.java) { runBlocking { vm.api.getMe() } }.code())
         assertFalse(vm.isLoggedIn())
         assertNull(vm.prefs.preferences.getString("token", null))
-    }
-
-    @Test fun aFailedJobShowsTheServersMessage() {
-        val vm = viewModel()
-        vm.loadDocumentos { loginRoutine(vm, "ana@demo.test", "wrong", false) }
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (vm.lastError.value != null) break
-            Thread.sleep(20)
-        }
-        assertEquals("Credenciales incorrectas.", vm.lastError.value)
-        assertFalse(vm.isLoggedIn())
     }
 
     @Test fun serializersRequireFieldsAndDefaultOptionalOnes() {

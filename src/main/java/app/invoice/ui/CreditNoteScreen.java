@@ -70,7 +70,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                 helpers.HashAndAppend.set(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             runtime.ComposeState.set(materialized, composer, node.LayoutNode.SetModifier);
-            material.AppText.text("Tipo de nota", null, ColorTokens.sectionTitle, 0L, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyStyle) composer.consume(material.LocalTypography.INSTANCE)).titleStyle, composer, 390, 0, 65530);
+            material.AppText.text("Tipo de nota", null, CustomerStatusStylesKt.brandColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyStyle) composer.consume(material.LocalTypography.INSTANCE)).titleStyle, composer, 390, 0, 65530);
             // Every startReplaceableGroup in this method is matched by an endGroup(false) after
             // its loop or branch. An unbalanced pair breaks the composition.
             composer.startReplaceableGroup(423935767);
@@ -91,7 +91,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                 boolean selected = currentValue == booleanValue;
                 // The selected card gets a border of width 2 in the selection colour; the other
                 // card gets width 1 in the neutral colour.
-                border.BorderStroke borderStroke = BorderKt.border(selected ? (float) 2 : 1, selected ? ColorTokens.selectedBorder : graphics.ColorConstants.neutral);
+                border.BorderStroke borderStroke = BorderKt.border(selected ? (float) 2 : 1, selected ? CustomerStatusStylesKt.brandColor : graphics.ColorConstants.neutral);
                 uicore.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 // The click callback is rebuilt only when this card's value changes or nothing is
                 // remembered yet. It receives the observations state along with the type state.
@@ -108,7 +108,7 @@ public final class CreditNoteScreen implements functions.BiAction {
             if (((Boolean) financialState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(258204725);
                 material.AppText.text("Se creará una nota manual con motivo de referencia 09.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyStyle) composer.consume(material.LocalTypography.INSTANCE)).captionStyle, composer, 6, 0, 65534);
-                material.AppText.text("Referencia", null, ColorTokens.sectionTitle, 0L, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyStyle) composer.consume(material.LocalTypography.INSTANCE)).titleStyle, composer, 390, 0, 65530);
+                material.AppText.text("Referencia", null, CustomerStatusStylesKt.brandColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyStyle) composer.consume(material.LocalTypography.INSTANCE)).titleStyle, composer, 390, 0, 65530);
                 composer.startReplaceableGroup(423975585);
                 runtime.MutableState2 referenceTypeState = this.referenceType;
                 runtime.MutableState2 reasonState = this.reasonText;
@@ -201,7 +201,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                     composer.startReplaceableGroup(242848286);
                     composer.endGroup(false);
                 }
-                material.AppText.text("Líneas", null, ColorTokens.sectionTitle, 0L, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyStyle) composer.consume(material.LocalTypography.INSTANCE)).titleStyle, composer, 390, 0, 65530);
+                material.AppText.text("Líneas", null, CustomerStatusStylesKt.brandColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyStyle) composer.consume(material.LocalTypography.INSTANCE)).titleStyle, composer, 390, 0, 65530);
                 composer.startReplaceableGroup(424021344);
                 runtime.MutableState2 lineItemsState = this.lineItems;
                 // index can go below zero only after int overflow. throwIndexOverflow is expected
@@ -242,7 +242,7 @@ public final class CreditNoteScreen implements functions.BiAction {
             } else {
                 composer.startReplaceableGroup(264763054);
                 material.AppText.text("Se generará y enviará una nota de crédito por el documento completo.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyStyle) composer.consume(material.LocalTypography.INSTANCE)).bodyStyle, composer, 6, 0, 65534);
-                material.AppText.text("Tipo de anulación", null, ColorTokens.sectionTitle, 0L, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyStyle) composer.consume(material.LocalTypography.INSTANCE)).titleStyle, composer, 390, 0, 65530);
+                material.AppText.text("Tipo de anulación", null, CustomerStatusStylesKt.brandColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((material.TypographyStyle) composer.consume(material.LocalTypography.INSTANCE)).titleStyle, composer, 390, 0, 65530);
                 composer.startReplaceableGroup(424197952);
                 runtime.MutableState2 voidTypeState = this.voidType;
                 // Each void type carries its code twice, as code and as title, plus a description.
@@ -255,7 +255,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                     // Selection compares the stored void type with the code. A stored value that
                     // matches neither code leaves both cards unselected.
                     boolean voidSelected = jvm.Intrinsics.areEqual((String) voidTypeState.getValue(), voidCode);
-                    border.BorderStroke voidBorder = BorderKt.border(voidSelected ? (float) 2 : 1, voidSelected ? ColorTokens.selectedBorder : graphics.ColorConstants.neutral);
+                    border.BorderStroke voidBorder = BorderKt.border(voidSelected ? (float) 2 : 1, voidSelected ? CustomerStatusStylesKt.brandColor : graphics.ColorConstants.neutral);
                     uicore.Modifier fillMaxWidth7 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     boolean voidCodeChanged = composer.changed(voidCode);
                     Object onSelectVoid = composer.rememberedValue();

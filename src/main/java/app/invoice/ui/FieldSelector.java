@@ -84,11 +84,11 @@ public final class FieldSelector implements Function1 {
                 sb.append("</td><td class=n>");
                 sb.append(num);
                 sb.append("</td><td class=n>");
-                sb.append(InvoiceScreensKt.formatAmount(l.precioUnitario));
+                sb.append(BluetoothPrinter.formatMoney(l.precioUnitario));
                 sb.append("</td><td class=n>");
                 // The last cell is tax plus net. For example, impuesto 19.0 and neto 100.0 are
                 // formatted together as 119.0.
-                sb.append(InvoiceScreensKt.formatAmount(l.impuesto + l.neto));
+                sb.append(BluetoothPrinter.formatMoney(l.impuesto + l.neto));
                 sb.append("</td></tr>");
                 return sb.toString();
             }

@@ -129,7 +129,7 @@ public final class InvoiceCardContent implements CardRenderer {
                     // A null client shows "—" instead of an empty line.
                     String clientText = client == null ? "—" : client;
                     FontWeight variant = FontWeight.SEMI_BOLD;
-                    AppText.text(clientText, null, ColorTokens.primary, 0L, variant, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    AppText.text(clientText, null, CustomerStatusStylesKt.brandColor, 0L, variant, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
 
                     // For example, id 12 gives "#12 · " followed by whatever formatAmount returns
                     // for total and currency.
@@ -170,7 +170,7 @@ public final class InvoiceCardContent implements CardRenderer {
                     }
 
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                    AppButton.button((ActionCallback) actionListener, null, !viewModel.isPrintEnabled(), null, ButtonDefaults.buttonColors(ColorTokens.accent, composer), null, null, null, InvoiceScreensKt.cachedComposable107, composer, 805306368, 490);
+                    AppButton.button((ActionCallback) actionListener, null, !viewModel.isPrintEnabled(), null, ButtonDefaults.buttonColors(CustomerStatusStylesKt.accentColor, composer), null, null, null, InvoiceScreensKt.cachedComposable107, composer, 805306368, 490);
 
                     boolean changed2 = composer.changed(factura);
                     Object promptListener = composer.rememberedValue();

@@ -759,11 +759,6 @@ public final class InvoiceScreensKt {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    /** Amounts of the printed page, as on the ticket. */
-    public static String formatAmount(double amount) {
-        return BluetoothPrinter.formatMoney(amount);
-    }
-
     /**
      * "Imprimir (vista previa / red)": renders the document as an HTML page in a WebView and hands
      * it to Android's print manager once loaded (PrintingWebViewClient).
@@ -778,8 +773,8 @@ public final class InvoiceScreensKt {
                 .append(escape.invoke(document.cliente == null ? "" : document.cliente)).append("</p>");
         html.append("<table width=100%><tr><th>Detalle</th><th>Cant.</th><th>Precio</th><th>Total</th></tr>");
         for (Object linea : document.lineas) html.append(row.invoke(linea));
-        html.append("</table><p>Subtotal: ").append(formatAmount(document.neto)).append("<br>IVA: ").append(formatAmount(document.impuesto))
-                .append("<br><b>Total ").append(escape.invoke(document.moneda == null ? "" : document.moneda)).append(": ").append(formatAmount(document.total)).append("</b></p>");
+        html.append("</table><p>Subtotal: ").append(BluetoothPrinter.formatMoney(document.neto)).append("<br>IVA: ").append(BluetoothPrinter.formatMoney(document.impuesto))
+                .append("<br><b>Total ").append(escape.invoke(document.moneda == null ? "" : document.moneda)).append(": ").append(BluetoothPrinter.formatMoney(document.total)).append("</b></p>");
         if (document.clave != null && !document.clave.isEmpty()) html.append("<p>Clave: ").append(escape.invoke(document.clave)).append("</p>");
         html.append("</body></html>");
         android.webkit.WebView webView = new android.webkit.WebView(context);

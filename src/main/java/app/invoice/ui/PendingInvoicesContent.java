@@ -116,7 +116,7 @@ public final class PendingInvoicesContent implements Function2 {
             // Search is disabled while printing is enabled.
             boolean searchEnabled = !viewModel.isPrintEnabled();
             s.j0_2 buttonPadding = o0.x_2.a;
-            long primaryColor = ColorTokens.primary;
+            long primaryColor = CustomerStatusStylesKt.brandColor;
             o0.a4_2.b(searchAction, null, searchEnabled, null, o0.x_2.a(primaryColor, composer), null, null, null,
                     InvoiceScreensKt.cachedComposable147, composer, 805306368, 490);
             // Closes the search row; each p(true) matches one container opened above, in reverse
@@ -146,7 +146,7 @@ public final class PendingInvoicesContent implements Function2 {
             boolean pendingEnabled = !busyForPending && pendingCount > 0;
             s.p0_2 rowScope = s.p0_2.a;
             d1.r_2 pendingModifier = s.p0_2.a(rowScope, modifier);
-            long accentColor = ColorTokens.accent;
+            long accentColor = CustomerStatusStylesKt.accentColor;
             o0.w_2 accentColors = o0.x_2.a(accentColor, composer);
             Object onPending = composer.K();
             r0.z0_2 expandedState = this.expandedState;

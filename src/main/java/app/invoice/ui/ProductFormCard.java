@@ -88,7 +88,7 @@ public final class ProductFormCard implements u7.f_2 {
             }
             c2.h_2 setModifier = c2.i_2.c;
             r0.b_2.u(columnModifier, composer, setModifier);
-            k5.b("Agregar producto", null, ColorTokens.title, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer,
+            k5.b("Agregar producto", null, CustomerStatusStylesKt.brandColor, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer,
                     196998, 0, 131034);
 
             // IVA switch row
@@ -124,7 +124,7 @@ public final class ProductFormCard implements u7.f_2 {
             }
             b1.v_2 items = this.items;
             boolean noItems = items.isEmpty();
-            long primary = ColorTokens.primary;
+            long primary = CustomerStatusStylesKt.brandColor;
             o0.s0_2.a(checked, (u7.c_2) onCheckedChange, null, noItems, o0.a4_2.q(primary, composer), composer, 48,
                     36);
             s.r_2 textColumnPolicy = s.p_2.a(s.j_2.c, startAlignment, composer, 0);

@@ -52,7 +52,7 @@ public final class ProductLineComposable implements u7.e_2 {
             // DelayedAction variant 0 checks.
             boolean enabled = !invoiceViewModel.isPrintEnabled();
             s.j0_2 defaults = o0.x_2.a;
-            o0.w_2 colors = o0.x_2.a(ColorTokens.primary, composer);
+            o0.w_2 colors = o0.x_2.a(CustomerStatusStylesKt.brandColor, composer);
             Object rememberedPrecio = composer.C();
             double precio = this.precio;
             boolean precioChanged;

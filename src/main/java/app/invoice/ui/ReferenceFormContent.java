@@ -208,9 +208,9 @@ public final class ReferenceFormContent implements Function2 {
                         MutableState tipoCargo = this.tipoCargo;
                         // A card is selected when tipoCargo's code equals its own. With tipoCargo
                         // "04", only the reason whose code is "04" draws a border of width 2 in
-                        // ColorTokens.accent. Every other card gets width 1 in k1.q_2.d.
+                        // CustomerStatusStylesKt.accentColor. Every other card gets width 1 in k1.q_2.d.
                         boolean selected = Intrinsics.areEqual((String) tipoCargo.getValue(), str2);
-                        n.o_2 border = ra.a(selected ? (float) 2 : 1, selected ? ColorTokens.accent : k1.q_2.d);
+                        n.o_2 border = ra.a(selected ? (float) 2 : 1, selected ? CustomerStatusStylesKt.accentColor : k1.q_2.d);
                         d1.r_2 fillParent2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
                         // Each card's SetStateAction is built from that card's code and tipoCargo.
                         // It is rebuilt when composer.f reports a change in the code.

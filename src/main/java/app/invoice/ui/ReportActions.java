@@ -33,7 +33,7 @@ public final class ReportActions implements u7.e_2 {
         int intValue = (Integer) obj2;
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             s.j0_2 j0Var = o0.x_2.a;
-            o0.w_2 style = o0.x_2.a(ColorTokens.accent, composer);
+            o0.w_2 style = o0.x_2.a(CustomerStatusStylesKt.accentColor, composer);
             u7.c_2 content = this.content;
             boolean changed = composer.f(content);
             Object remembered = composer.K();
