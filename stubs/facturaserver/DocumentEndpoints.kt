@@ -91,8 +91,8 @@ fun crearDocumento(c: Call): JsonElement {
         otrosCargos = (b["otrosCargos"] as? JsonArray).orEmpty().sumOf { (it as? JsonObject)?.str("monto")?.toDoubleOrNull() ?: 0.0 },
     )
     e.documentos.add(d)
-    // A bulk invoice sent through the form (massiveId) now names its sale.
-    b.str("massiveId")?.toIntOrNull()?.let { id -> e.masivos.firstOrNull { it.id == id }?.idsale = d.id }
+    // A bulk invoice sent through the form (masivoId) now names its sale.
+    b.str("masivoId")?.toIntOrNull()?.let { id -> e.masivos.firstOrNull { it.id == id }?.idsale = d.id }
     if (tipo == "96" || b.str("emitir")?.toBoolean() == true) numerar(e, d)
     return emisionRes(e, d, if (d.consecutivo != null) "Documento ${e.numero(d)} enviado" else "Borrador guardado")
 }
@@ -153,6 +153,8 @@ fun crearNotaCredito(c: Call): JsonElement {
         tipoCambio = d.tipoCambio,
         observaciones = obs ?: "Anulación del documento ${e.numero(d)} (${b.str("tipoDevolucion") ?: "01"})",
         referenciaId = d.id,
+        tipoReferencia = b.str("tipoReferencia"),
+        numeroReferencia = b.str("numeroReferencia"),
         lineas = lineas,
     )
     e.documentos.add(nota)

@@ -182,6 +182,9 @@ class Doc(
     val observaciones: String? = null,
     /** The document this one refers to (a credit note's invoice). */
     val referenciaId: Int? = null,
+    /** A financial credit note's reference type (99: an internal document) and that document's number. */
+    val tipoReferencia: String? = null,
+    val numeroReferencia: String? = null,
     /** For an order: the sale document made from it. */
     var referenciaVentaId: Int? = null,
     val lineas: List<DocLinea> = emptyList(),

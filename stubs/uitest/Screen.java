@@ -239,7 +239,7 @@ public final class Screen {
                 }
                 if (n.parent != null) {
                     for (Node sib : n.parent.children) {
-                        if (sib.onChange != null && sib.value instanceof Boolean) return sib;
+                        if ((sib.onChange != null || sib.onClick != null) && sib.value instanceof Boolean) return sib;
                     }
                 }
             }

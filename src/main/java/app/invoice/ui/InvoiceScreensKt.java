@@ -135,6 +135,8 @@ public final class InvoiceScreensKt {
     public static final z0.d_2 searchFieldLabel = new z0.d_2(-870211007, false, new ActionBarSlots(10));
     /** "Facturas para envío" dialog title. */
     public static final z0.d_2 massDialogTitle = new z0.d_2(-870211008, false, new ActionBarSlots(22));
+    /** Title of the confirmation to delete a bulk invoice. */
+    public static final z0.d_2 massDeleteTitle = new z0.d_2(-870211024, false, new ActionBarSlots(20));
     /** The "Nuevo" button of the documents tab (add icon and label). */
     public static final z0.d_2 newButtonContent = new z0.d_2(-870211009, false, new ButtonLabels(4));
     /** Other charges card of the invoice form: remove a charge, add one. */
@@ -290,10 +292,34 @@ public final class InvoiceScreensKt {
                 onAux.a();
                 return h7.a0_2.a;
             };
+            // The list shows the invoices whose client or number holds the typed text.
+            String massQuery = ((String) ((r0.z0_2) first).getValue()).trim().toLowerCase();
+            java.util.ArrayList facturas = new java.util.ArrayList();
+            for (Object item : (java.util.List) viewModel.masivoFacturas.getValue()) {
+                com.lanvenix.facturacion.data.MasivoFactura factura = (com.lanvenix.facturacion.data.MasivoFactura) item;
+                String cliente = factura.cliente == null ? "" : factura.cliente;
+                if (massQuery.isEmpty() || cliente.toLowerCase().contains(massQuery) || String.valueOf(factura.id).contains(massQuery)) {
+                    facturas.add(factura);
+                }
+            }
             o0.a4_2.a(close, z0.i_2.d(-1150437219, new IconButtonContent(close, 15), composer), null, null, massDialogTitle,
-                    z0.i_2.d(-1150437220, new PrinterPickerContent(new java.util.ArrayList((java.util.List) viewModel.masivoFacturas.getValue()),
+                    z0.i_2.d(-1150437220, new PrinterPickerContent(facturas,
                             viewModel, onAction, (r0.z0_2) first, (r0.z0_2) second), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1572918, 0, 16316);
+            // "Eliminar" selects an invoice: its deletion is confirmed here, "Cancelar" clears the selection.
+            com.lanvenix.facturacion.data.MasivoFactura deleting = (com.lanvenix.facturacion.data.MasivoFactura) ((r0.z0_2) second).getValue();
+            if (deleting != null) {
+                composer.V(-1150437241);
+                e0.j_2 cancel = new e0.j_2((r0.z0_2) second, 15);
+                o0.a4_2.a(cancel, z0.i_2.d(-1150437242, new app.async.ComposableLambda(viewModel, deleting, second, 4), composer), null,
+                        z0.i_2.d(-1150437243, new IconButtonContent(cancel, 9), composer), massDeleteTitle,
+                        z0.i_2.d(-1150437244, new app.tasks.DispatchFunction(8, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1572918, 0, 16316);
+                composer.p(false);
+            } else {
+                composer.V(-1150437245);
+                composer.p(false);
+            }
             composer.p(false);
         } else {
             composer.V(-1150437221);
@@ -849,8 +875,8 @@ public final class InvoiceScreensKt {
             composer.f0(slot);
         }
         g8.v_2 scope = (g8.v_2) slot;
-        // On entering and on every change of list: catalogs if missing, then the list.
-        r0.b_2.f(tab.g(), composer, new LoadClientesCoroutine(viewModel, scope, clients, tab, query, products, loading, null));
+        // On entering and on every change of list or company: catalogs if missing, then the list.
+        r0.b_2.e(tab.g(), viewModel.pageIndex.getValue(), new LoadClientesCoroutine(viewModel, scope, clients, tab, query, products, loading, null), composer);
         d1.o_2 companion = d1.o_2.a;
         c2.c0_2 nodeFactory = c2.i_2.b;
         composer.Y();

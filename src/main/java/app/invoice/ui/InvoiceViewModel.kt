@@ -191,7 +191,8 @@ val isProcessing = mutableStateOf(false)
         }
         b.sep()
 
-        b.row("Subtotal", BluetoothPrinter.formatMoney(detalle.neto))
+        // neto is after discounts (the detail shows neto + IVA = total): the subtotal is before them.
+        b.row("Subtotal", BluetoothPrinter.formatMoney(detalle.neto + detalle.descuento))
         // Discount and returned IVA appear only when positive, and they print with a leading
         // minus.
         if (detalle.descuento > 0) b.row("Descuento", "-${BluetoothPrinter.formatMoney(detalle.descuento)}")

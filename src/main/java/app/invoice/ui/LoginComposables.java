@@ -66,9 +66,18 @@ public final class LoginComposables {
             o0.a4_2.n(onDismiss, null, false, null, null, null, new ActionButtonContent(0), (r0.r_2) c, 805306368, 510);
             return h7.a0_2.a;
         }, composer);
-        o0.a4_2.a(onDismiss, confirmButton, null, dismissButton, z0.i_2.d(-1850361753, new UpdateNoticeContent(info, 0), composer),
+        // A mandatory update's notice stays until "Descargar": back and a tap outside do nothing.
+        o0.a4_2.a(info.mandatory ? new KeepNotice() : onDismiss, confirmButton, null, dismissButton, z0.i_2.d(-1850361753, new UpdateNoticeContent(info, 0), composer),
                 z0.i_2.d(1620924998, new UpdateNoticeContent(info, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                 changed & 0x70, 0, 16316);
         composer.p(false);
+    }
+
+    /** The dismiss request of a mandatory update's notice: it does nothing. */
+    static final class KeepNotice implements u7.a_2 {
+        @Override
+        public Object a() {
+            return h7.a0_2.a;
+        }
     }
 }

@@ -1,11 +1,17 @@
 package com.lanvenix.facturacion
 
+import app.ui.AppPreferences
+import facturaserver.FacturaServer
+import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import uitest.Screen
 
 /** J20-J27 from the app's start: customers and products ("Registros") and the admin's tools. */
@@ -87,14 +93,34 @@ class CatalogAdminJobsTest : AppTestBase() {
         assertTrue(screen.dump(), screen.settled().contains("0 pendiente(s) · 2 procesando"))
     }
 
-    @Test fun anInvoiceForSendingLoadsIntoTheInvoiceForm() {
+    @Test fun anInvoiceForSendingIsFoundLoadsIntoTheInvoiceFormAndIsEmitted() {
         val screen = logIn("admin@demo.test", "admin1234").apply { tap("Send") }
         val list = screen.settled()
         assertTrue(list, list.contains("Facturas para envío") && list.contains("#1 · USD 361,60") && list.contains("#2 · USD 135,60"))
+        screen.type("Buscar cliente o número", "1")
+        val found = screen.settled()
+        assertTrue(found, found.contains("#1 · USD 361,60") && !found.contains("#2 · USD 135,60"))
         screen.tap("Enviar")
         val form = screen.settled()
         assertTrue(form, form.contains("[Cliente] = \"Colegio Los Robles\"") && form.contains("Hora de soporte técnico"))
         assertTrue(form, form.contains("Total (IVA incl.): USD 361,60") && form.contains("Button \"Emitir\""))
+        screen.tap("Emitir")
+        assertTrue(screen.dump(), screen.settledUntil("Snackbar").contains("enviado"))
+        assertNotNull(server.store.empresa(2)!!.masivos.first { it.id == 1 }.idsale)
+    }
+
+    @Test fun aBulkInvoiceIsDeletedOnlyOnceConfirmed() {
+        val screen = logIn("admin@demo.test", "admin1234").apply { tap("Send"); settled() }
+        screen.tap("Eliminar")
+        assertTrue(screen.dump(), screen.settled().contains("¿Eliminar la configuración de Colegio Los Robles?"))
+        screen.tap("Cancelar")
+        val kept = screen.settled()
+        assertTrue(kept, kept.contains("#1 · USD 361,60") && !kept.contains("¿Eliminar"))
+        screen.tap("Eliminar"); screen.settled()
+        screen.tap("Eliminar")
+        val after = screen.settled()
+        assertTrue(after, !after.contains("#1 · USD 361,60") && after.contains("#2 · USD 135,60"))
+        assertEquals(listOf(2), server.store.empresa(2)!!.masivos.map { it.id })
     }
 
     @Test fun anAdminRenewsACompanysPlan() {
@@ -115,5 +141,24 @@ class CatalogAdminJobsTest : AppTestBase() {
         screen.tap("Después")
         val login = screen.settled()
         assertTrue(login, !login.contains("Nueva versión") && login.contains("Iniciar sesión"))
+    }
+
+    @Test fun aMandatoryUpdateNoticeStaysAfterBack() {
+        val seed = File.createTempFile("seed", ".json")
+        seed.writeText(File(FacturaServer.DEFAULT_SEED).readText().replace("\"obligatoria\": false", "\"obligatoria\": true"))
+        val mandatory = FacturaServer.start(seed = seed.toPath())
+        AppPreferences(RuntimeEnvironment.getApplication()).preferences.edit()
+            .putString("update_url", mandatory.baseUrl + "mobile/v1/app/version").commit()
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val screen = Screen.current()
+            screen.settled()
+            screen.back()
+            val after = screen.settled()
+            assertTrue(after, after.contains("Nueva versión 2.5.0") && after.contains("Descargar") && !after.contains("Después"))
+        } finally {
+            mandatory.stop()
+            seed.delete()
+        }
     }
 }

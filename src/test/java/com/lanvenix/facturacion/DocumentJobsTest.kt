@@ -1,7 +1,12 @@
 package com.lanvenix.facturacion
 
+import android.Manifest
+import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.webkit.WebView
+import java.io.ByteArrayOutputStream
+import java.util.UUID
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -112,11 +117,27 @@ class DocumentJobsTest : AppTestBase() {
         assertTrue(page, page.contains("Factura 00100001010000000002") && page.contains("Pan baguette") && page.contains("Total CRC: 40,260.18"))
     }
 
-    @Test fun bluetoothPrintingWithNoPairedPrinterSaysSo() {
+    @Test fun bluetoothPrintingAsksForAPairedPrinterThenPrintsATicketThatAddsUp() {
         val screen = openDocument("00100001010000000002")
         screen.tap("Print Imprimir directo (Bluetooth)")
         screen.assertShows("Text \"Impresora Bluetooth\"",
             "Text \"No hay impresoras emparejadas. Empareje la impresora en Ajustes > Bluetooth del teléfono y vuelva a intentar.\"")
+        screen.back()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setEnabled(true)
+        val printer = adapter.getRemoteDevice("00:11:22:33:44:55").also { shadowOf(it).setName("Tiquetera") }
+        shadowOf(adapter).setBondedDevices(setOf(printer))
+        val received = ByteArrayOutputStream()
+        val sink = shadowOf(printer.createRfcommSocketToServiceRecord(UUID.randomUUID())).outputStreamSink
+        thread(isDaemon = true) { sink.copyTo(received) }
+        screen.tap("Print Imprimir directo (Bluetooth)")
+        screen.tap("Tiquetera")
+        screen.shown()
+        val ticket = received.toString(Charsets.ISO_8859_1.name())
+        listOf("Subtotal +37,398.40", "Descuento +-1,769.92", "IVA +4,631.70", "TOTAL CRC +40,260.18")
+            .forEach { assertTrue(ticket, Regex(it).containsMatchIn(ticket)) }
     }
 
     @Test fun resendsTheDocumentByEmail() {
@@ -169,6 +190,27 @@ class DocumentJobsTest : AppTestBase() {
         val number = screen.numberIn("Snackbar \"Nota de crédito (\\d{20}) enviada\"")
         screen.tap("Filtrar")
         screen.assertShows("Text \"Nota crédito\"\nText \"CRC 40 260,18\"\nText \"#$number\"\nText \"Supermercado El Sol S.A. · ")
+    }
+
+    @Test fun issuesAFinancialNoteForAnInternalDocument() {
+        val screen = openDocument("00100001010000000002")
+        screen.tap("Crear nota de crédito")
+        screen.tap("Nota de crédito financiera")
+        screen.tap("Documento interno")
+        screen.tap("Agregar línea")
+        screen.type("Detalle", "Ajuste de precio"); screen.type("Cantidad", "1"); screen.type("Precio unitario", "1000")
+        screen.type("Observaciones", "Ajuste por orden interna")
+        screen.tap("Crear")
+        screen.assertShows("Text \"Complete todos los datos de la referencia interna.\"")
+        screen.type("Número del documento", "OI-12")
+        screen.type("Fecha (AAAA-MM-DD)", "2026-12-01")
+        screen.type("Tipo de documento (descripción)", "Orden interna")
+        screen.type("Código de referencia (descripción)", "Ajuste de precio")
+        screen.tap("Crear")
+        val number = screen.numberIn("Snackbar \"Nota de crédito financiera (\\d{20}) enviada\"")
+        val empresa = server.store.empresa(1)!!
+        val nota = empresa.documentos.first { empresa.numero(it) == number }
+        assertEquals(listOf("99", "OI-12"), listOf(nota.tipoReferencia, nota.numeroReferencia))
     }
 
     /** Keeps the last WebView that loaded a page, so a test can read what was sent to printing. */

@@ -37,8 +37,10 @@ class HomeJobsTest : AppTestBase() {
         assertNull(prefs.getString("token", null))
     }
 
-    @Test fun changingCompanyMovesHeaderAndData() { // J3
+    @Test fun changingCompanyMovesHeaderAndData() { // J3, here on "Registros"
         val home = logIn()
+        home.tap("Registros")
+        home.settled()
         home.tap("Business")
         home.settled()
         home.tap("Servicios Técnicos Vargas 109870654")
