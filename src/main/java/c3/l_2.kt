@@ -1,8 +1,9 @@
-// Stands in for an R8-merged group of suspend lambdas (obfuscated name; the last constructor argument picks the body).
-// Library bodies: 28 = collectAsState's withContext block (collects the flow into the state's collector); 9 = a Compose
-// foundation job-replacing body no job of the app reaches. Variant 4 is the app's own start-up effect
-// (LoginScreenKt.LoginContent): it runs the update check (app.invoice.ui.UpdateChecker kind 0) off the main thread and puts a
-// non-null UpdateInfo into the message state. Other variants are not part of the stand-in.
+// Suspend lambdas merged into one class under an obfuscated name; the last constructor argument picks the body.
+// Variant 4 is the app's start-up effect (LoginScreenKt.LoginContent): it runs the update check
+// (app.invoice.ui.UpdateChecker kind 0) off the main thread and puts a non-null UpdateInfo into the message state.
+// The others are library bodies merged in with it: 28 = collectAsState's withContext block (collects the flow into the
+// state's collector, through the coroutines stand-in); 9 (a Compose foundation job-replacing body) and the rest are
+// not run by any job of the app.
 @file:Suppress("UNCHECKED_CAST")
 
 package c3
@@ -46,9 +47,9 @@ class l_2 : u7.e_2 {
             Unit
         }
         28 -> suspendCoroutineUninterceptedOrReturn<Any?> { (first as j8.f_2).b(r0.n2_2(second, 0), it) }
-        else -> throw UnsupportedOperationException("c3.l_2 variant $variant is not part of the stand-in")
+        else -> throw UnsupportedOperationException("c3.l_2 variant $variant is not run by the app")
     }
 
-    /** A library body (text classification) the stand-in does not run. */
+    /** A library body (text classification) no job of the app runs. */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?) : this(first, second, completion, -1)
 }
