@@ -14,14 +14,14 @@ public class y_2 {
     /** withContext(context, block): the suspend call, continuation last. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object x(CoroutineContext context, Object block, Continuation continuation) {
-        Function2 body = (receiver, cont) -> uitest.Ui.invoke(block, uitest.Effects.adapt((kotlinx.coroutines.CoroutineScope) receiver), cont);
+        Function2 body = (receiver, cont) -> uitest.Ui.invoke(block, g8.v_2.of((kotlinx.coroutines.CoroutineScope) receiver), cont);
         return kotlinx.coroutines.BuildersKt.withContext(context, body, continuation);
     }
 
     /** coroutineScope(block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object e(Object block, Continuation continuation) {
-        Function2 body = (receiver, cont) -> uitest.Ui.invoke(block, uitest.Effects.adapt((kotlinx.coroutines.CoroutineScope) receiver), cont);
+        Function2 body = (receiver, cont) -> uitest.Ui.invoke(block, g8.v_2.of((kotlinx.coroutines.CoroutineScope) receiver), cont);
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(body, continuation);
     }
 
@@ -42,7 +42,7 @@ public class y_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object y(long millis, Object block, Continuation continuation) {
-        Function2 body = (receiver, cont) -> uitest.Ui.invoke(block, uitest.Effects.adapt((kotlinx.coroutines.CoroutineScope) receiver), cont);
+        Function2 body = (receiver, cont) -> uitest.Ui.invoke(block, g8.v_2.of((kotlinx.coroutines.CoroutineScope) receiver), cont);
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, body, continuation);
     }
 }

@@ -16,7 +16,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope) value = uitest.Effects.adapt((kotlinx.coroutines.CoroutineScope) value);
+        if (value instanceof kotlinx.coroutines.CoroutineScope) value = g8.v_2.of((kotlinx.coroutines.CoroutineScope) value);
         return n(value, completion);
     }
 

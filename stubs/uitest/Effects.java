@@ -29,21 +29,12 @@ public final class Effects {
     /** Launches block ((scope, continuation) suspend lambda) in scope (main looper unless context says otherwise); block's receiver is a g8.v_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block) {
-        Function2 body = (receiver, continuation) -> Ui.invoke(block, adapt((CoroutineScope) receiver), continuation);
+        Function2 body = (receiver, continuation) -> Ui.invoke(block, g8.v_2.of((CoroutineScope) receiver), continuation);
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, body);
     }
 
     public static Job launch(CoroutineScope scope, Object block) {
         return launch(scope, null, block);
-    }
-
-    /** The scope as the obfuscated CoroutineScope type (g8.v_2) decompiled coroutine bodies cast their receiver to. */
-    public static g8.v_2 adapt(CoroutineScope scope) {
-        if (scope instanceof g8.v_2) return (g8.v_2) scope;
-        return new g8.v_2() {
-            @Override
-            public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
-        };
     }
 
     /** LaunchedEffect(keys...) { block }. */

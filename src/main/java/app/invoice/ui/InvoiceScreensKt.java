@@ -62,53 +62,13 @@ public final class InvoiceScreensKt {
         r0.z0_2 query = (r0.z0_2) slot;
         boolean open = (Boolean) expanded.getValue();
         String shown = open ? (String) query.getValue() : (selected == null ? "" : (String) itemLabel.invoke(selected));
-        u7.c_2 onType = typed -> {
-            query.setValue(typed);
-            expanded.setValue(Boolean.TRUE);
-            return h7.a0_2.a;
-        };
-        uitest.Node field = uitest.Ui.textField(composer, "TextField", shown, onType, true, false,
-                (u7.e_2) (c, ch) -> { o0.k5.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c, 0, 0, 131070); return h7.a0_2.a; },
-                null, null, null, null);
-        uitest.Mod.applyTo(modifier, field);
-        field.onClick = (u7.a_2) () -> {
-            query.setValue("");
-            expanded.setValue(!(Boolean) expanded.getValue());
-            return h7.a0_2.a;
-        };
-        String filter = ((String) query.getValue()).trim().toLowerCase();
-        u7.a_2 dismiss = () -> {
-            expanded.setValue(Boolean.FALSE);
-            return h7.a0_2.a;
-        };
-        o0.o_2.a(open, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, (u7.f_2) (scope, c, ch) -> {
-            for (Object option : options) {
-                String text = (String) itemLabel.invoke(option);
-                if (!filter.isEmpty() && !text.toLowerCase().contains(filter)) continue;
-                String detail = itemDetail == null ? null : (String) itemDetail.invoke(option);
-                u7.a_2 pick = () -> {
-                    expanded.setValue(Boolean.FALSE);
-                    query.setValue("");
-                    onSelect.invoke(option);
-                    return h7.a0_2.a;
-                };
-                o0.o_2.b((u7.e_2) (c2, ch2) -> {
-                    o0.k5.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c2, 0, 0, 131070);
-                    if (detail != null && !detail.isEmpty()) {
-                        o0.k5.b(detail, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c2, 0, 0, 131070);
-                    }
-                    return h7.a0_2.a;
-                }, pick, null, false, null, null, (r0.r_2) c, 0);
-            }
-            return h7.a0_2.a;
-        }, composer, 0);
-        r0.s1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (u7.e_2) (c, ch) -> {
-                showSearchableDropdown(label, options, selected, itemLabel, modifier, itemDetail, enabled, onSelect, (r0.r_2) c, changed | 1, mask);
-                return h7.a0_2.a;
-            };
-        }
+        d1.r_2 fieldModifier = androidx.compose.foundation.a_2.c(modifier == null ? d1.o_2.a : modifier, false, null,
+                new SearchableDropdownAction(expanded, query, onSelect, null, 0), 15);
+        o0.o3_2.a(shown, new SearchableDropdownQuery(expanded, query), fieldModifier, false, false, null, new TextLambda(label, 4), null, null,
+                null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257464);
+        o0.o_2.a(open, new SearchableDropdownAction(expanded, query, onSelect, null, 1), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                new SearchableDropdownItems(options, itemLabel, itemDetail, onSelect, expanded, query), composer, 48);
+        composer.r();
     }
 
     // ── Home screen ("home"): top bar, five tabs and the dialogs of the top-bar buttons ─────────

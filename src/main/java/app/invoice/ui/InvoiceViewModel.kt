@@ -81,7 +81,7 @@ class InvoiceViewModel(app: Application) : AndroidViewModel(app) {
  fun loadDocumentos(job: suspend CoroutineScope.() -> Unit) {
     viewModelScope.launch {
         isPrintEnabled = true
-        try { uitest.Effects.adapt(this).job() } catch (e: CancellationException) { throw e } catch (e: Exception) { setLastError(errorText(e)) }
+        try { g8.v_2.of(this).job() } catch (e: CancellationException) { throw e } catch (e: Exception) { setLastError(errorText(e)) }
         finally { isPrintEnabled = false }
     }
 }
