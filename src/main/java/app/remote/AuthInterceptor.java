@@ -20,8 +20,6 @@ import okhttp3.Response;
 public final class AuthInterceptor implements Interceptor {
    public final AppPreferences appSettings;
    public final u7.a_2 sessionManager;
-   /** The one default base address: Retrofit's base, and the server the app uses until the user picks another. */
-   public static final String DEFAULT_BASE_URL = "https://api.invoicing.example/public/";
 
    public AuthInterceptor(AppPreferences appSettings, u7.a_2 sessionManager) {
       this.appSettings = appSettings;
@@ -30,12 +28,12 @@ public final class AuthInterceptor implements Interceptor {
 
    @Override
    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-      HttpUrl defaultUrl = HttpUrl.get(DEFAULT_BASE_URL);
+      HttpUrl defaultUrl = HttpUrl.get("https://server.example/public/");
       SharedPreferences prefs = (SharedPreferences)this.appSettings.preferences;
       // A missing "server_url" falls back to the default address. So does a stored value that
       // fails to parse.
       String storedUrl = prefs.getString("server_url", (String)null);
-      String serverUrl = storedUrl != null ? storedUrl : DEFAULT_BASE_URL;
+      String serverUrl = storedUrl != null ? storedUrl : "https://server.example/public/";
       HttpUrl serverHttpUrl = null;
 
       try {

@@ -67,7 +67,7 @@ public final class ActionHandler3 implements u7.a_2 {
                 v7.j_2.e(url, "url");
                 i4.b_2 prefs = (i4.b_2) facturacionViewModel.getPrefs().preferences;
                 SharedPreferences.Editor editor = prefs.edit();
-                String defaultUrl = app.remote.AuthInterceptor.DEFAULT_BASE_URL;
+                String defaultUrl = "https://v4-4.invoices.example/public/";
                 // Normalize the typed server address; fall back to the default one when it is empty or not a valid URL
                 String normalizedUrl = d8.l_2.M(url).toString();
                 // An empty result goes straight to the default. Otherwise a scheme and a trailing

@@ -47,7 +47,7 @@ class InvoiceViewModel(app: Application) : AndroidViewModel(app) {
      * The interceptor receives logout as its callback.
      */
     val api: FacturaApi = Retrofit.Builder()
-        .baseUrl(AuthInterceptor.DEFAULT_BASE_URL)
+        .baseUrl("https://api.invoicing.example/public/")
         .client(
             OkHttpClient.Builder()
                 .connectTimeout(20, TimeUnit.SECONDS)
@@ -116,7 +116,7 @@ val isProcessing = mutableStateOf(false)
     @JvmField val savedEmail = mutableStateOf(prefs.preferences.getString("saved_email", "") ?: "")
     @JvmField val savedPass  = mutableStateOf(prefs.preferences.getString("saved_pass",  "") ?: "")
     @JvmField val rememberMe = mutableStateOf(prefs.preferences.getBoolean("remember", false))
-    @JvmField val serverUrl  = mutableStateOf(prefs.preferences.getString("server_url", null) ?: AuthInterceptor.DEFAULT_BASE_URL)
+    @JvmField val serverUrl  = mutableStateOf(prefs.preferences.getString("server_url", null) ?: "https://api.invoicing.example/public/")
 
     // ── Prefs impresora ───────────────────────────────────────────────────────
     var isPrintEnabled by mutableStateOf(false)

@@ -158,13 +158,14 @@ public final class UpdateChecker extends SuspendLambda implements Function2<Obje
 
     /**
      * The update-check address: the "update_url" setting, by default the chosen server's base
-     * address followed by "mobile/v1/app/version".
+     * address (with none chosen, Retrofit's base, as the view model's serverUrl) followed by
+     * "mobile/v1/app/version".
      */
     public static String updateUrl(Context context) {
         SharedPreferences prefs = new app.ui.AppPreferences(context).preferences;
         String serverUrl = prefs.getString("server_url", null);
         if (serverUrl == null) {
-            serverUrl = app.remote.AuthInterceptor.DEFAULT_BASE_URL;
+            serverUrl = "https://api.invoicing.example/public/";
         }
         return prefs.getString("update_url", serverUrl.concat("mobile/v1/app/version"));
     }
