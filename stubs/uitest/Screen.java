@@ -188,10 +188,15 @@ public final class Screen {
      * Like idle(), but also waits for work on other threads (network) until the screen has been quiet for quietMs, at
      * most timeoutMs; the main looper's clock moves on with the time waited.
      */
-    /** True while an HTTP call runs: OkHttp names the thread of a running call after its address. */
+    /**
+     * True while an HTTP call runs (OkHttp names the thread of a running call after its address) or a coroutine works on a
+     * background dispatcher (a file write, a print): a worker of kotlinx's pool that is not parked.
+     */
     private static boolean networkBusy() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().startsWith("OkHttp http")) return true;
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            String name = e.getKey().getName();
+            if (name.startsWith("OkHttp http")) return true;
+            if (name.startsWith("DefaultDispatcher-worker") && !java.util.Arrays.toString(e.getValue()).contains("$Worker.park(")) return true;
         }
         return false;
     }
@@ -221,30 +226,64 @@ public final class Screen {
 
     // ---- lookups ----
 
+    /** The clickable showing text: the first, or for "text#n" (when nothing shows the whole) the n-th. */
     private Node findClickable(String text) {
-        List<Node> all = tree.flatten();
-        // an open dialog is modal: what the one on top shows is tapped first
-        Node top = topDialog(all);
-        if (top != null) all.addAll(0, top.flatten());
+        for (Object[] wanted : wanted(text)) {
+            Node found = findClickable((String) wanted[0], (Integer) wanted[1]);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private Node findClickable(String text, int nth) {
+        List<Node> all = modalFirst();
         // a clickable whose whole text (or icon name) is text
+        int left = nth;
         for (Node n : all) {
             if ((n.onClick != null || n.onChange != null && !"TextField".equals(n.kind) && !"OutlinedTextField".equals(n.kind))
-                    && text.equals(n.allText())) return n;
+                    && text.equals(n.allText()) && --left == 0) return n;
         }
         // a node showing text inside a clickable, or next to a toggle
+        left = nth;
         for (Node n : all) {
-            if (text.equals(n.text) || text.equals(n.name)) {
-                for (Node p = n.parent; p != null; p = p.parent) {
-                    if (p.onClick != null) return p;
-                }
-                if (n.parent != null) {
-                    for (Node sib : n.parent.children) {
-                        if (sib.onChange != null && sib.value instanceof Boolean) return sib;
-                    }
-                }
+            Node target = text.equals(n.text) || text.equals(n.name) ? tapTarget(n) : null;
+            if (target != null && --left == 0) return target;
+        }
+        return null;
+    }
+
+    /** What a tap on n reaches: the clickable around it, or a toggle beside it (null: none). */
+    private static Node tapTarget(Node n) {
+        for (Node p = n.parent; p != null; p = p.parent) {
+            if (p.onClick != null) return p;
+        }
+        if (n.parent != null) {
+            for (Node sib : n.parent.children) {
+                if (sib.onChange != null && sib.value instanceof Boolean) return sib;
             }
         }
         return null;
+    }
+
+    /** What text asks for, tried in turn: the first node showing text, then for "text#n" the n-th node showing text. */
+    private static List<Object[]> wanted(String text) {
+        List<Object[]> out = new ArrayList<>();
+        out.add(new Object[] {text, 1});
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+        if (m.matches()) out.add(new Object[] {m.group(1), Integer.valueOf(m.group(2))});
+        return out;
+    }
+
+    /** The screen's nodes; an open dialog is modal: what the one on top shows comes first. */
+    private List<Node> modalFirst() {
+        List<Node> all = tree.flatten();
+        Node top = topDialog(all);
+        if (top != null) {
+            List<Node> shown = top.flatten();
+            all.removeAll(shown);
+            all.addAll(0, shown);
+        }
+        return all;
     }
 
     /** The dialog on top: the one opened last (o0.a4_2 numbers them), or null. */
@@ -256,12 +295,14 @@ public final class Screen {
         return top;
     }
 
+    /** The text field labelled label: the first, or for "label#n" (when none has the whole label) the n-th. */
     private Node findField(String label) {
-        List<Node> all = tree.flatten();
-        Node top = topDialog(all);
-        if (top != null) all.addAll(0, top.flatten());
-        for (Node n : all) {
-            if (n.onChange != null && !(n.value instanceof Boolean) && label.equals(n.label)) return n;
+        List<Node> all = modalFirst();
+        for (Object[] wanted : wanted(label)) {
+            int left = (Integer) wanted[1];
+            for (Node n : all) {
+                if (n.onChange != null && !(n.value instanceof Boolean) && wanted[0].equals(n.label) && --left == 0) return n;
+            }
         }
         return null;
     }
