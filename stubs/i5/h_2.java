@@ -1,7 +1,8 @@
-// Stands in for Play services' ModuleInstallClient (obfuscated name): i = its Api descriptor (typed with the merged name a1.s_2, only carried), b(method, call) = doRead; there is no Play services process to call, so the task fails.
+// Stands in for Play services' ModuleInstallClient (obfuscated name): i = its Api descriptor (typed with the merged name a1.s_2, only carried), b(method, call) = doRead; with Play services installed (com.google.android.gms) the requested modules count as available, without them the task fails.
 package i5;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 public final class h_2 {
     public static final a1.s_2 i = new a1.s_2(0, null, null);
@@ -14,7 +15,12 @@ public final class h_2 {
 
     public final w5.j_2 b(int method, d5.i_2 call) {
         w5.j_2 task = new w5.j_2();
-        task.d(new IllegalStateException("Google Play services is not available"));
+        try {
+            context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+            task.e(new h5.a_2(0, true));
+        } catch (PackageManager.NameNotFoundException e) {
+            task.d(new IllegalStateException("Google Play services is not available"));
+        }
         return task;
     }
 }
