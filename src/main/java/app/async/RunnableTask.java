@@ -41,7 +41,7 @@ public final class RunnableTask implements runtime.Task {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((app.ui.BackStackEntry) target).lifecycle.observers.add((LifecycleObserver) argument);
+                ((app.ui.BackStackEntry) target).lifecycle.observers.remove((LifecycleObserver) argument);
                 return;
             case 1:
                 // Every entry currently in the target's list is removed from the navigator state.
