@@ -308,13 +308,17 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         // resumes at label 4.
                         receiver = e
                         label = 4
-                        release.h(this)
+                        if (release.h(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw e
                 }
                 val release = owner.v ?: return Unit
                 label = 3
-                release.h(this)
+                if (release.h(this) === suspended) {
+                    return suspended
+                }
                 return Unit
             }
             4 -> {
@@ -799,13 +803,13 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                                                 if (intersection != existingBounds) {
                                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var cancelIndex = requests.f - 1
-                                                    if (cancelIndex <= index) {
+                                                    if (index <= cancelIndex) {
                                                         while (true) {
-                                                            (requests.d[index] as p.g_2).b.m(cause)
+                                                            (requests.d[cancelIndex] as p.g_2).b.m(cause)
                                                             if (cancelIndex == index) {
                                                                 break
                                                             }
-                                                            cancelIndex++
+                                                            cancelIndex--
                                                         }
                                                     }
                                                 }
