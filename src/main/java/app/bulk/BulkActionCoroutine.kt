@@ -57,6 +57,7 @@ fun selectionAction(owner: BulkOwner, argument: BulkArgument): suspend () -> Uni
             // Drops a start still queued on the anchor, so no action mode opens after the wait has
             // ended.
             anchor.removeCallbacks(pending)
+            owner.pending = null
         }
         owner.actionMode = null
     }
