@@ -123,6 +123,7 @@ class ExemptionLookupLambda private constructor(
                     error.value = "La exoneraci\u00f3n no existe en Hacienda"
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 error.value = "No se pudo consultar Hacienda"
             } finally {
                 // Reset in finally so the busy flag clears after a match, a mismatch or a failed
@@ -149,10 +150,11 @@ class ExemptionLookupLambda private constructor(
                 }
             }
             result.onFailure {
+                if (it is CancellationException) throw it
                 error.value = "No se pudo consultar el CABYS"
             }
-            // runCatching keeps failures from escaping, so loading is cleared after either
-            // outcome.
+            // Only a cancellation escapes from runCatching, so loading is cleared after either
+            // outcome of the query.
             loading.value = false
             Unit
         }
