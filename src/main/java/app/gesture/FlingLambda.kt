@@ -4,6 +4,7 @@ package app.gesture
 
 import g8.v_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class FlingLambda(
@@ -21,14 +22,23 @@ class FlingLambda(
         return FlingLambda(owner, velocityX, velocityY, completion) as Continuation<Unit>
     }
 
+    private var label = 0
+
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label != 0) {
+            result.getOrThrow()
+            return Unit
+        }
+        label = 1
         val flingBehavior: FlingBehavior = owner.flingBehavior
         // Both velocities packed into one Long: x in the high 32 bits, y in the low 32 bits.
         val packed: Long = (java.lang.Float.floatToRawIntBits(velocityX).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(velocityY).toLong() and 0xFFFFFFFFL)
         // Masking y matters: toLong sign-extends, so velocityY = -1f (bits 0xBF800000) would
         // otherwise fill the high word with ones and overwrite x.
-        androidx.compose.foundation.gestures.a_2.a(flingBehavior, packed, this)
+        if (androidx.compose.foundation.gestures.a_2.a(flingBehavior, packed, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
         return Unit
     }
 }
