@@ -88,16 +88,19 @@ class FlowWorker(
                 val snapshot = Loader.load(frame2, this, 2) as s_2
                 val downTime = snapshot.c
                 recorder.open()
-                while (true) {
-                    val batch = frame2.a(PointerEventPass.Main, this) as k_2
-                    // An empty batch also ends the wait, since any() is then false.
-                    if ((batch.a as List<s_2>).any { r_2.d(it.a, snapshot.a) && it.d }) {
-                        // The same pointer is still pressed: wait for the next event.
-                    } else {
-                        break
+                try {
+                    while (true) {
+                        val batch = frame2.a(PointerEventPass.Main, this) as k_2
+                        // An empty batch also ends the wait, since any() is then false.
+                        if ((batch.a as List<s_2>).any { r_2.d(it.a, snapshot.a) && it.d }) {
+                            // The same pointer is still pressed: wait for the next event.
+                        } else {
+                            break
+                        }
                     }
+                } finally {
+                    recorder.close()
                 }
-                recorder.close()
             }
         }
 }
