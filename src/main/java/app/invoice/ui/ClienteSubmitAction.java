@@ -52,15 +52,15 @@ public final class ClienteSubmitAction implements u7.a_2 {
       // name shorter than 3 characters both show "Complete identificación y nombre"; for example
       // the name "Al" has length 2 and lands in the else branch.
       if (!d8.l_2.C((String) this.idState.getValue())) {
-         if (((String) this.nameState.getValue()).length() >= 3) {
+         if (d8.l_2.M((String) this.nameState.getValue()).toString().length() >= 3) {
             // Email is checked before phone and address, so a form with several bad fields only
-            // reports the first; the length checks run on the untrimmed text, so "1234567" with 7
-            // digits fails while " 1234567" passes.
+            // reports the first; the length checks run on the trimmed text, so both "1234567"
+            // and " 1234567" fail.
             if (!d8.l_2.r((String) this.emailState.getValue(), "@", false)) {
                errorState.setValue("Email no v\u00e1lido");
-            } else if (((String) this.phoneState.getValue()).length() < 8) {
+            } else if (d8.l_2.M((String) this.phoneState.getValue()).toString().length() < 8) {
                errorState.setValue("Tel\u00e9fono m\u00ednimo 8 d\u00edgitos");
-            } else if (((String) this.addressState.getValue()).length() < 8) {
+            } else if (d8.l_2.M((String) this.addressState.getValue()).toString().length() < 8) {
                errorState.setValue("Direcci\u00f3n m\u00ednimo 8 caracteres");
             } else {
                boolean hasLocation = (Boolean) this.hasLocationState.getValue();
