@@ -38,6 +38,9 @@ fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, cont
 
 fun Spacer(modifier: Modifier) { }
 
+enum class IntrinsicSize { Min }
+
+fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = this
 fun Modifier.width(width: Dp): Modifier = this
 fun Modifier.fillMaxHeight(): Modifier = this
 fun Modifier.fillMaxWidth(): Modifier = this

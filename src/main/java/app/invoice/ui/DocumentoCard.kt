@@ -3,10 +3,12 @@ package app.invoice.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -33,7 +35,7 @@ fun DocumentoCard(
     // The document type decides both the strip colour and whether the status pill is shown.
     val tipo = documento.documentType
     Card {
-        Row {
+        Row(Modifier.height(IntrinsicSize.Min)) {
             // franja lateral con el color del tipo de documento
             Spacer(
                 Modifier
