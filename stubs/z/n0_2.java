@@ -1,4 +1,4 @@
-// Stands in for Compose's KeyboardActions ($default constructor, obfuscated name): with mask 47 the one action given is onSearch; a value passed along to the text field.
+// Stands in for Compose's KeyboardActions ($default constructor, obfuscated name): with mask 47 the one action given is onSearch, with mask 62 onDone; a value passed along to the text field.
 package z;
 
 public final class n0_2 {

@@ -992,7 +992,7 @@ public final class InvoiceScreensKt {
             o0.k5.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c, 0, 0, 131070);
             return h7.a0_2.a;
         }, null, null, trailing, null, false, null, new z.o0_2(keyboardType, 7, 0),
-                new z.n0_2((u7.c_2) scope -> onDone.a(), 47), true, 0, 0, null, null, composer, 0, 0, 0);
+                new z.n0_2((u7.c_2) scope -> onDone.a(), 62), true, 0, 0, null, null, composer, 0, 0, 0);
         r0.s1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeInvokeAction(label, onValueChange, value, modifier, trailing, keyboardType, onDone, changed, changedBits);
