@@ -44,7 +44,7 @@ public final class OtroCargoAction implements u7.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = h7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String permission = null;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
