@@ -1,6 +1,7 @@
 package app.invoice.ui;
 
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.List;
 
@@ -74,7 +75,7 @@ public final class RemoteFetcher extends n7.i_2 implements u7.e_2 {
                     h7.a_2.e(obj);
                     List exemptionOptions = ExemptionDialogs.exemptionTypes;
                     // lookup by authorization number
-                    URL url = new URL(b.q_2.n(haciendaAddress("hacienda_ex_url", "https://api.hacienda.go.cr/fe/ex?autorizacion="), d8.l_2.M((String) state.getValue()).toString()));
+                    URL url = new URL(b.q_2.n(haciendaAddress("hacienda_ex_url", "https://api.hacienda.go.cr/fe/ex?autorizacion="), URLEncoder.encode(d8.l_2.M((String) state.getValue()).toString(), "UTF-8")));
                     Charset charset = d8.a_2.a;
                     return new JSONObject(new String(q5.v_2.b(url), charset));
                 }
@@ -82,7 +83,7 @@ public final class RemoteFetcher extends n7.i_2 implements u7.e_2 {
                     h7.a_2.e(obj);
                     List activityOptions = ExemptionDialogs.institutions;
                     // lookup by identification number
-                    URL url = new URL(b.q_2.n(haciendaAddress("hacienda_ae_url", "https://api.hacienda.go.cr/fe/ae?identificacion="), d8.l_2.M((String) state.getValue()).toString()));
+                    URL url = new URL(b.q_2.n(haciendaAddress("hacienda_ae_url", "https://api.hacienda.go.cr/fe/ae?identificacion="), URLEncoder.encode(d8.l_2.M((String) state.getValue()).toString(), "UTF-8")));
                     Charset charset = d8.a_2.a;
                     return new JSONObject(new String(q5.v_2.b(url), charset));
                 }
