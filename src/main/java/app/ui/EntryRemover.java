@@ -53,7 +53,7 @@ public final class EntryRemover implements ActionCallback {
                     linkedHashSet.add(next);
                 }
             }
-            mutableValue.compareAndSet(null, linkedHashSet);
+            mutableValue.compareAndSet(value, linkedHashSet);
         } else {
             EntryStore entryStore2 = store;
             Entry popTarget = entry;
@@ -74,7 +74,7 @@ public final class EntryRemover implements ActionCallback {
                     }
                     arrayList.add(next2);
                 }
-                mutableValue2.compareAndSet(null, arrayList);
+                mutableValue2.compareAndSet(list, arrayList);
             }
         }
         return Unit.INSTANCE;
