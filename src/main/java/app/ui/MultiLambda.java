@@ -124,9 +124,9 @@ public final class MultiLambda implements u7.Function1 {
                 Iterator it = NavHierarchy.parentsOf(navEntry).iterator();
                 NavEntry next;
                 NavEntry currentEntry;
-                // Pops up to the last step only when no entry of the hierarchy matches the current entry's id.
+                // Pops up to the last step only when no entry of the hierarchy matches the current entry's destination.
                 do {
-                    // The loop runs out only when no parent matches the current entry's id. With
+                    // The loop runs out only when no parent matches the current entry's destination. With
                     // no current entry, each parent is compared against null.
                     if (!it.hasNext()) {
                         int graphKind = NavGraphEntry.kindId;
@@ -151,7 +151,7 @@ public final class MultiLambda implements u7.Function1 {
                     }
                     next = (NavEntry) it.next();
                     currentEntry = navController.getCurrentEntry();
-                } while (!Intrinsics.areEqual(next, currentEntry != null ? currentEntry.entryId : null));
+                } while (!Intrinsics.areEqual(next, currentEntry != null ? currentEntry.destination : null));
             }
             return Unit.INSTANCE;
         }
