@@ -32,7 +32,7 @@ public final class b_2 implements u7.c_2 {
     public final Object h(Object scope) {
         u.g_2 listScope = (u.g_2) scope;
         List results = this.results;
-        listScope.a(results.size(), null, null, new z0.d_2(-1458090556, (u7.g_2) (itemScope, index, c, changed) -> {
+        listScope.a(results.size(), null, null, new z0.d_2(-1458090556, true, (u7.g_2) (itemScope, index, c, changed) -> {
             r0.r_2 composer = (r0.r_2) c;
             Object item = results.get((Integer) index);
             u7.a_2 pick = () -> {
@@ -49,7 +49,7 @@ public final class b_2 implements u7.c_2 {
             u7.a_2 remove = () -> this.onDelete.invoke(item);
             o0.a4_2.n(remove, null, true, null, null, null, app.invoice.ui.InvoiceScreensKt.removeExemptionContent, composer, 0, 0);
             return h7.a0_2.a;
-        }, true));
+        }));
         return h7.a0_2.a;
     }
 }
