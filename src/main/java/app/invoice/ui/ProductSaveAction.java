@@ -51,9 +51,9 @@ public final class ProductSaveAction implements Function0 {
     public final Object invoke() {
         UnidadDto unidadDto = (UnidadDto) this.unitState.getValue();
         ActividadDto actividadDto = (ActividadDto) this.activityState.getValue();
-        if (((String) this.codeState.getValue()).length() < 2) {
+        if (d8.l_2.M((String) this.codeState.getValue()).toString().length() < 2) {
             this.errorState.setValue("Código mínimo 2 caracteres");
-        } else if (((String) this.nameState.getValue()).length() < 5) {
+        } else if (d8.l_2.M((String) this.nameState.getValue()).toString().length() < 5) {
             this.errorState.setValue("Nombre mínimo 5 caracteres");
         } else if (((String) this.cabysState.getValue()).length() != 13) {
             this.errorState.setValue("El CABYS debe tener 13 dígitos");
