@@ -44,9 +44,11 @@ class CatalogAdminJobsTest : AppTestBase() {
         screen.type("Número de identificación", "3101246810")
         screen.tap("Consultar en Hacienda")
         assertTrue(screen.dump(), screen.settled().contains("[Nombre completo] = \"Restaurante La Fonda S.A.\""))
-        screen.type("Email", "fonda@correo.test"); screen.type("Teléfono", "22334455")
+        screen.type("Email", "fonda@correo.test"); screen.type("Teléfono", " 2233445")
         screen.type("Dirección (mín. 8 caracteres)", "Del parque 200 m norte")
         screen.tap("Guardar")
+        assertTrue(screen.dump(), screen.settled().contains("Teléfono mínimo 8 dígitos"))
+        screen.type("Teléfono", "22334455"); screen.tap("Guardar")
         assertTrue(screen.dump(), screen.settled().contains("Snackbar \"Cliente creado\""))
         val list = screen.reloadRegistros()
         assertTrue(list, list.contains("Restaurante La Fonda S.A.") && list.contains("3101246810"))
@@ -69,7 +71,7 @@ class CatalogAdminJobsTest : AppTestBase() {
 
     @Test fun aNewProductTakesItsCabysFromTheSearchAndIsSaved() {
         val screen = logIn().apply { tap("Registros"); tap("Productos"); settled(); tap("Add Nuevo"); settled() }
-        screen.type("Nombre (mín. 5 caracteres)", "Galletas de mantequilla")
+        screen.type("Nombre (mín. 5 caracteres)", " Gal ")
         screen.tap("Buscar CABYS por código o descripción")
         screen.type("Código o descripción", "galletas"); screen.tap("Search"); screen.settled()
         screen.tap("Galletas dulces")
@@ -78,6 +80,8 @@ class CatalogAdminJobsTest : AppTestBase() {
         screen.pick("Unidad de medida", "kg")
         screen.type("Costo sin IVA", "1000")
         screen.tap("Guardar")
+        assertTrue(screen.dump(), screen.settled().contains("Nombre mínimo 5 caracteres"))
+        screen.type("Nombre (mín. 5 caracteres)", "Galletas de mantequilla"); screen.tap("Guardar")
         assertTrue(screen.dump(), screen.settled().contains("Snackbar \"Producto creado\""))
         screen.reloadRegistros(); screen.tap("Productos")
         assertTrue(screen.dump(), screen.settled().contains("GAL-001 · CABYS 2391200000100"))
