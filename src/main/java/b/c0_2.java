@@ -25,7 +25,7 @@ public final class c0_2 extends v7.h_2 implements u7.a_2 {
                 viewModel.consultarHacienda();
                 break;
             default:
-                viewModel.loadDocumentos(new app.invoice.ui.ViewModelJob(1, viewModel, null));
+                viewModel.runJob(new app.invoice.ui.ViewModelJob(1, viewModel, null));
                 break;
         }
         return h7.a0_2.a;

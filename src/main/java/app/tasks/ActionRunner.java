@@ -123,8 +123,8 @@ public final class ActionRunner implements Function0 {
                     MultiLambda callback = new MultiLambda(5, context, facturacionViewModel2);
                     Intrinsics.checkNotNullParameter(desde, "desde");
                     Intrinsics.checkNotNullParameter(hasta, "hasta");
-                    facturacionViewModel2.loadDocumentos(new IvaReportSaveCoroutine(desde, hasta, facturacionViewModel2, callback, null));
-                    // Runs right after loadDocumentos returns, and only when the date range is
+                    facturacionViewModel2.runJob(new IvaReportSaveCoroutine(desde, hasta, facturacionViewModel2, callback, null));
+                    // Runs right after runJob returns, and only when the date range is
                     // valid.
                     actionCallback.invoke();
                 }

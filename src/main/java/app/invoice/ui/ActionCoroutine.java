@@ -116,16 +116,16 @@ public final class ActionCoroutine extends n7.i_2 implements u7.e_2
                         return unit;
                     }
                     case 2: {
-                        invoiceViewModel.loadDocumentos(new ViewModelRefreshAction(4, invoiceViewModel, null));
+                        invoiceViewModel.runJob(new ViewModelRefreshAction(4, invoiceViewModel, null));
                         return unit;
                     }
                     case 1: {
-                        invoiceViewModel.loadDocumentos(new ViewModelRefreshAction(1, invoiceViewModel, null));
+                        invoiceViewModel.runJob(new ViewModelRefreshAction(1, invoiceViewModel, null));
                         return unit;
                     }
                     case 0: 
                 }
-                invoiceViewModel.loadDocumentos(new ViewModelRefreshAction(2, invoiceViewModel, null));
+                invoiceViewModel.runJob(new ViewModelRefreshAction(2, invoiceViewModel, null));
                 return unit;
             }
             case 1: {

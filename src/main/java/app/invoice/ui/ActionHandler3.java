@@ -103,7 +103,7 @@ public final class ActionHandler3 implements u7.a_2 {
                 facturacionViewModel.serverUrl.setValue(storedUrl != null ? storedUrl : defaultUrl);
                 // Login starts only after the URL has been stored and published. The remember flag
                 // comes from the state held in extra.
-                facturacionViewModel.loadDocumentos(new LoginRoutine(facturacionViewModel, (String) this.secondState.getValue(), (String) this.thirdState.getValue(), ((Boolean) rememberState.getValue()).booleanValue(), null));
+                facturacionViewModel.runJob(new LoginRoutine(facturacionViewModel, (String) this.secondState.getValue(), (String) this.thirdState.getValue(), ((Boolean) rememberState.getValue()).booleanValue(), null));
                 return h7.a0_2.a;
             case 1:
                 InvoiceViewModel facturacionViewModel2 = (InvoiceViewModel) this.target;

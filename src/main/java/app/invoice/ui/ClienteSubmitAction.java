@@ -99,7 +99,7 @@ public final class ClienteSubmitAction implements u7.a_2 {
                   // it runs only through the task and not here.
                   b1.q_2 onSaved = new b1.q_2(this.onDone, 2);
                   InvoiceViewModel owner = this.owner;
-                  owner.loadDocumentos(new ViewModelAction(owner, req, onSaved, null, 4));
+                  owner.runJob(new ViewModelAction(owner, req, onSaved, null, 4));
                }
             }
          } else {

@@ -50,8 +50,8 @@ public final class ComposableContent implements Function2 {
                 int changed = (Integer) value;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     InvoiceViewModel repository = this.repository;
-                    // The button is enabled only while isPrintEnabled returns false.
-                    boolean buttonEnabled = !repository.isPrintEnabled();
+                    // The button is enabled only while isJobRunning returns false.
+                    boolean buttonEnabled = !repository.isJobRunning();
                     Context clientName = (Context) this.context;
                     Function0 callback = (Function0) this.callback;
                     // The click handler is stored in the composer. It is rebuilt only when the

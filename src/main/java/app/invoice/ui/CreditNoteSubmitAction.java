@@ -113,7 +113,7 @@ public final class CreditNoteSubmitAction implements u7.a_2 {
                 String referenceReasonText = d8.l_2.M((String) this.referenceReason.getValue()).toString();
                 // validLines here holds every input line in input order, because any drop was
                 // rejected above.
-                invoiceViewModel.loadDocumentos(new DocumentActionCoroutine(invoiceViewModel, this.documentId, new NotaCreditoReq(null, obs, validLines, reason, typeOrNull, numberOrNull, detailOrNull, d8.l_2.C(referenceReasonText) ? null : referenceReasonText, 5), new ActionHandler(this.onFinished, 1), null));
+                invoiceViewModel.runJob(new DocumentActionCoroutine(invoiceViewModel, this.documentId, new NotaCreditoReq(null, obs, validLines, reason, typeOrNull, numberOrNull, detailOrNull, d8.l_2.C(referenceReasonText) ? null : referenceReasonText, 5), new ActionHandler(this.onFinished, 1), null));
             }
         } else {
             // This branch has no validation: the stored observaciones and tipoDevolucion go
@@ -122,7 +122,7 @@ public final class CreditNoteSubmitAction implements u7.a_2 {
             InvoiceViewModel invoiceViewModel = this.viewModel;
             String obs = (String) this.observaciones.getValue();
             String tipo = (String) this.tipoDevolucion.getValue();
-            invoiceViewModel.loadDocumentos(new ProductoUpdateCoroutine(invoiceViewModel, this.documentId, tipo, obs, new ActionHandler(this.onFinished, 2), null));
+            invoiceViewModel.runJob(new ProductoUpdateCoroutine(invoiceViewModel, this.documentId, tipo, obs, new ActionHandler(this.onFinished, 2), null));
         }
         return h7.a0_2.a;
     }

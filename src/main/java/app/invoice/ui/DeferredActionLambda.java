@@ -32,7 +32,7 @@ public final class DeferredActionLambda implements u7.a_2 {
 
     @Override
     public final Object a() {
-        // Cases 0 and 1 hand work to the view model's loadDocumentos, and case 2 copies a client
+        // Cases 0 and 1 hand work to the view model's runJob, and case 2 copies a client
         // into state. Any other index runs the default branch.
         switch (this.caseIndex) {
             case 0:
@@ -52,7 +52,7 @@ public final class DeferredActionLambda implements u7.a_2 {
                     onDone,
                     null,
                     0);
-                invoiceViewModel.loadDocumentos(action);
+                invoiceViewModel.runJob(action);
                 return Unit.INSTANCE;
             case 1:
                 InvoiceViewModel invoiceViewModel2 = (InvoiceViewModel) this.owner;
@@ -68,7 +68,7 @@ public final class DeferredActionLambda implements u7.a_2 {
                     f,
                     onDone2,
                     null);
-                invoiceViewModel2.loadDocumentos(coroutine);
+                invoiceViewModel2.runJob(coroutine);
                 return Unit.INSTANCE;
             case 2:
                 MutableState2 mutableState2 = (MutableState2) this.payload;

@@ -19,7 +19,7 @@ public final class DelayedAction implements u7.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                if (!this.viewModel.isPrintEnabled()) {
+                if (!this.viewModel.isJobRunning()) {
                     this.callback.a();
                 }
                 return h7.a0_2.a;

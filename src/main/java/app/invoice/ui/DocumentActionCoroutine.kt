@@ -30,7 +30,7 @@ suspend fun documentActionCoroutine(
             1 -> {
                 val response: EmisionRes = viewModel.api.emitDocument(documentId)
                 viewModel.setLastError("Documento ${response.numero.orEmpty()} enviado")
-                if (label != "96") viewModel.loadDocumentos(documentId)
+                if (label != "96") viewModel.runJob(documentId)
                 (payload as () -> Unit).invoke()
             }
 
@@ -41,7 +41,7 @@ suspend fun documentActionCoroutine(
                 val response: EmisionRes = viewModel.api.createCreditNote(documentId, normalized)
                 viewModel.setLastError("Nota de crédito financiera ${response.numero.orEmpty()} enviada")
                 // Reloads around the new note's id, not the source documentId.
-                viewModel.loadDocumentos(response.id)
+                viewModel.runJob(response.id)
                 (extra as (EmisionRes) -> Unit).invoke(response)
             }
 

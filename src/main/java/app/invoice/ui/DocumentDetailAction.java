@@ -28,7 +28,7 @@ public final class DocumentDetailAction implements a_2 {
             case 0:
                 int id = this.detail.id;
                 InvoiceViewModel facturacionViewModel = this.viewModel;
-                facturacionViewModel.loadDocumentos(new LoadDetailCoroutine(facturacionViewModel, id, null, 1));
+                facturacionViewModel.runJob(new LoadDetailCoroutine(facturacionViewModel, id, null, 1));
                 break;
             case 1:
                 DocumentoDetalle documentoDetalle = this.detail;
@@ -39,7 +39,7 @@ public final class DocumentDetailAction implements a_2 {
                 // starting its own load.
                 DocumentDetailAction next = new DocumentDetailAction(facturacionViewModel2, documentoDetalle, 2);
                 j_2.e(str, "tipo");
-                facturacionViewModel2.loadDocumentos(new DocumentActionCoroutine(facturacionViewModel2, i, str, next, null, 1));
+                facturacionViewModel2.runJob(new DocumentActionCoroutine(facturacionViewModel2, i, str, next, null, 1));
                 break;
             default:
                 DocumentoDetalle documentoDetalle2 = this.detail;
@@ -47,9 +47,9 @@ public final class DocumentDetailAction implements a_2 {
                 String str2 = documentoDetalle2.tipo;
                 j_2.e(str2, "tipo");
                 InvoiceViewModel facturacionViewModel3 = this.viewModel;
-                // The open detail is set to null before loadDocumentos is called.
+                // The open detail is set to null before runJob is called.
                 facturacionViewModel3.documentoDetalle.setValue(null);
-                facturacionViewModel3.loadDocumentos(new DocumentActionCoroutine(i2, facturacionViewModel3, str2, null));
+                facturacionViewModel3.runJob(new DocumentActionCoroutine(i2, facturacionViewModel3, str2, null));
                 break;
         }
         return a0_2.a;

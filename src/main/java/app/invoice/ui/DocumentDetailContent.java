@@ -193,7 +193,7 @@ public final class DocumentDetailContent implements CardRenderer {
                     }
                     ComposeState.update(innerModifier, composer, setModifier);
 
-                    boolean isDisabled = !viewModel.isPrintEnabled();
+                    boolean isDisabled = !viewModel.isJobRunning();
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     ButtonColors printerContentColors = ButtonDefaults.buttonColors(CustomerStatusStylesKt.brandColor, composer);
                     RowScopeInstance paddingPolicy = RowScopeInstance.INSTANCE;
@@ -209,7 +209,7 @@ public final class DocumentDetailContent implements CardRenderer {
 
                     AppButton.button((ActionCallback) actionListener, paddedModifier, isDisabled, null, printerContentColors, null, null, null, InvoiceScreensKt.cachedComposable40, composer, 805306368, 488);
 
-                    boolean isDisabled2 = !viewModel.isPrintEnabled();
+                    boolean isDisabled2 = !viewModel.isJobRunning();
                     Modifier stateModifier = RowScopeInstance.weighted(paddingPolicy, modifierCompanion);
                     boolean changed2 = composer.changedInstance(viewModel) | composer.changedInstance(finalDocument) | composer.changedInstance(context);
                     Object actionListener2 = composer.rememberedValue();
@@ -222,7 +222,7 @@ public final class DocumentDetailContent implements CardRenderer {
                     // Closes the row. The full-width buttons that follow belong to the outer
                     // column.
                     composer.end(true);
-                    boolean isDisabled3 = !viewModel.isPrintEnabled();
+                    boolean isDisabled3 = !viewModel.isJobRunning();
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // These are the same three inputs as above in a different order; only whether
                     // any of them changed matters.
@@ -234,7 +234,7 @@ public final class DocumentDetailContent implements CardRenderer {
                     }
 
                     AppButton.outlinedButton((ActionCallback) actionListener3, fullWidth, isDisabled3, null, null, null, null, InvoiceScreensKt.cachedComposable42, composer, 805306416, 504);
-                    boolean isDisabled4 = !viewModel.isPrintEnabled() && !(Boolean) viewModel.isBusy.getValue();
+                    boolean isDisabled4 = !viewModel.isJobRunning() && !(Boolean) viewModel.isBusy.getValue();
                     Modifier fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean changedAll3 = composer.changedInstance(context) | composer.changedInstance(this.actions) | composer.changedInstance(viewModel) | composer.changedInstance(finalDocument);
                     Object actionListener4 = composer.rememberedValue();
@@ -291,7 +291,7 @@ public final class DocumentDetailContent implements CardRenderer {
                 // "Temp".
                 if (!Intrinsics.areEqual(tipo, "97") && !Intrinsics.areEqual(tipo, "96") && !Intrinsics.areEqual(numero, "Temp")) {
                     composer.startReplaceGroup(-848853772);
-                    boolean isDisabledMulti = !viewModel.isPrintEnabled();
+                    boolean isDisabledMulti = !viewModel.isJobRunning();
                     Modifier multiModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean changedMulti = composer.changedInstance(finalDocument);
                     Object multiListener = composer.rememberedValue();
@@ -301,7 +301,7 @@ public final class DocumentDetailContent implements CardRenderer {
                     }
 
                     AppButton.outlinedButton((ActionCallback) multiListener, multiModifier, isDisabledMulti, null, null, null, null, InvoiceScreensKt.cachedComposable43, composer, 805306416, 504);
-                    boolean isDisabledCopy = !viewModel.isPrintEnabled();
+                    boolean isDisabledCopy = !viewModel.isJobRunning();
                     Modifier copyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean changedCopy = composer.changedInstance(viewModel) | composer.changedInstance(finalDocument);
                     Object copyListener = composer.rememberedValue();
@@ -322,7 +322,7 @@ public final class DocumentDetailContent implements CardRenderer {
                 // "01" or "04" gets the export button.
                 if (Intrinsics.areEqual(numero, "Temp")) {
                     composer.startReplaceGroup(-848357307);
-                    boolean isDisabledTemp = !viewModel.isPrintEnabled();
+                    boolean isDisabledTemp = !viewModel.isJobRunning();
                     PaddingValues contentPadding2 = ButtonDefaults.contentPadding;
                     ButtonColors tempContentColors = ButtonDefaults.buttonColors(CustomerStatusStylesKt.accentColor, composer);
                     Modifier tempModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50);
@@ -338,7 +338,7 @@ public final class DocumentDetailContent implements CardRenderer {
                 } else {
                     if (Intrinsics.areEqual(tipo, "01") || Intrinsics.areEqual(tipo, "04")) {
                         composer.startReplaceGroup(-847983478);
-                        boolean isDisabledExport = !viewModel.isPrintEnabled();
+                        boolean isDisabledExport = !viewModel.isJobRunning();
                         Modifier exportModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 50);
                         Object exportListener = composer.rememberedValue();
                         // Built once on first composition and never compared afterwards, so it

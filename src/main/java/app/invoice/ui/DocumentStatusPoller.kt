@@ -34,6 +34,6 @@ suspend fun documentStatusPoller(scope: CoroutineScope, documentId: Int, viewMod
 }
 
 /** After a document is emitted: follows its Hacienda status in the background. */
-fun InvoiceViewModel.loadDocumentos(documentId: Int) {
-    viewModelScope.launch { documentStatusPoller(this, documentId, this@loadDocumentos) }
+fun InvoiceViewModel.runJob(documentId: Int) {
+    viewModelScope.launch { documentStatusPoller(this, documentId, this@runJob) }
 }

@@ -28,7 +28,7 @@ public final class EmailSubmitAction implements Function0 {
         InvoiceViewModel facturacionViewModel = this.repository;
         int accountId = this.accountId;
         // The email text is read once here, so later edits to the field do not reach this request.
-        facturacionViewModel.loadDocumentos(new DocumentActionCoroutine(facturacionViewModel, accountId, currentStr, callback, null, 3));
+        facturacionViewModel.runJob(new DocumentActionCoroutine(facturacionViewModel, accountId, currentStr, callback, null, 3));
         return Unit.INSTANCE;
     }
 }

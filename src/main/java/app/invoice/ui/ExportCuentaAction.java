@@ -86,7 +86,7 @@ public final class ExportCuentaAction implements a_2 {
                 j_2.e(correo, "correo");
                 j_2.e(done, "onDone");
                 InvoiceViewModel vm = scope;
-                vm.loadDocumentos(new PlanRenewal(vm, plan, fechaInput, numero, enviar ? 1 : 0, correo, done, null));
+                vm.runJob(new PlanRenewal(vm, plan, fechaInput, numero, enviar ? 1 : 0, correo, done, null));
                 break;
         }
         return a0_2.a;

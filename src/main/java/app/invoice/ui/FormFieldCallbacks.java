@@ -24,7 +24,7 @@ public final class FormFieldCallbacks implements u7.c_2 {
                     // getClass() throws NullPointerException on a null viewModel before the load
                     // is built.
                     viewModel.getClass();
-                    viewModel.loadDocumentos(new LoadDetailCoroutine(viewModel, page, null, 0));
+                    viewModel.runJob(new LoadDetailCoroutine(viewModel, page, null, 0));
                     break;
                 }
             case 1:

@@ -50,8 +50,8 @@ public final class FormSectionContent implements u7.e_2 {
                     // Same skip check as the card body, on the low two bits. For example, changed
                     // = 2 gives 2 & 3 = 2, so the second argument is false.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        // The button is enabled exactly when isPrintEnabled() returns false.
-                        boolean enabled = !this.viewModel.isPrintEnabled();
+                        // The button is enabled exactly when isJobRunning() returns false.
+                        boolean enabled = !this.viewModel.isJobRunning();
                         z0.d_2 content = InvoiceScreensKt.actionButtonContent;
                         o0.a4_2.n(this.onAction, null, enabled, null, null, null, content, composer, 805306368, 506);
                     } else {

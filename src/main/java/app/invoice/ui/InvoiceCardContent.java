@@ -163,14 +163,14 @@ public final class InvoiceCardContent implements CardRenderer {
                     boolean changedAll = composer.changedInstance(viewModel) | composer.changed(factura) | composer.changed(onDone);
                     Object actionListener = composer.rememberedValue();
                     if (changedAll || actionListener == composerEmpty) {
-                        // caseIndex 1 routes the click to the view model's loadDocumentos with an
+                        // caseIndex 1 routes the click to the view model's runJob with an
                         // IvaReportSaveCoroutine.
                         actionListener = new DeferredActionLambda(viewModel, factura, onDone, 1);
                         composer.updateRememberedValue(actionListener);
                     }
 
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                    AppButton.button((ActionCallback) actionListener, null, !viewModel.isPrintEnabled(), null, ButtonDefaults.buttonColors(CustomerStatusStylesKt.accentColor, composer), null, null, null, InvoiceScreensKt.cachedComposable107, composer, 805306368, 490);
+                    AppButton.button((ActionCallback) actionListener, null, !viewModel.isJobRunning(), null, ButtonDefaults.buttonColors(CustomerStatusStylesKt.accentColor, composer), null, null, null, InvoiceScreensKt.cachedComposable107, composer, 805306368, 490);
 
                     boolean changed2 = composer.changed(factura);
                     Object promptListener = composer.rememberedValue();
@@ -181,8 +181,8 @@ public final class InvoiceCardContent implements CardRenderer {
                         composer.updateRememberedValue(promptListener);
                     }
 
-                    // Both buttons are disabled whenever isPrintEnabled returns false.
-                    AppButton.textButton((ActionCallback) promptListener, null, !viewModel.isPrintEnabled(), null, null, null, InvoiceScreensKt.cachedComposable108, composer, 805306368, 506);
+                    // Both buttons are disabled while isJobRunning returns true.
+                    AppButton.textButton((ActionCallback) promptListener, null, !viewModel.isJobRunning(), null, null, null, InvoiceScreensKt.cachedComposable108, composer, 805306368, 506);
 
                     // The first end closes the row and the second the column. Dropping or
                     // reordering either one breaks the node tree.

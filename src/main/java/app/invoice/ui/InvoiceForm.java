@@ -540,7 +540,7 @@ public abstract class InvoiceForm {
                 referencia
         );
         ActionHandler onCreated = new ActionHandler(onShowError, 0);
-        viewModel.loadDocumentos(new ViewModelAction(viewModel, nuevoReq, onCreated, null, 3));
+        viewModel.runJob(new ViewModelAction(viewModel, nuevoReq, onCreated, null, 3));
     }
 
     /**

@@ -69,7 +69,7 @@ public final class InvoiceFormContent implements Function3 {
     /**
      * Every argument is stored as given, with no null check. catalogos and masivoDetalle may be
      * null because invoke tests them. editState must not be null when catalogos is set, since
-     * isPrintEnabled is called on it unconditionally. currency must hold a Pair whose first
+     * isJobRunning is called on it unconditionally. currency must hold a Pair whose first
      * element is a String, because that value is passed to formatAmount.
      */
     public InvoiceFormContent(Catalogos catalogos, b1.v_2 lines, double cardIvaRefund, double exonerationAmount, double total, MasivoDetalle masivoDetalle, InvoiceViewModel editState, Function0 onConfirm, List options, r0.z0_2 documentType, r0.z0_2 client, r0.z0_2 cashRegister, r0.z0_2 activity, r0.z0_2 exonerationState, r0.z0_2 reasonState, r0.z0_2 detailState, r0.z0_2 currency, r0.z0_2 taxState, r0.z0_2 discountState, i1.i_2 listState, r0.z0_2 motiveState, r0.z0_2 rateState, r0.z0_2 cycleState, r0.z0_2 exonerationPicker, r0.z0_2 templateName, r0.z0_2 saveTemplate, b1.v_2 detailList, r0.z0_2 showExoneration, r0.z0_2 showTaxOptions, r0.z0_2 showExonerationPicker, r0.z0_2 exonerationRequest, r0.z0_2 showRequest) {
@@ -498,8 +498,8 @@ public final class InvoiceFormContent implements Function3 {
                     }
                     Function0 onSubmit = (Function0) submit;
                     d1.r_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    // The buttons are enabled only while isPrintEnabled returns false.
-                    boolean enabled = !viewModel.isPrintEnabled();
+                    // The buttons are enabled only while isJobRunning returns false.
+                    boolean enabled = !viewModel.isJobRunning();
                     s.j0_2 buttonPadding = o0.x_2.a;
                     o0.a4_2.b(onSubmit, modifierD2, enabled, null, o0.x_2.a(CustomerStatusStylesKt.brandColor, composer), null, null, null, InvoiceScreensKt.cachedComposable36, composer, 805306416, 488);
                     composer.p(false);
@@ -513,7 +513,7 @@ public final class InvoiceFormContent implements Function3 {
                     }
                     Function0 onSubmit = (Function0) submit;
                     d1.r_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    boolean enabled = !viewModel.isPrintEnabled();
+                    boolean enabled = !viewModel.isJobRunning();
                     s.j0_2 buttonPadding = o0.x_2.a;
                     o0.a4_2.b(onSubmit, modifierD3, enabled, null, o0.x_2.a(CustomerStatusStylesKt.accentColor, composer), null, null, null, InvoiceScreensKt.cachedComposable37, composer, 805306416, 488);
                     // The second action uses its own slot and the same three inputs, so both
@@ -524,7 +524,7 @@ public final class InvoiceFormContent implements Function3 {
                         secondarySubmit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.motiveState, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 2);
                         composer.f0(secondarySubmit);
                     }
-                    o0.a4_2.i((Function0) secondarySubmit, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), !viewModel.isPrintEnabled(), null, null, null, null, InvoiceScreensKt.cachedComposable38, composer, 805306416, 504);
+                    o0.a4_2.i((Function0) secondarySubmit, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), !viewModel.isJobRunning(), null, null, null, null, InvoiceScreensKt.cachedComposable38, composer, 805306416, 504);
                     composer.p(false);
                 }
                 // A fixed space of 24 ends the scrolling column.

@@ -179,7 +179,7 @@ public final class InvoiceScreensKt {
         r0.b_2.f(h7.a0_2.a, composer, startEffect);
         // "Nuevo" opens the invoice form from the documents tab.
         z0.d_2 fab = selectedTab.g() == 0 ? z0.i_2.d(-1150437209, (u7.e_2) (c, ch) -> {
-            o0.a4_2.b(onNew, null, !viewModel.isPrintEnabled(), null, null, null, null, null, newButtonContent, (r0.r_2) c, 805306368, 506);
+            o0.a4_2.b(onNew, null, !viewModel.isJobRunning(), null, null, null, null, null, newButtonContent, (r0.r_2) c, 805306368, 506);
             return h7.a0_2.a;
         }, composer) : null;
         o0.f4_2.a(null,
@@ -240,7 +240,7 @@ public final class InvoiceScreensKt {
                 composer.K();
                 second = r0.b_2.q(null);
                 composer.f0(second);
-                viewModel.loadDocumentos(new ViewModelRefreshAction(3, viewModel, null));
+                viewModel.runJob(new ViewModelRefreshAction(3, viewModel, null));
             } else {
                 first = composer.K();
                 second = composer.K();
@@ -333,7 +333,7 @@ public final class InvoiceScreensKt {
         composer.Y();
         composer.i0();
         r0.b_2.u(s.n0_2.a(s.j_2.a, d1.c_2.n, composer, 48), composer, c2.i_2.e);
-        boolean enabled = !viewModel.isPrintEnabled();
+        boolean enabled = !viewModel.isJobRunning();
         o0.a4_2.b((u7.a_2) onFilter::invoke, null, enabled, null, null, null, null, null, filterButtonContent, composer, 805306368, 506);
         // "Descargar Excel": the period's sales (documents tab) or purchases, saved to Downloads and opened.
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -354,7 +354,7 @@ public final class InvoiceScreensKt {
             e0.j_2 close = new e0.j_2(confirmClean, 4);
             u7.a_2 clean = () -> {
                 confirmClean.setValue(Boolean.FALSE);
-                viewModel.loadDocumentos(new ViewModelRefreshAction(6, viewModel, null));
+                viewModel.runJob(new ViewModelRefreshAction(6, viewModel, null));
                 return h7.a0_2.a;
             };
             o0.a4_2.a(close, z0.i_2.d(-305117666, (u7.e_2) (c, ch) -> {
@@ -465,7 +465,7 @@ public final class InvoiceScreensKt {
         com.lanvenix.facturacion.data.Resumen resumen = (com.lanvenix.facturacion.data.Resumen) viewModel.claveNumerica.getValue();
         if (resumen == null) {
             composer.V(-1922570012);
-            o0.k5.b(viewModel.isPrintEnabled() ? "Cargando\u2026" : "Sin datos del periodo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+            o0.k5.b(viewModel.isJobRunning() ? "Cargando\u2026" : "Sin datos del periodo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             composer.p(false);
         } else {
@@ -482,7 +482,7 @@ public final class InvoiceScreensKt {
                     null, null, z0.i_2.d(-1922570014, new TaxSummaryCard(resumen.ivaPagar), composer), composer, 196608, 26);
             composer.p(false);
         }
-        o0.a4_2.i(new e0.j_2(reportOpen, 5), androidx.compose.foundation.layout.c_2.d(d1.o_2.a, 1.0F), !viewModel.isPrintEnabled(),
+        o0.a4_2.i(new e0.j_2(reportOpen, 5), androidx.compose.foundation.layout.c_2.d(d1.o_2.a, 1.0F), !viewModel.isJobRunning(),
                 null, null, null, null, ivaReportButtonContent, composer, 805306416, 504);
         composer.p(true);
         if ((Boolean) reportOpen.getValue()) {
@@ -490,7 +490,7 @@ public final class InvoiceScreensKt {
             e0.j_2 close = new e0.j_2(reportOpen, 4);
             app.tasks.ActionRunner download = new app.tasks.ActionRunner(viewModel, close, states[1], states[2], states[3], context, 3);
             o0.a4_2.a(close, z0.i_2.d(-1922570016, (u7.e_2) (c, ch) -> {
-                        o0.a4_2.n(download, null, !viewModel.isPrintEnabled(), null, null, null, ivaReportConfirm, (r0.r_2) c, 805306368, 506);
+                        o0.a4_2.n(download, null, !viewModel.isJobRunning(), null, null, null, ivaReportConfirm, (r0.r_2) c, 805306368, 506);
                         return h7.a0_2.a;
                     }, composer), null, z0.i_2.d(-1922570017, new IconButtonContent(close, 7), composer), ivaReportTitle,
                     z0.i_2.d(-1922570018, new FacturaDialogLambda(context, states[1], states[2], states[3]), composer), null, 0L, 0L, 0L,
@@ -611,7 +611,7 @@ public final class InvoiceScreensKt {
         // The detail is cleared and loaded again whenever the route's id changes.
         r0.b_2.f(Integer.valueOf(id), composer, (u7.e_2) (scope, continuation) -> {
             viewModel.documentoDetalle.setValue(null);
-            viewModel.loadDocumentos(new DocumentActionCoroutine(id, viewModel, tipo, null));
+            viewModel.runJob(new DocumentActionCoroutine(id, viewModel, tipo, null));
             return h7.a0_2.a;
         });
         shared.ResultLauncher launcher = shared.ResultLauncher.remember(composer, new f.a_2(),
@@ -650,7 +650,7 @@ public final class InvoiceScreensKt {
                 emailShown.setValue(Boolean.FALSE);
                 return h7.a0_2.a;
             }, (u7.e_2) (c, ch) -> {
-                o0.a4_2.n(new EmailSubmitAction(viewModel, documentId, emailShown, emailState), null, !viewModel.isPrintEnabled(), null, null, null,
+                o0.a4_2.n(new EmailSubmitAction(viewModel, documentId, emailShown, emailState), null, !viewModel.isJobRunning(), null, null, null,
                         (u7.e_2) (c2, ch2) -> {
                             o0.k5.b("Enviar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c2, 6, 0, 131070);
                             return h7.a0_2.a;
@@ -1086,7 +1086,7 @@ public final class InvoiceScreensKt {
         if (slot == empty) {
             slot = r0.b_2.q("");
             composer.f0(slot);
-            viewModel.loadDocumentos(new ViewModelAction(viewModel, "", null, null, 1));
+            viewModel.runJob(new ViewModelAction(viewModel, "", null, null, 1));
         }
         r0.i1_2 query = (r0.i1_2) slot;
         slot = composer.K();

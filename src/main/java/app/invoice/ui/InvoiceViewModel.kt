@@ -75,14 +75,14 @@ class InvoiceViewModel(app: Application) : AndroidViewModel(app) {
 
  /**
   * Runs a job in viewModelScope, so it does not run once the view model has been cleared. While it
-  * runs isPrintEnabled is true; a failure becomes the user message (a server's error text when it
+  * runs isJobRunning is true; a failure becomes the user message (a server's error text when it
   * sent one).
   */
- fun loadDocumentos(job: suspend CoroutineScope.() -> Unit) {
+ fun runJob(job: suspend CoroutineScope.() -> Unit) {
     viewModelScope.launch {
-        isPrintEnabled = true
+        isJobRunning = true
         try { g8.v_2.of(this).job() } catch (e: CancellationException) { throw e } catch (e: Exception) { setLastError(errorText(e)) }
-        finally { isPrintEnabled = false }
+        finally { isJobRunning = false }
     }
 }
  private fun errorText(e: Exception): String? = (e as? HttpException)?.response()?.errorBody()?.string()
@@ -119,7 +119,7 @@ val isProcessing = mutableStateOf(false)
     @JvmField val serverUrl  = mutableStateOf(prefs.preferences.getString("server_url", null) ?: "https://api.invoicing.example/public/")
 
     // ── Prefs impresora ───────────────────────────────────────────────────────
-    var isPrintEnabled by mutableStateOf(false)
+    var isJobRunning by mutableStateOf(false)
     @JvmField val lastError      = mutableStateOf<String?>(null)
     @JvmField val printerName    = mutableStateOf(prefs.preferences.getString("printer_name", "") ?: "")
     @JvmField val printerAddress = mutableStateOf(prefs.preferences.getString("printer_addr", "") ?: "")
@@ -260,7 +260,7 @@ val isProcessing = mutableStateOf(false)
     /** The user's companies ("Cambiar de empresa"); `actual` marks the active one. */
     @JvmField val empresas = mutableStateOf<List<com.lanvenix.facturacion.data.EmpresaDto>>(emptyList())
     /** "Consultar estados en Hacienda": asks for the answers still pending in the period, then reloads the list. */
-    fun consultarHacienda() = loadDocumentos(ViewModelRefreshAction(5, this, null))
+    fun consultarHacienda() = runJob(ViewModelRefreshAction(5, this, null))
     /** The active company's name (another name of printerHeader, which a company switch sets) and its invoicing configuration id, from the profile (/me). */
     @JvmField val empresa = printerHeader
     @JvmField val idConfig = mutableStateOf(0)

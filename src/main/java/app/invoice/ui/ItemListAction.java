@@ -43,7 +43,7 @@ public final class ItemListAction implements u7.a_2 {
             case 1:
                 {
                     InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.$target;
-                    invoiceViewModel.loadDocumentos(new LoadDetailCoroutine(invoiceViewModel, this.$index, null, 2));
+                    invoiceViewModel.runJob(new LoadDetailCoroutine(invoiceViewModel, this.$index, null, 2));
                     return h7.a0_2.a;
                 }
             default:

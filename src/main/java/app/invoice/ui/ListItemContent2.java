@@ -57,7 +57,7 @@ public final class ListItemContent2 implements u7.g_2 {
                     composer.V(1237740105);
                     // A row is clickable only while printing is off and the company is not the
                     // current one.
-                    boolean isItemEnabled = !invoiceViewModel.isPrintEnabled() && !empresaDto.actual;
+                    boolean isItemEnabled = !invoiceViewModel.isJobRunning() && !empresaDto.actual;
                     boolean changed = composer.h(invoiceViewModel) | composer.f(empresaDto) | composer.f(callback);
                     Object callback2 = composer.K();
                     // The click lambda is rebuilt when any change check reports true or the stored

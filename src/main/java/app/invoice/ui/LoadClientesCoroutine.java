@@ -53,7 +53,7 @@ public final class LoadClientesCoroutine extends n7.i_2 implements u7.e_2 {
       // The catalogue load is queued only while getCatalogos returns null, so later runs do not
       // reload it.
       if (viewModel.getCatalogos() == null) {
-         viewModel.loadDocumentos(new ViewModelRefreshAction(0, viewModel, null));
+         viewModel.runJob(new ViewModelRefreshAction(0, viewModel, null));
       }
 
       // launchInBackground is called right after the load is queued, so it can start before the

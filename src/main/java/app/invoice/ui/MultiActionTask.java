@@ -92,13 +92,13 @@ public final class MultiActionTask implements u7.a_2 {
             if (tab != 0) {
                if (tab != 1) {
                   if (tab == 2) {
-                     viewModel.loadDocumentos(new ViewModelRefreshAction(4, viewModel, null));
+                     viewModel.runJob(new ViewModelRefreshAction(4, viewModel, null));
                   }
                } else {
-                  viewModel.loadDocumentos(new ViewModelRefreshAction(1, viewModel, null));
+                  viewModel.runJob(new ViewModelRefreshAction(1, viewModel, null));
                }
             } else {
-               viewModel.loadDocumentos(new ViewModelRefreshAction(2, viewModel, null));
+               viewModel.runJob(new ViewModelRefreshAction(2, viewModel, null));
             }
             return h7.a0_2.a;
          }
@@ -117,9 +117,9 @@ public final class MultiActionTask implements u7.a_2 {
             String text = (String) this.first;
             Context context = (Context) this.second;
             // The handler built from the context is handed to the request task, which is queued
-            // through loadDocumentos.
+            // through runJob.
             app.async.StateRestorer handler = new app.async.StateRestorer(context, 1);
-            viewModel.loadDocumentos(new ViewModelAction(viewModel, text, handler, null, 6));
+            viewModel.runJob(new ViewModelAction(viewModel, text, handler, null, 6));
             break;
          }
          case 5: {
@@ -127,7 +127,7 @@ public final class MultiActionTask implements u7.a_2 {
             MasivoFactura masivo = (MasivoFactura) this.second;
             r0.z0_2 selectionState = (r0.z0_2) this.first;
             v7.j_2.e(masivo, "f");
-            viewModel.loadDocumentos(app.bulk.BulkActionCoroutineKt.deleteMasivoFactura(viewModel, masivo));
+            viewModel.runJob(app.bulk.BulkActionCoroutineKt.deleteMasivoFactura(viewModel, masivo));
             // The selection is cleared right after the load is queued, not after it finishes.
             selectionState.setValue(null);
             break;

@@ -18,7 +18,7 @@ public final class PendingDocsLoader implements u7.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         InvoiceViewModel viewModel = this.viewModel;
-        viewModel.loadDocumentos(new LoadDetailCoroutine(viewModel, this.days, null, 2));
+        viewModel.runJob(new LoadDetailCoroutine(viewModel, this.days, null, 2));
         return h7.a0_2.a;
     }
 }

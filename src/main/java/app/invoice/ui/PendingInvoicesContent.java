@@ -114,7 +114,7 @@ public final class PendingInvoicesContent implements Function2 {
             }
             Function0 searchAction = (Function0) onSearch;
             // Search is disabled while printing is enabled.
-            boolean searchEnabled = !viewModel.isPrintEnabled();
+            boolean searchEnabled = !viewModel.isJobRunning();
             s.j0_2 buttonPadding = o0.x_2.a;
             long primaryColor = CustomerStatusStylesKt.brandColor;
             o0.a4_2.b(searchAction, null, searchEnabled, null, o0.x_2.a(primaryColor, composer), null, null, null,
@@ -139,7 +139,7 @@ public final class PendingInvoicesContent implements Function2 {
                 HashAndAppend.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             r0.b_2.u(buttonRowModifier, composer, setModifier);
-            boolean busyForPending = viewModel.isPrintEnabled();
+            boolean busyForPending = viewModel.isJobRunning();
             int pendingCount = this.pendingCount;
             // Needs both no print in progress and at least one item; a pendingCount of 0 disables
             // the button even when idle.
@@ -158,7 +158,7 @@ public final class PendingInvoicesContent implements Function2 {
             }
             o0.a4_2.b((Function0) onPending, pendingModifier, pendingEnabled, null, accentColors, null, null, null,
                     InvoiceScreensKt.cachedComposable148, composer, 805306374, 488);
-            boolean busyForProcessing = viewModel.isPrintEnabled();
+            boolean busyForProcessing = viewModel.isJobRunning();
             int processingCount = this.processingCount;
             boolean processingEnabled = !busyForProcessing && processingCount > 0;
             d1.r_2 processingModifier = s.p0_2.a(rowScope, modifier);
@@ -189,7 +189,7 @@ public final class PendingInvoicesContent implements Function2 {
                         0, 65498);
                 composer.p(false);
             }
-            if (viewModel.isPrintEnabled()) {
+            if (viewModel.isJobRunning()) {
                 // Key 1317217537 is reused for the empty else branch here and below; the p(false)
                 // after the if closes whichever group was opened.
                 composer.V(873907680);
@@ -212,7 +212,7 @@ public final class PendingInvoicesContent implements Function2 {
                     false);
             // The empty notice is hidden while printing, so it never appears together with the
             // bar.
-            if (((List) viewModel.detailList.getValue()).isEmpty() && !viewModel.isPrintEnabled()) {
+            if (((List) viewModel.detailList.getValue()).isEmpty() && !viewModel.isJobRunning()) {
                 composer.V(873937510);
                 k5.b("No hay documentos pendientes.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         131070);

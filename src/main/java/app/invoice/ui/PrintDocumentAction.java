@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.lanvenix.facturacion.data.DocumentoDetalle;
 
 /**
- * Kinds 0 and 1 queue work through viewModel.loadDocumentos, with different handlers and codes 7
+ * Kinds 0 and 1 queue work through viewModel.runJob, with different handlers and codes 7
  * and 2. Every other kind prints documento directly.
  */
 public final class PrintDocumentAction implements u7.a_2 {
@@ -32,14 +32,14 @@ public final class PrintDocumentAction implements u7.a_2 {
                 ViewPdfAction handler = new ViewPdfAction(this.context, this.viewModel);
                 DocumentoDetalle documentoDetalle = this.documento;
                 v7.j_2.e(documentoDetalle, "d");
-                this.viewModel.loadDocumentos(new ViewModelAction(this.viewModel, documentoDetalle, handler, null, 7));
+                this.viewModel.runJob(new ViewModelAction(this.viewModel, documentoDetalle, handler, null, 7));
                 break;
             }
             case 1: {
                 PdfShareAction handler = new PdfShareAction(this.context);
                 DocumentoDetalle documentoDetalle = this.documento;
                 v7.j_2.e(documentoDetalle, "d");
-                this.viewModel.loadDocumentos(new ViewModelAction(this.viewModel, documentoDetalle, handler, null, 2));
+                this.viewModel.runJob(new ViewModelAction(this.viewModel, documentoDetalle, handler, null, 2));
                 break;
             }
             default: {

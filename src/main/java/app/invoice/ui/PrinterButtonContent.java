@@ -35,8 +35,8 @@ public final class PrinterButtonContent implements u7.f_2
                     composer.Q();
                     return h7.a0_2.a;
                 }
-                // The label follows isPrintEnabled as read on this pass.
-                String label = this.viewModel.isPrintEnabled() ? "Descargando\u2026" : "Descargar PDF";
+                // The label follows isJobRunning as read on this pass.
+                String label = this.viewModel.isJobRunning() ? "Descargando\u2026" : "Descargar PDF";
                 k5.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return h7.a0_2.a;
             }

@@ -201,11 +201,11 @@ public final class PrinterPickerContent implements u7.e_2 {
                     o0.o3_2.a(query, (u7.c_2) onQueryChange, fullWidth2, false, false, null, null, InvoiceScreensKt.cachedComposable105, InvoiceScreensKt.cachedComposable106, null, null, false, null, null, null, true, 0, 0, null, null, columnScope3, 113246640, 12582912, 8257144);
                     s.d_2.a(androidx.compose.foundation.layout.c_2.e(d1.o_2.a, 8.0f), columnScope3);
                     ArrayList arrayList = (ArrayList) this.extraState;
-                    // With no invoices, the message depends on isPrintEnabled(): true shows the
+                    // With no invoices, the message depends on isJobRunning(): true shows the
                     // loading text and false the empty-list text.
                     if (arrayList.isEmpty()) {
                         columnScope3.V(-1172402920);
-                        k5.b(((InvoiceViewModel) this.viewModel).isPrintEnabled() ? "Cargando…" : "No hay facturas para envío", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, columnScope3, 0, 0, 131070);
+                        k5.b(((InvoiceViewModel) this.viewModel).isJobRunning() ? "Cargando…" : "No hay facturas para envío", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, columnScope3, 0, 0, 131070);
                         columnScope3.p(false);
                     } else {
                         columnScope3.V(-1172399142);

@@ -50,7 +50,7 @@ public final class ProductLineComposable implements u7.e_2 {
             InvoiceViewModel invoiceViewModel = this.viewModel;
             // The button is enabled only while printing is disabled, the same condition
             // DelayedAction variant 0 checks.
-            boolean enabled = !invoiceViewModel.isPrintEnabled();
+            boolean enabled = !invoiceViewModel.isJobRunning();
             s.j0_2 defaults = o0.x_2.a;
             o0.w_2 colors = o0.x_2.a(CustomerStatusStylesKt.brandColor, composer);
             Object rememberedPrecio = composer.C();

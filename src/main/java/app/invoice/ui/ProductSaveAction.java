@@ -82,11 +82,11 @@ public final class ProductSaveAction implements Function0 {
             if (productoFull != null) {
                 MultiActionTask productoSavedListener = new MultiActionTask(this.onResult, productoFull, req, 6);
                 InvoiceViewModel invoiceViewModel = this.viewModel;
-                invoiceViewModel.loadDocumentos(new ProductoUpdateCoroutine(invoiceViewModel, productoFull.id, req, productoSavedListener, null));
+                invoiceViewModel.runJob(new ProductoUpdateCoroutine(invoiceViewModel, productoFull.id, req, productoSavedListener, null));
             } else {
                 b1.q_2 createdCallback = new b1.q_2(this.onResult, 1);
                 InvoiceViewModel invoiceViewModel2 = this.viewModel;
-                invoiceViewModel2.loadDocumentos(new ViewModelAction(invoiceViewModel2, req, createdCallback, null, 5));
+                invoiceViewModel2.runJob(new ViewModelAction(invoiceViewModel2, req, createdCallback, null, 5));
             }
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ class ProductoUpdateCoroutine(
         if (note != null) {
             val response = viewModel.api.createCreditNote(productId, note)
             viewModel.setLastError("Nota de crédito ${response.numero.orEmpty()} enviada")
-            viewModel.loadDocumentos(response.id)
+            viewModel.runJob(response.id)
             onIssued?.invoke(response)
             return
         }

@@ -21,7 +21,7 @@ public final class ReloadAction implements Function0 {
         // Cleared first, so resultState is null from the moment the reload is requested.
         this.resultState.setValue(null);
         InvoiceViewModel viewModel = this.viewModel;
-        viewModel.loadDocumentos(new PendingLoader(viewModel, this.index, this.isPending, null));
+        viewModel.runJob(new PendingLoader(viewModel, this.index, this.isPending, null));
         return Unit.a;
     }
 }

@@ -8,7 +8,7 @@ suspend fun reportDownloadCoroutine(mode: Int, viewModel: InvoiceViewModel, docu
             // Clears the old detail first. reportType is passed on as the label that picks the
             // detail endpoint.
             viewModel.documentoDetalle.value = null
-            viewModel.loadDocumentos { documentActionCoroutine(0, viewModel, reportType, documentId, null, null) }
+            viewModel.runJob { documentActionCoroutine(0, viewModel, reportType, documentId, null, null) }
             return Unit
         }
 }

@@ -176,7 +176,7 @@ public final class ResultsContent implements Function2 {
                 r0.r_2 composer = (r0.r_2) p0;
                 int changed = (Integer) p1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    boolean buttonEnabled = this.enabled && !viewModel.isPrintEnabled();
+                    boolean buttonEnabled = this.enabled && !viewModel.isJobRunning();
                     s.j0_2 contentPadding = o0.x_2.a;
                     o0.w_2 buttonColors = o0.x_2.a(CustomerStatusStylesKt.accentColor, composer);
                     boolean inputsChanged = composer.h(viewModel) | composer.f(cuentaPlan) | composer.f(onExport);

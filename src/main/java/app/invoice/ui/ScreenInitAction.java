@@ -75,17 +75,17 @@ public final class ScreenInitAction extends SuspendLambda implements Function2<O
             case 0:
                 // Rethrows if resumed with a failed result, before any work starts.
                 ResultKt.throwOnFailure(obj);
-                viewModel.loadDocumentos(new ViewModelRefreshAction(2, viewModel, null));
+                viewModel.runJob(new ViewModelRefreshAction(2, viewModel, null));
                 break;
 
             case 1:
                 ResultKt.throwOnFailure(obj);
-                // While catalogos is null, documents are requested through loadDocumentos with
+                // While catalogos is null, documents are requested through runJob with
                 // ViewModelStep(0). Once it is set, ViewModelJob(2) starts in the view-model scope
                 // instead.
                 if (viewModel.getCatalogos() == null) {
                     if (viewModel.getCatalogos() == null) {
-                        viewModel.loadDocumentos(new ViewModelRefreshAction(0, viewModel, null));
+                        viewModel.runJob(new ViewModelRefreshAction(0, viewModel, null));
                     }
                 } else {
                     g8.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, new ViewModelJob(2, viewModel, null), 3);
@@ -105,7 +105,7 @@ public final class ScreenInitAction extends SuspendLambda implements Function2<O
             default:
                 ResultKt.throwOnFailure(obj);
                 viewModel.getClass();
-                viewModel.loadDocumentos(new ViewModelRefreshAction(3, viewModel, null));
+                viewModel.runJob(new ViewModelRefreshAction(3, viewModel, null));
                 break;
         }
         return unit;

@@ -38,7 +38,7 @@ public final class SearchList implements u7.c_2 {
                     // the new text while SearchQueryTask runs.
                     this.$query.setValue(str);
                     InvoiceViewModel invoiceViewModel = this.$viewModel;
-                    invoiceViewModel.loadDocumentos(new ViewModelAction(invoiceViewModel, str, null, null, 1));
+                    invoiceViewModel.runJob(new ViewModelAction(invoiceViewModel, str, null, null, 1));
                     break;
                 }
         }

@@ -81,7 +81,7 @@ class ViewModelAction(
         // The page is reloaded only for an emitted document whose tipo is not "96". Drafts never
         // trigger a reload.
         if (resp.emitido && req.tipo != "96") {
-            viewModel.loadDocumentos(resp.id)
+            viewModel.runJob(resp.id)
         }
         callback.invoke(resp)
     }
