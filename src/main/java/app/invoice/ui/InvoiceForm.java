@@ -132,14 +132,14 @@ public abstract class InvoiceForm {
                 slot = r0.b_2.q("1");
                 $composer.f0(slot);
             }
-            r0.z0_2 exchangeRate = (r0.z0_2) slot;
+            r0.z0_2 productQuantity = (r0.z0_2) slot;
 
             slot = $composer.K();
             if (slot == empty) {
                 slot = r0.b_2.q("");
                 $composer.f0(slot);
             }
-            r0.z0_2 creditTerm = (r0.z0_2) slot;
+            r0.z0_2 productPrice = (r0.z0_2) slot;
 
             slot = $composer.K();
             if (slot == empty) {
@@ -393,7 +393,7 @@ public abstract class InvoiceForm {
                                     detalle, viewModel, onBack, documentTypes, documentType, selectedCliente,
                                     selectedCaja, selectedActividad, paymentTerm, creditDays, paymentMethod,
                                     currency, exonerationNumber, currencyLoading, focusManager, priceIncludesTax,
-                                    selectedProduct, creditTerm, exchangeRate, observations, showProductSearch,
+                                    selectedProduct, productPrice, productQuantity, observations, showProductSearch,
                                     otherCharges, printAfterCreate, exemptionCard, useProductSearch, exemption,
                                     saveAsTemplate),
                             $composer),

@@ -39,7 +39,7 @@ public final class InvoiceFormContent implements Function3 {
     public final double exonerationAmount;
     public final double total;
     public final MasivoDetalle masivoDetalle;
-    public final InvoiceViewModel editState;
+    public final InvoiceViewModel viewModel;
     public final Function0 onConfirm;
     public final List options;
     public final r0.z0_2 documentType;
@@ -52,11 +52,11 @@ public final class InvoiceFormContent implements Function3 {
     public final r0.z0_2 currency;
     public final r0.z0_2 taxState;
     public final r0.z0_2 discountState;
-    public final i1.i_2 listState;
-    public final r0.z0_2 motiveState;
-    public final r0.z0_2 rateState;
-    public final r0.z0_2 cycleState;
-    public final r0.z0_2 exonerationPicker;
+    public final i1.i_2 focusRequester;
+    public final r0.z0_2 ivaIncluded;
+    public final r0.z0_2 producto;
+    public final r0.z0_2 precio;
+    public final r0.z0_2 cantidad;
     public final r0.z0_2 templateName;
     public final r0.z0_2 saveTemplate;
     public final b1.v_2 detailList;
@@ -68,18 +68,18 @@ public final class InvoiceFormContent implements Function3 {
 
     /**
      * Every argument is stored as given, with no null check. catalogos and masivoDetalle may be
-     * null because invoke tests them. editState must not be null when catalogos is set, since
+     * null because invoke tests them. viewModel must not be null when catalogos is set, since
      * isJobRunning is called on it unconditionally. currency must hold a Pair whose first
      * element is a String, because that value is passed to formatAmount.
      */
-    public InvoiceFormContent(Catalogos catalogos, b1.v_2 lines, double cardIvaRefund, double exonerationAmount, double total, MasivoDetalle masivoDetalle, InvoiceViewModel editState, Function0 onConfirm, List options, r0.z0_2 documentType, r0.z0_2 client, r0.z0_2 cashRegister, r0.z0_2 activity, r0.z0_2 exonerationState, r0.z0_2 reasonState, r0.z0_2 detailState, r0.z0_2 currency, r0.z0_2 taxState, r0.z0_2 discountState, i1.i_2 listState, r0.z0_2 motiveState, r0.z0_2 rateState, r0.z0_2 cycleState, r0.z0_2 exonerationPicker, r0.z0_2 templateName, r0.z0_2 saveTemplate, b1.v_2 detailList, r0.z0_2 showExoneration, r0.z0_2 showTaxOptions, r0.z0_2 showExonerationPicker, r0.z0_2 exonerationRequest, r0.z0_2 showRequest) {
+    public InvoiceFormContent(Catalogos catalogos, b1.v_2 lines, double cardIvaRefund, double exonerationAmount, double total, MasivoDetalle masivoDetalle, InvoiceViewModel viewModel, Function0 onConfirm, List options, r0.z0_2 documentType, r0.z0_2 client, r0.z0_2 cashRegister, r0.z0_2 activity, r0.z0_2 exonerationState, r0.z0_2 reasonState, r0.z0_2 detailState, r0.z0_2 currency, r0.z0_2 taxState, r0.z0_2 discountState, i1.i_2 focusRequester, r0.z0_2 ivaIncluded, r0.z0_2 producto, r0.z0_2 precio, r0.z0_2 cantidad, r0.z0_2 templateName, r0.z0_2 saveTemplate, b1.v_2 detailList, r0.z0_2 showExoneration, r0.z0_2 showTaxOptions, r0.z0_2 showExonerationPicker, r0.z0_2 exonerationRequest, r0.z0_2 showRequest) {
         this.catalogos = catalogos;
         this.lines = lines;
         this.cardIvaRefund = cardIvaRefund;
         this.exonerationAmount = exonerationAmount;
         this.total = total;
         this.masivoDetalle = masivoDetalle;
-        this.editState = editState;
+        this.viewModel = viewModel;
         this.onConfirm = onConfirm;
         this.options = options;
         this.documentType = documentType;
@@ -92,11 +92,11 @@ public final class InvoiceFormContent implements Function3 {
         this.currency = currency;
         this.taxState = taxState;
         this.discountState = discountState;
-        this.listState = listState;
-        this.motiveState = motiveState;
-        this.rateState = rateState;
-        this.cycleState = cycleState;
-        this.exonerationPicker = exonerationPicker;
+        this.focusRequester = focusRequester;
+        this.ivaIncluded = ivaIncluded;
+        this.producto = producto;
+        this.precio = precio;
+        this.cantidad = cantidad;
         this.templateName = templateName;
         this.saveTemplate = saveTemplate;
         this.detailList = detailList;
@@ -275,7 +275,7 @@ public final class InvoiceFormContent implements Function3 {
                 // Both cards share cardColor and cardElevation, so changing either value restyles
                 // every card that uses them below.
                 o0.a4_2.c(null, null, cardColors, o0.a4_2.p(cardElevation, 62), null, z0.i_2.d(1454447647, new SaleConditionsCard(this.exonerationState, this.reasonState, this.detailState, this.currency, this.taxState, this.discountState), composer), composer, 196608, 19);
-                o0.a4_2.c(null, null, o0.a4_2.o(cardColor, composer, 6), o0.a4_2.p(cardElevation, 62), null, z0.i_2.d(1979434134, new ProductFormCard(this.editState, this.listState, this.lines, this.motiveState, this.rateState, this.cycleState, catalogs, this.exonerationPicker), composer), composer, 196608, 19);
+                o0.a4_2.c(null, null, o0.a4_2.o(cardColor, composer, 6), o0.a4_2.p(cardElevation, 62), null, z0.i_2.d(1979434134, new ProductFormCard(this.viewModel, this.focusRequester, this.lines, this.ivaIncluded, this.producto, this.precio, catalogs, this.cantidad), composer), composer, 196608, 19);
                 k5.b(b.q_2.l(this.lines.size(), "L\u00edneas (", ")"), null, CustomerStatusStylesKt.brandColor, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 composer.V(-689529400);
                 ListIterator listIterator = this.lines.listIterator();
@@ -423,7 +423,7 @@ public final class InvoiceFormContent implements Function3 {
                         composer.f0(dismissPicker);
                     }
                     Function0 onDismissPicker = (Function0) dismissPicker;
-                    InvoiceViewModel viewModel = this.editState;
+                    InvoiceViewModel viewModel = this.viewModel;
                     r0.z0_2 taxOptionsState = this.showTaxOptions;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object search = composer.K();
@@ -481,7 +481,7 @@ public final class InvoiceFormContent implements Function3 {
                     composer.V(83063189);
                 }
                 composer.p(false);
-                InvoiceViewModel viewModel = this.editState;
+                InvoiceViewModel viewModel = this.viewModel;
                 Function0 confirm = this.onConfirm;
                 // Type "96" gets one button built with LoginSubmitLambda mode 0. Every other type
                 // gets two buttons, modes 1 and 2, which capture the same state.
@@ -493,7 +493,7 @@ public final class InvoiceFormContent implements Function3 {
                     boolean submitChanged = composer.h(viewModel) | composer.h(masivoDetalle) | composer.f(confirm);
                     Object submit = composer.K();
                     if (submitChanged || submit == empty) {
-                        submit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.motiveState, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 0);
+                        submit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.ivaIncluded, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 0);
                         composer.f0(submit);
                     }
                     Function0 onSubmit = (Function0) submit;
@@ -508,7 +508,7 @@ public final class InvoiceFormContent implements Function3 {
                     boolean submitChanged = composer.h(viewModel) | composer.h(masivoDetalle) | composer.f(confirm);
                     Object submit = composer.K();
                     if (submitChanged || submit == empty) {
-                        submit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.motiveState, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 1);
+                        submit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.ivaIncluded, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 1);
                         composer.f0(submit);
                     }
                     Function0 onSubmit = (Function0) submit;
@@ -521,7 +521,7 @@ public final class InvoiceFormContent implements Function3 {
                     boolean secondaryChanged = composer.h(viewModel) | composer.h(masivoDetalle) | composer.f(confirm);
                     Object secondarySubmit = composer.K();
                     if (secondaryChanged || secondarySubmit == empty) {
-                        secondarySubmit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.motiveState, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 2);
+                        secondarySubmit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.ivaIncluded, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 2);
                         composer.f0(secondarySubmit);
                     }
                     o0.a4_2.i((Function0) secondarySubmit, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), !viewModel.isJobRunning(), null, null, null, null, InvoiceScreensKt.cachedComposable38, composer, 805306416, 504);

@@ -1034,7 +1034,7 @@ public final class InvoiceScreensKt {
         o0.i2_2.b(new q1.f_2("Filled.QrCodeScanner"), "Escanear", null, 0L, (r0.r_2) c, 48, 4);
         return h7.a0_2.a;
     });
-    public static final z0.d_2 nombreLabel = new z0.d_2(-1458090550, false, new TextLambda("Cantidad", 1));
+    public static final z0.d_2 productoCantidadLabel = new z0.d_2(-1458090550, false, new TextLambda("Cantidad", 1));
     public static final z0.d_2 addButtonContent = new z0.d_2(-1458090551, false, new ActionButtonContent(11));
     // Search results panel (ResultsContent): placeholder "Buscar…", search icon, "Cerrar"; the plan
     // renewal button ("Guardar").

@@ -29,10 +29,10 @@ public final class ProductFormCard implements u7.f_2 {
     public final r0.z0_2 producto;
     public final r0.z0_2 precio;
     public final Catalogos catalogos;
-    public final r0.z0_2 nombre;
+    public final r0.z0_2 cantidad;
 
     public ProductFormCard(InvoiceViewModel viewModel, i1.i_2 focusRequester, b1.v_2 items, r0.z0_2 ivaIncluded,
-            r0.z0_2 producto, r0.z0_2 precio, Catalogos catalogos, r0.z0_2 nombre) {
+            r0.z0_2 producto, r0.z0_2 precio, Catalogos catalogos, r0.z0_2 cantidad) {
         this.viewModel = viewModel;
         this.focusRequester = focusRequester;
         this.items = items;
@@ -40,7 +40,7 @@ public final class ProductFormCard implements u7.f_2 {
         this.producto = producto;
         this.precio = precio;
         this.catalogos = catalogos;
-        this.nombre = nombre;
+        this.cantidad = cantidad;
     }
 
     /**
@@ -229,19 +229,19 @@ public final class ProductFormCard implements u7.f_2 {
                 b.q_2.v(fieldsRowHash, composer, fieldsRowHash, setKeyHash);
             }
             r0.b_2.u(fieldsRowModifier, composer, setModifier);
-            r0.z0_2 nombre = this.nombre;
-            String nombreValue = (String) nombre.getValue();
-            z.o0_2 nombreKeyboard = new z.o0_2(9, 0, 123);
-            d1.r_2 nombreModifier = s.p0_2.a(rowScope, modifier);
-            y.d_2 nombreShape = y.e_2.a(large);
-            Object onNombreChange = composer.K();
-            if (onNombreChange == empty) {
-                onNombreChange = new StateCallback(nombre, 14);
-                composer.f0(onNombreChange);
+            r0.z0_2 cantidad = this.cantidad;
+            String cantidadValue = (String) cantidad.getValue();
+            z.o0_2 cantidadKeyboard = new z.o0_2(9, 0, 123);
+            d1.r_2 cantidadModifier = s.p0_2.a(rowScope, modifier);
+            y.d_2 cantidadShape = y.e_2.a(large);
+            Object onCantidadChange = composer.K();
+            if (onCantidadChange == empty) {
+                onCantidadChange = new StateCallback(cantidad, 14);
+                composer.f0(onCantidadChange);
             }
-            o0.o3_2.a(nombreValue, (u7.c_2) onNombreChange, nombreModifier, false, false, null,
-                    InvoiceScreensKt.nombreLabel, null, null, null, null, false, null, nombreKeyboard, null, true, 0, 0,
-                    nombreShape, null, composer, 1572912, 12779520, 6127544);
+            o0.o3_2.a(cantidadValue, (u7.c_2) onCantidadChange, cantidadModifier, false, false, null,
+                    InvoiceScreensKt.productoCantidadLabel, null, null, null, null, false, null, cantidadKeyboard, null, true, 0, 0,
+                    cantidadShape, null, composer, 1572912, 12779520, 6127544);
             String precioValue = (String) precio.getValue();
             z.o0_2 precioKeyboard = new z.o0_2(9, 0, 123);
             d1.r_2 precioWeight = s.p0_2.a(rowScope, modifier);
@@ -276,7 +276,7 @@ public final class ProductFormCard implements u7.f_2 {
             // onAdd is keyed on viewModel and focusRequester, so a change in either gives a new
             // ActionRunner. items and the form holders are passed as they are.
             if (addKeysChanged || onAdd == empty) {
-                onAdd = new ActionRunner(viewModel, items, focusRequester, producto, nombre, precio, 1);
+                onAdd = new ActionRunner(viewModel, items, focusRequester, producto, cantidad, precio, 1);
                 composer.f0(onAdd);
             }
             o0.a4_2.b((u7.a_2) onAdd, fullWidth, false, null, addColors, null, null, null,
