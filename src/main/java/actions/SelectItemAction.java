@@ -18,6 +18,6 @@ public final class SelectItemAction implements u7.a_2 {
     @Override
     public final Object a() {
         this.selection.setValue(this.item);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

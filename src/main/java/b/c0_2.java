@@ -28,6 +28,6 @@ public final class c0_2 extends v7.h_2 implements u7.a_2 {
                 viewModel.runJob(new app.invoice.ui.ViewModelJob(1, viewModel, null));
                 break;
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateDismissAction implements u7.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,18 +38,18 @@ public final class b_2 implements u7.c_2 {
             u7.a_2 pick = () -> {
                 this.onSelect.invoke(item);
                 this.selectedState.setValue(Boolean.FALSE);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             o0.a4_2.n(pick, null, true, null, null, null, (u7.e_2) (c2, ch2) -> {
                 o0.k5.b(String.valueOf(item), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c2, 0, 0, 131070);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
             u7.a_2 edit = () -> this.onEdit.invoke(item);
             o0.a4_2.n(edit, null, true, null, null, null, app.invoice.ui.InvoiceScreensKt.editExemptionContent, composer, 0, 0);
             u7.a_2 remove = () -> this.onDelete.invoke(item);
             o0.a4_2.n(remove, null, true, null, null, null, app.invoice.ui.InvoiceScreensKt.removeExemptionContent, composer, 0, 0);
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ListUpdater implements u7.a_2 {
         ArrayList updated = new ArrayList((List) this.lines.getValue());
         updated.add(new LineaFinancieraUi("", "1", "Unid", "", "08"));
         this.lines.setValue(updated);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ResultCallbacks implements u7.c_2 {
 
     @Override
     public final Object h(Object value) {
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

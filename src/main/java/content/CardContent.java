@@ -45,7 +45,7 @@ public final class CardContent implements u7.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -77,6 +77,6 @@ public final class CardContent implements u7.f_2 {
         k5.b(detail, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         k5.b(extra, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.p(true);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class f_2 implements u7.c_2 {
         lazy.LazyScope scope = (lazy.LazyScope) value;
         scope.items(masivoFacturas.size(), null, null, new z0.d_2(-1091073711, true,
                 new InvoiceListItem((InvoiceViewModel) this.second, masivoFacturas, (r0.z0_2) this.fourth, (u7.a_2) this.third)));
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

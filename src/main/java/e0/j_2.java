@@ -43,6 +43,6 @@ public final class j_2 implements u7.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class k_2 implements u7.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ItemClick implements u7.a_2 {
                 break;
             }
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

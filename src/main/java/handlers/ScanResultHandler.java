@@ -34,16 +34,16 @@ public final class ScanResultHandler implements u7.c_2 {
     public final Object h(Object value) {
         String code = value == null ? "" : value.toString().trim();
         if (code.isEmpty()) {
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : this.catalogos.productos) {
             ProductoDto candidate = (ProductoDto) item;
             if (code.equals(candidate.codigo)) {
                 InvoiceForm.selectProduct(this.producto, this.ivaIncluded, this.precio, candidate);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.viewModel.setLastError("No hay un producto con el código " + code);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

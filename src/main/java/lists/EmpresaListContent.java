@@ -27,6 +27,6 @@ public final class EmpresaListContent implements u7.c_2 {
         u.g_2 lazyScope = (u.g_2) arg;
         lazyScope.a(empresas.size(), null, null,
                 new z0.d_2(802480018, new ListItemContent2(empresas, viewModel, onSelect, 0), true));
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class CantonSelection implements u7.c_2 {
         this.selectedDistrict.setValue(null);
         this.districtOptions.setValue(i7.s_2.d);
         g8.y_2.q(this.scope, null, new LocationLoadCoroutine(this.viewModel, dto, this.districtOptions, null, 1), 3);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.pm.ResolveInfo;
 
 import c0.g_2;
 
-import h7.Unit;
+import kotlin.Unit;
 
 import n2.TextRange;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import h7.Unit;
+import kotlin.Unit;
 
 import n2.TextRange;
 

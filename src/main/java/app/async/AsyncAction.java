@@ -18,6 +18,6 @@ public final class AsyncAction implements u7.a_2 {
     @Override
     public final Object a() {
         this.onSelect.invoke(this.item);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

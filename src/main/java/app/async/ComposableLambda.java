@@ -126,7 +126,7 @@ public final class ComposableLambda implements functions.BiAction {
                         node.UpdateBlock updateBlock = node.NodeSetters.updateBlock;
                         // The hash update runs on first insertion, or when the remembered value no
                         // longer equals the current compound key hash.
-                        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             hashing.HashAndAppend.update(hashCode, composer, hashCode, updateBlock);
                         }
                         runtime.ComposeState.set(materialized, composer, node.NodeSetters.modifierSetter);
@@ -156,7 +156,7 @@ public final class ComposableLambda implements functions.BiAction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -179,7 +179,7 @@ public final class ComposableLambda implements functions.BiAction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -225,7 +225,7 @@ public final class ComposableLambda implements functions.BiAction {
                     if (channel != null) {
                         channel.send(new app.gesture.GestureEvent(offsetValue.packed));
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -253,6 +253,6 @@ public final class ComposableLambda implements functions.BiAction {
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

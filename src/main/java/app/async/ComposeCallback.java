@@ -68,7 +68,7 @@ public final class ComposeCallback implements u7.Function1 {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState2 state = this.state;
         ReadableState sixthArg = this.sixthArg;
         Object fifthArg = this.fifthArg;
@@ -103,7 +103,7 @@ public final class ComposeCallback implements u7.Function1 {
                         // For example, if the origin is stored at 2, the destination gets 3 going
                         // forward and 1 going back or when state is true. With the same route, it
                         // keeps 2.
-                        if (!lang.Intrinsics.areEqual(((app.ui.BackStackEntry) pair.to()).route, ((app.ui.BackStackEntry) pair.from()).route)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((app.ui.BackStackEntry) pair.to()).route, ((app.ui.BackStackEntry) pair.from()).route)) {
                             if (((Boolean) navigator.reverse.getValue()).booleanValue() || ((Boolean) state.getValue()).booleanValue()) {
                                 offset -= 1.0F;
                             } else {
@@ -164,7 +164,7 @@ public final class ComposeCallback implements u7.Function1 {
                     InvoiceViewModel viewModel = (InvoiceViewModel) fifthArg;
                     MutableState2 listState = (MutableState2) sixthArg;
                     UbicacionDto dto = (UbicacionDto) input;
-                    lang.Intrinsics.checkNotNullParameter(dto, "p");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "p");
                     // Selecting a location clears the previous selection, query and items before
                     // the load starts, so stale results are not shown while it runs.
                     state.setValue(dto);
@@ -182,7 +182,7 @@ public final class ComposeCallback implements u7.Function1 {
                     MutableState2 query = (MutableState2) fourthArg;
                     MutableState2 items = (MutableState2) fifthArg;
                     MutableState2 listState = (MutableState2) sixthArg;
-                    lang.Intrinsics.checkNotNullParameter((KeyboardScope) input, "$this$KeyboardActions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardScope) input, "$this$KeyboardActions");
                     InvoiceScreensKt.launchInBackground(scope, this.state, viewModel, selected, query, items, listState);
                     return unit;
                 }
@@ -195,7 +195,7 @@ public final class ComposeCallback implements u7.Function1 {
                     MutableState2 filter = (MutableState2) fifthArg;
                     ReadableState loading = (MutableState2) sixthArg;
                     lazylist.LazyListScope scope = (lazylist.LazyListScope) input;
-                    lang.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Index 0 lists the state's list. Any other index lists listState's list.
                     if (selected.selectedIndex() == 0) {
                         List value = (List) state.getValue();

@@ -18,6 +18,6 @@ public final class LabelContent implements u7.e_2 {
     public final Object d(Object composer, Object changed) {
         String text = label == null || label.isEmpty() ? code : label;
         o0.k5.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) composer, 0, 0, 131070);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ScreenAction implements u7.a_2 {
     @Override
     public final Object a() {
         viewModel.runJob(new ViewModelRefreshAction(selectedTab.g() == 0 ? 2 : 1, viewModel, null));
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

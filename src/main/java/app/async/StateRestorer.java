@@ -67,7 +67,7 @@ public final class StateRestorer implements u7.Function1 {
                             for (int destId : destIds) {
                                 int nextIndex = index + 1;
                                 Integer destKey = Integer.valueOf(destId);
-                                state.backStackKeys.put(destKey, !lang.Intrinsics.areEqual(keys.get(index), "") ? (String) keys.get(index) : null);
+                                state.backStackKeys.put(destKey, !kotlin.jvm.internal.Intrinsics.areEqual(keys.get(index), "") ? (String) keys.get(index) : null);
                                 index = nextIndex;
                             }
                         }
@@ -81,7 +81,7 @@ public final class StateRestorer implements u7.Function1 {
                             while (iterator.hasNext()) {
                                 String id = (String) iterator.next();
                                 String key = "android-support-nav:controller:backStackStates:" + id;
-                                lang.Intrinsics.checkNotNullParameter(key, "key");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                                 // The entry list for each id is optional. Ids without one are
                                 // skipped, and saved order is kept in the deque.
                                 if (bundle.containsKey(key)) {
@@ -117,11 +117,11 @@ public final class StateRestorer implements u7.Function1 {
                 {
                     Context context = this.context;
                     Uri uri = (Uri) input;
-                    lang.Intrinsics.checkNotNullParameter(uri, "uri");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
                     // a content URI.
                     Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet").addFlags(1);
-                    lang.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     try {
                         // Any failure, such as no app handling this MIME type, is reported instead
                         // of propagated.
@@ -129,7 +129,7 @@ public final class StateRestorer implements u7.Function1 {
                     } catch (Throwable error) {
                         core.ResultKt.report(error);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -195,13 +195,13 @@ class SuspendTask : SuspendLambda, u7.e_2 {
     override fun d(value: Any?, completion: Any?): Any? {
         val continuation = completion as Continuation<*>
         when (variant) {
-            0 -> return (n(value as j8.f_2?, continuation) as SuspendTask).p(h7.a0_2.a)
+            0 -> return (n(value as j8.f_2?, continuation) as SuspendTask).p(Unit)
             3 -> {
-                (n(value as g8.v_2?, continuation) as SuspendTask).p(h7.a0_2.a)
+                (n(value as g8.v_2?, continuation) as SuspendTask).p(Unit)
                 return m7.a_2.COROUTINE_SUSPENDED
             }
-            5 -> return (n(value as k1_2?, continuation) as SuspendTask).p(h7.a0_2.a)
-            else -> return (n(value as g8.v_2?, continuation) as SuspendTask).p(h7.a0_2.a)
+            5 -> return (n(value as k1_2?, continuation) as SuspendTask).p(Unit)
+            else -> return (n(value as g8.v_2?, continuation) as SuspendTask).p(Unit)
         }
     }
 
@@ -372,11 +372,11 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                         inProgress.value = false
                     }
                 }
-                return h7.a0_2.a
+                return Unit
             }
             1 -> {
                 val loading = fourth as z0_2
-                val unit = h7.a0_2.a
+                val unit = Unit
                 val rateText = third as z0_2
                 val currency = second as z0_2
                 val suspended = m7.a_2.COROUTINE_SUSPENDED
@@ -461,7 +461,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                         val json = response as JSONObject
                         val name: String = json.optString("nombre")
                         // A blank name leaves the name field as it was instead of wiping it.
-                        val nonBlankName = if (d8.l_2.C(name)) null else name
+                        val nonBlankName = if (name.isBlank()) null else name
                         if (nonBlankName != null) {
                             (first as z0_2).value = nonBlankName
                         }
@@ -473,7 +473,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                             if (activity != null) {
                                 val code: String? = activity.optString("codigo")
                                 if (code != null) {
-                                    val nonBlankCode = if (!d8.l_2.C(code)) code else null
+                                    val nonBlankCode = if (!code.isBlank()) code else null
                                     if (nonBlankCode != null) {
                                         (fourth as z0_2).value = nonBlankCode
                                     }
@@ -488,7 +488,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                     throw e
                 }
                 loading.value = false
-                return h7.a0_2.a
+                return Unit
             }
             3 -> {
                 val sessionHolder = third as i0.a_2
@@ -536,7 +536,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
             }
             4 -> {
                 val targetVector = u0_2.s
-                val unit = h7.a0_2.a
+                val unit = Unit
                 val transition = fourth as o1_2
                 var velocity = u0_2.r
                 val targetState = fifth
@@ -724,7 +724,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                         return suspended
                     }
                 }
-                return h7.a0_2.a
+                return Unit
             }
             6 -> {
                 val suspended = m7.a_2.COROUTINE_SUSPENDED
@@ -749,7 +749,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                         return suspended
                     }
                 }
-                return h7.a0_2.a
+                return Unit
             }
             7 -> {
                 val suspended = m7.a_2.COROUTINE_SUSPENDED
@@ -868,7 +868,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return h7.a0_2.a
+                return Unit
             }
             8 -> {
                 val selectionState = fifth as q0_2
@@ -900,10 +900,10 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                     throw e
                 }
                 l0.k(selectionState)
-                return h7.a0_2.a
+                return Unit
             }
             else -> {
-                val unit = h7.a0_2.a
+                val unit = Unit
                 val suspended = m7.a_2.COROUTINE_SUSPENDED
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {

@@ -1,6 +1,6 @@
 package app.bulk;
 
-import h7.a0_2;
+import kotlin.Unit;
 
 public final class ComposableContentWrapper implements u7.h_2 {
     public static final ComposableContentWrapper Default = new ComposableContentWrapper(0);
@@ -70,6 +70,6 @@ public final class ComposableContentWrapper implements u7.h_2 {
                 }
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.bulk;
 
-import h7.a0_2;
+import kotlin.Unit;
 
 /**
  * Lays out a node from modifier and state, then draws content inside it.
@@ -47,7 +47,7 @@ public final class ComposeContentLayout implements u7.e_2 {
             r0.b_2.u(localMap, composer, c2.i_2.d);
             c2.h_2 payload = c2.i_2.f;
             // The hash is written again only when S is set or the stored value differs from i.
-            if (composer.S || !v7.j_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 b.q_2.v(i, composer, i, payload);
             }
             r0.b_2.u(preferredSize1, composer, c2.i_2.c);
@@ -57,6 +57,6 @@ public final class ComposeContentLayout implements u7.e_2 {
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.bulk;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
-import h7.a0_2;
+import kotlin.Unit;
 
 public final class LabelProvider implements u7.e_2 {
     public final int $action;
@@ -51,7 +51,7 @@ public final class LabelProvider implements u7.e_2 {
                     throw null;
                 }
                 composer4.Q();
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

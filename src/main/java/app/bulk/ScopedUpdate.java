@@ -1,6 +1,6 @@
 package app.bulk;
 
-import h7.a0_2;
+import kotlin.Unit;
 
 public final class ScopedUpdate implements u7.e_2 {
     public final int $action;
@@ -32,6 +32,6 @@ public final class ScopedUpdate implements u7.e_2 {
                 BulkContent.render(this.$scope, this.$httpResponseMetadata, composer, r0.b_2.w(this.$stamp | 1));
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class StateCallback implements u7.c_2 {
                 return LoginScreenKt.formatAmount(price, null);
             }
             case 15:
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue((String) value);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import r0.z0_2;
 
 import u7.Function0;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 holding up to six captured values whose meaning depends on kind. Each case casts
@@ -89,8 +89,8 @@ public final class ActionRunner implements Function0 {
                 z0_2 productoPrecio = (z0_2) this.sixth;
                 ProductoDto productoDto = (ProductoDto) selectedProducto.getValue();
 
-                Double cantidad = d8.r_2.e(d8.s_2.k((String) productoCantidad.getValue(), ',', '.'));
-                Double precio = d8.r_2.e(d8.s_2.k((String) productoPrecio.getValue(), ',', '.'));
+                Double cantidad = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) productoCantidad.getValue(), ',', '.', false));
+                Double precio = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) productoPrecio.getValue(), ',', '.', false));
                 // A null result from parsing counts as invalid. Quantity must be strictly
                 // positive, while price only has to parse, so zero or negative prices pass.
                 if (productoDto == null || cantidad == null || cantidad <= 0.0 || precio == null) {

@@ -50,7 +50,7 @@ import r0.y1_2;
 
 import u7.Function2;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.l0;
 
@@ -145,7 +145,7 @@ public final class DispatchFunction implements Function2 {
                 int intValue = (Integer) second;
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // A negative index means no header char was found, and null is returned.
-                int indexOfAny = d8.l_2.B(charSequence, headerChars, intValue, false);
+                int indexOfAny = kotlin.text.StringsKt.indexOfAny(charSequence, headerChars, intValue, false);
                 if (indexOfAny >= 0) {
                     Integer num = indexOfAny;
                     // Every delimiter is a single char, so the match length is always 1.

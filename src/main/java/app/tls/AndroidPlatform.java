@@ -71,7 +71,7 @@ public final class AndroidPlatform extends n_2 {
     @Override
     public final void d(SSLSocket socket, String hostname, List protocols) throws IOException, NoSuchMethodException {
         Object next;
-        v7.j_2.e(protocols, "protocols");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocols, "protocols");
         Iterator it = this.socketAdapters.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -116,7 +116,7 @@ public final class AndroidPlatform extends n_2 {
 
     @Override
     public final boolean h(String hostname) {
-        v7.j_2.e(hostname, "hostname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostname, "hostname");
         // Defers to Android NetworkSecurityPolicy, so per-host cleartext rules from the network
         // security configuration apply.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);

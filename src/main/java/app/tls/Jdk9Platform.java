@@ -1,6 +1,6 @@
 package app.tls;
 
-import app.regex.s_2;
+import kotlin.text.StringsKt;
 import app.tls.n_2;
 import x8.v_2;
 
@@ -16,11 +16,11 @@ public final class Jdk9Platform extends n_2 {
 
     static {
         // ALPN support is decided once from java.specification.version. The reflection probe for
-        // getApplicationProtocol runs only when the property is absent or s_2.o yields null.
+        // getApplicationProtocol runs only when the property is absent or StringsKt.toIntOrNull yields null.
         Integer version;
         String property = System.getProperty("java.specification.version");
         if (property != null) {
-            version = s_2.o(property);
+            version = StringsKt.toIntOrNull(property);
         } else {
             version = null;
         }
@@ -40,7 +40,7 @@ public final class Jdk9Platform extends n_2 {
 
     @Override
     public final void d(SSLSocket socket, String hostname, List protocols) {
-        v7.j_2.e(protocols, "protocols");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocols, "protocols");
         SSLParameters parameters = socket.getSSLParameters();
         ArrayList filtered = new ArrayList();
         Iterator it = protocols.iterator();

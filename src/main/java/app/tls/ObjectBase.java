@@ -28,7 +28,7 @@ public abstract class ObjectBase {
         switch (this.variant) {
             case 2:
                 String simpleName = v_2.a(getClass()).b();
-                v7.j_2.b(simpleName);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(simpleName);
                 return simpleName;
             default:
                 return super.toString();

@@ -3,8 +3,8 @@ package app.ui;
 import collections.CollectionUtil;
 import flow.MutableValue;
 import functions.ActionCallback;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

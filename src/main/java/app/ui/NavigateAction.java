@@ -26,6 +26,6 @@ public final class NavigateAction implements u7.a_2 {
                 this.navController.b();
                 break;
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class Uuid implements Comparable, Serializable {
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
         Uuid other = (Uuid) obj;
-        v7.j_2.e(other, "other");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "other");
         if (this.mostSignificantBits != other.mostSignificantBits) {
             // XOR with Long.MIN_VALUE flips the sign bit so a signed compare gives unsigned order.
             // For example, -1 becomes Long.MAX_VALUE and 0 becomes Long.MIN_VALUE, so all-ones

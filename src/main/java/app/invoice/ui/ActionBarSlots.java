@@ -23,14 +23,14 @@ public final class ActionBarSlots implements u7.e_2 {
     /**
      * Every branch casts obj to r0.r_2 and unboxes obj2 as Integer, so other types throw
      * ClassCastException and a null obj2 throws NullPointerException. Every branch returns
-     * h7.a0_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2) {
         int i = this.switchId;
         // Only case 28 and the default branch use this, to size their icons at 18 and 20.
         d1.o_2 modifierCompanion = d1.o_2.a;
-        kotlin.Unit unit = h7.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 r0.r_2 composer = (r0.r_2) obj;

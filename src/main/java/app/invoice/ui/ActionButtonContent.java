@@ -27,7 +27,7 @@ final class ActionButtonContent implements u7.f_2 {
         // modifier is used only by variants 20, 23 and 24. unit is returned from every branch,
         // whether or not anything was emitted.
         d1.o_2 modifier = d1.o_2.a;
-        kotlin.Unit unit = h7.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.variant) {
 

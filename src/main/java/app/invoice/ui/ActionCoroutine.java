@@ -35,24 +35,24 @@ public final class ActionCoroutine extends n7.i_2 implements u7.e_2
         Continuation continuation2 = (Continuation)continuation;
         switch (this.kind) {
             default: {
-                return ((ActionCoroutine)n(scope2, continuation2)).p(h7.a0_2.a);
+                return ((ActionCoroutine)n(scope2, continuation2)).p(kotlin.Unit.INSTANCE);
             }
             case 2: {
                 ActionCoroutine actionCoroutine = (ActionCoroutine)n(scope2, continuation2);
-                kotlin.Unit unit = h7.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 actionCoroutine.p(unit);
                 return unit;
             }
             case 1: {
                 ActionCoroutine actionCoroutine = (ActionCoroutine)n(scope2, continuation2);
-                kotlin.Unit unit = h7.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 actionCoroutine.p(unit);
                 return unit;
             }
             case 0: 
         }
         ActionCoroutine actionCoroutine = (ActionCoroutine)n(scope2, continuation2);
-        kotlin.Unit unit2 = h7.a0_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         actionCoroutine.p(unit2);
         return unit2;
     }
@@ -81,7 +81,7 @@ public final class ActionCoroutine extends n7.i_2 implements u7.e_2
     public final Object p(Object object) {
         int n = this.kind;
         boolean bl = false;
-        kotlin.Unit unit = h7.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object object3 = this.payload;
         switch (n) {
             default: {

@@ -3,7 +3,7 @@ package app.invoice.ui;
 import com.lanvenix.facturacion.data.EmisionRes;
 
 /**
- * Kinds 0 to 3 run the action and return h7.a0_2.a; the value must still cast to the kind's type.
+ * Kinds 0 to 3 run the action and return kotlin.Unit.INSTANCE; the value must still cast to the kind's type.
  * Any other kind returns the action's own result cast to j1.b_2.
  */
 public final class ActionHandler implements u7.c_2 {
@@ -19,24 +19,24 @@ public final class ActionHandler implements u7.c_2 {
     public final Object h(Object value) {
         switch (kind) {
             case 0: {
-                v7.j_2.e((EmisionRes) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EmisionRes) value, "it");
                 this.action.a();
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                v7.j_2.e((EmisionRes) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EmisionRes) value, "it");
                 this.action.a();
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                v7.j_2.e((EmisionRes) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EmisionRes) value, "it");
                 this.action.a();
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                v7.j_2.e((z.m0) value, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.m0) value, "$this$KeyboardActions");
                 this.action.a();
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z2.c_2 density = (z2.c_2) value;

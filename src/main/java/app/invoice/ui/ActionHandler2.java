@@ -37,6 +37,6 @@ public final class ActionHandler2 implements u7.e_2 {
                     break;
                 }
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

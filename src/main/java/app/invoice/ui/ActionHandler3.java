@@ -64,19 +64,19 @@ public final class ActionHandler3 implements u7.a_2 {
                 InvoiceViewModel facturacionViewModel = (InvoiceViewModel) this.target;
                 r0.z0_2 rememberState = (r0.z0_2) this.extra;
                 String url = (String) this.firstState.getValue();
-                v7.j_2.e(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                 i4.b_2 prefs = (i4.b_2) facturacionViewModel.getPrefs().preferences;
                 SharedPreferences.Editor editor = prefs.edit();
                 String defaultUrl = "https://v4-4.invoices.example/public/";
                 // Normalize the typed server address; fall back to the default one when it is empty or not a valid URL
-                String normalizedUrl = d8.l_2.M(url).toString();
+                String normalizedUrl = kotlin.text.StringsKt.trim(url).toString();
                 // An empty result goes straight to the default. Otherwise a scheme and a trailing
                 // slash are added by the checks below before the string is parsed.
                 if (normalizedUrl.length() != 0) {
-                    if (!d8.s_2.n(normalizedUrl, "http://", false) && !d8.s_2.n(normalizedUrl, "https://", false)) {
+                    if (!kotlin.text.StringsKt.startsWith(normalizedUrl, "http://", false) && !kotlin.text.StringsKt.startsWith(normalizedUrl, "https://", false)) {
                         normalizedUrl = "https://".concat(normalizedUrl);
                     }
-                    if (!d8.s_2.f(normalizedUrl, "/")) {
+                    if (!kotlin.text.StringsKt.endsWith(normalizedUrl, "/", false)) {
                         normalizedUrl = normalizedUrl.concat("/");
                     }
                     // parsedUrl stays null when the builder throws. The exception is dropped and
@@ -104,7 +104,7 @@ public final class ActionHandler3 implements u7.a_2 {
                 // Login starts only after the URL has been stored and published. The remember flag
                 // comes from the state held in extra.
                 facturacionViewModel.runJob(new LoginRoutine(facturacionViewModel, (String) this.secondState.getValue(), (String) this.thirdState.getValue(), ((Boolean) rememberState.getValue()).booleanValue(), null));
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 InvoiceViewModel facturacionViewModel2 = (InvoiceViewModel) this.target;
                 PrinterInfo printerInfo = (PrinterInfo) this.extra;
@@ -136,11 +136,11 @@ public final class ActionHandler3 implements u7.a_2 {
                         facturacionViewModel2.printDocumento(documentoDetalle);
                     }
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.extra;
                 InvoiceScreensKt.handleContextAction(context, (InvoiceViewModel) this.target, this.firstState, this.secondState, this.thirdState);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u7.c_2 onSubmit = (u7.c_2) this.target;
                 r0.z0_2 codeState = (r0.z0_2) this.extra;
@@ -154,13 +154,13 @@ public final class ActionHandler3 implements u7.a_2 {
                     r0.z0_2 reasonState = this.thirdState;
                     // The reason is measured after M, and that same result is submitted. Anything
                     // under 3 characters, such as "ab", is rejected.
-                    if (d8.l_2.M((String) reasonState.getValue()).toString().length() < 3) {
+                    if (kotlin.text.StringsKt.trim((String) reasonState.getValue()).toString().length() < 3) {
                         errorState.setValue("Indique la razón");
                     } else {
-                        onSubmit.h(new ReferenciaReq((String) codeState.getValue(), referenciaDto.clave, d8.l_2.M((String) reasonState.getValue()).toString()));
+                        onSubmit.h(new ReferenciaReq((String) codeState.getValue(), referenciaDto.clave, kotlin.text.StringsKt.trim((String) reasonState.getValue()).toString()));
                     }
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

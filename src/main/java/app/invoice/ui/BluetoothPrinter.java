@@ -23,7 +23,7 @@ public abstract class BluetoothPrinter {
 
     static {
         UUID fromString = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
-        v7.j_2.d(fromString, "fromString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fromString, "fromString(...)");
         SPP_UUID = fromString;
     }
 
@@ -34,11 +34,11 @@ public abstract class BluetoothPrinter {
      */
     public static final String stripAccents(String text) {
         String normalized = Normalizer.normalize(text == null ? "" : text, Normalizer.Form.NFD);
-        v7.j_2.d(normalized, "normalize(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
         Pattern pattern = Pattern.compile("\\p{Mn}+");
-        v7.j_2.d(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String stripped = pattern.matcher(normalized).replaceAll("");
-        v7.j_2.d(stripped, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
         ArrayList chars = new ArrayList(stripped.length());
         for (int i = 0; i < stripped.length(); i++) {
             char charAt = stripped.charAt(i);
@@ -53,7 +53,7 @@ public abstract class BluetoothPrinter {
     public static final void printBytes(Context context, String direccion, byte[] data) throws IOException, InterruptedException {
         BluetoothAdapter adapter;
         Object remoteDevice;
-        v7.j_2.e(direccion, "direccion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direccion, "direccion");
         BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService(BluetoothManager.class);
         // Each failure here raises IllegalStateException with a message meant for the user.
         if (bluetoothManager == null || (adapter = bluetoothManager.getAdapter()) == null) {

@@ -3,10 +3,10 @@ package app.invoice.ui;
 import java.util.Iterator;
 
 import b.HashAndAppend;
-import h7.Unit;
+import kotlin.Unit;
 import o0.k5;
 import u7.Function3;
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button text chosen by variant. state must hold a String for variants 0, 3 and 4 and a Boolean
@@ -53,7 +53,7 @@ public final class ButtonLabel implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r0.r_2 composer2 = (r0.r_2) obj2;
@@ -64,7 +64,7 @@ public final class ButtonLabel implements Function3 {
                 } else {
                     composer2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r0.r_2 composer3 = (r0.r_2) obj2;
@@ -75,7 +75,7 @@ public final class ButtonLabel implements Function3 {
                 } else {
                     composer3.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r0.r_2 composer4 = (r0.r_2) obj2;
@@ -85,7 +85,7 @@ public final class ButtonLabel implements Function3 {
                 } else {
                     composer4.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r0.r_2 composer5 = (r0.r_2) obj2;
@@ -95,7 +95,7 @@ public final class ButtonLabel implements Function3 {
                 } else {
                     composer5.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.r_2 composer6 = (r0.r_2) obj2;
@@ -105,7 +105,7 @@ public final class ButtonLabel implements Function3 {
                 } else {
                     composer6.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

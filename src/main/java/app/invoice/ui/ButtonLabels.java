@@ -24,7 +24,7 @@ public final class ButtonLabels implements u7.f_2 {
                 s.p0_2 scope = (s.p0_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = (Integer) obj3;
-                v7.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // This label passes 2 and 3072 where the other labels pass 0. Keep these
                     // together if the text call changes.
@@ -33,49 +33,49 @@ public final class ButtonLabels implements u7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.p0_2 scope = (s.p0_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = (Integer) obj3;
-                v7.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     k5.b("Agregar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.p0_2 scope = (s.p0_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = (Integer) obj3;
-                v7.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     k5.b("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.p0_2 scope = (s.p0_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = (Integer) obj3;
-                v7.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     k5.b("Cambiar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.p0_2 scope = (s.p0_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = (Integer) obj3;
-                v7.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Icon, small spacer, then the label
                     o0.i2_2.b(r9.a(), null, null, 0L, composer, 48, 12);
@@ -84,7 +84,7 @@ public final class ButtonLabels implements u7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // This is the only kind that takes an item scope rather than a button scope, and
@@ -92,7 +92,7 @@ public final class ButtonLabels implements u7.f_2 {
                 u.c_2 item = (u.c_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = (Integer) obj3;
-                v7.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Shown as the single entry when a list has no results.
                     k5.b("Sin resultados", null, k1.q_2.c, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0,
@@ -100,43 +100,43 @@ public final class ButtonLabels implements u7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s.p0_2 scope = (s.p0_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = (Integer) obj3;
-                v7.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     k5.b("Guardar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s.p0_2 scope = (s.p0_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = (Integer) obj3;
-                v7.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     k5.b("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.p0_2 scope = (s.p0_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = (Integer) obj3;
-                v7.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     k5.b("Cerrar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

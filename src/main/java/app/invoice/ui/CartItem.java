@@ -28,7 +28,7 @@ public final class CartItem {
             return false;
         }
         CartItem other = (CartItem) obj;
-        if (!v7.j_2.a(this.producto, other.producto)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.producto, other.producto)) {
             return false;
         }
         if (Double.compare(this.cantidad, other.cantidad) != 0) {

@@ -23,8 +23,8 @@ public abstract class ChargeTypeDialog {
     public static final List<j_2> chargeTypes = m_2.f(new j_2[]{new j_2("01", "Contribución parafiscal"), new j_2("02", "Timbre de la Cruz Roja"), new j_2("03", "Timbre del Benemérito Cuerpo de Bomberos"), new j_2("04", "Cobro de un tercero"), new j_2("05", "Costos de exportación"), new j_2("06", "Impuesto de servicio 10%"), new j_2("07", "Timbre de Colegios Profesionales"), new j_2("99", "Otros cargos")});
 
     public static final void show(a_2 onDismiss, c_2 onSave, r_2 composer, int i) {
-        v7.j_2.e(onDismiss, "onDismiss");
-        v7.j_2.e(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.W(-862121322);
         // The second argument is false only when bit 0 is clear and bits 1 and 4 are both set. For
         // example, i = 18 gives false, while 19 or 2 give true.

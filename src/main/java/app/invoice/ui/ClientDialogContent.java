@@ -43,7 +43,7 @@ public final class ClientDialogContent implements u7.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = h7.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.v0_2 empty = r0.n_2.a;
         Object payload = this.payload;
         Object holder = this.holder;

@@ -1,8 +1,8 @@
 /*
  * Validates the client form held in separate state holders and, when every check passes, builds a
  * ClienteReq and queues it on the view model. The checks run in a fixed order, and the first
- * failure writes its message to errorState and stops. Trimmed values are taken from d8.l_2.M, and
- * optional fields that d8.l_2.C reports true for are sent as null. On success onDone is wrapped so
+ * failure writes its message to errorState and stops. Trimmed values are taken from kotlin.text.StringsKt.trim, and
+ * optional fields that kotlin.text.StringsKt.isBlank reports true for are sent as null. On success onDone is wrapped so
  * it runs after the save.
  */
 package app.invoice.ui;
@@ -51,16 +51,16 @@ public final class ClienteSubmitAction implements u7.a_2 {
       // The identification and the name share one message: a value that fails the C check or a
       // name shorter than 3 characters both show "Complete identificación y nombre"; for example
       // the name "Al" has length 2 and lands in the else branch.
-      if (!d8.l_2.C((String) this.idState.getValue())) {
-         if (d8.l_2.M((String) this.nameState.getValue()).toString().length() >= 3) {
+      if (!kotlin.text.StringsKt.isBlank((String) this.idState.getValue())) {
+         if (kotlin.text.StringsKt.trim((String) this.nameState.getValue()).toString().length() >= 3) {
             // Email is checked before phone and address, so a form with several bad fields only
             // reports the first; the length checks run on the trimmed text, so both "1234567"
             // and " 1234567" fail.
-            if (!d8.l_2.r((String) this.emailState.getValue(), "@", false)) {
+            if (!kotlin.text.StringsKt.contains((String) this.emailState.getValue(), "@", false)) {
                errorState.setValue("Email no v\u00e1lido");
-            } else if (d8.l_2.M((String) this.phoneState.getValue()).toString().length() < 8) {
+            } else if (kotlin.text.StringsKt.trim((String) this.phoneState.getValue()).toString().length() < 8) {
                errorState.setValue("Tel\u00e9fono m\u00ednimo 8 d\u00edgitos");
-            } else if (d8.l_2.M((String) this.addressState.getValue()).toString().length() < 8) {
+            } else if (kotlin.text.StringsKt.trim((String) this.addressState.getValue()).toString().length() < 8) {
                errorState.setValue("Direcci\u00f3n m\u00ednimo 8 caracteres");
             } else {
                boolean hasLocation = (Boolean) this.hasLocationState.getValue();
@@ -74,15 +74,15 @@ public final class ClienteSubmitAction implements u7.a_2 {
                } else {
                   // The identification type is the d component of the pair held in sessionState.
                   String idType = (String) ((h7.j_2) this.sessionState.getValue()).d;
-                  String identification = d8.l_2.M((String) this.idState.getValue()).toString();
-                  String name = d8.l_2.M((String) this.nameState.getValue()).toString();
-                  String email = d8.l_2.M((String) this.emailState.getValue()).toString();
-                  String phone = d8.l_2.M((String) this.phoneState.getValue()).toString();
-                  String address = d8.l_2.M((String) this.addressState.getValue()).toString();
+                  String identification = kotlin.text.StringsKt.trim((String) this.idState.getValue()).toString();
+                  String name = kotlin.text.StringsKt.trim((String) this.nameState.getValue()).toString();
+                  String email = kotlin.text.StringsKt.trim((String) this.emailState.getValue()).toString();
+                  String phone = kotlin.text.StringsKt.trim((String) this.phoneState.getValue()).toString();
+                  String address = kotlin.text.StringsKt.trim((String) this.addressState.getValue()).toString();
                   String reference = (String) this.referenceState.getValue();
                   // The reference is not passed through M, so a non-blank reference is sent with
                   // its surrounding spaces, while a blank one becomes null.
-                  String referenceOrNull = d8.l_2.C(reference) ? null : reference;
+                  String referenceOrNull = kotlin.text.StringsKt.isBlank(reference) ? null : reference;
                   UbicacionDto province = (UbicacionDto) this.provinceState.getValue();
                   // Each chosen location is reduced to its numeric id; a missing level is sent as
                   // null rather than 0.
@@ -91,8 +91,8 @@ public final class ClienteSubmitAction implements u7.a_2 {
                   Integer cantonId = canton != null ? Integer.valueOf(canton.id) : null;
                   UbicacionDto district = (UbicacionDto) this.districtState.getValue();
                   Integer districtId = district != null ? Integer.valueOf(district.id) : null;
-                  String notes = d8.l_2.M((String) this.notesState.getValue()).toString();
-                  String notesOrNull = d8.l_2.C(notes) ? null : notes;
+                  String notes = kotlin.text.StringsKt.trim((String) this.notesState.getValue()).toString();
+                  String notesOrNull = kotlin.text.StringsKt.isBlank(notes) ? null : notes;
                   ClienteReq req = new ClienteReq(idType, identification, name, email, phone, address, referenceOrNull,
                         provinceId, cantonId, districtId, notesOrNull);
                   // onDone is wrapped with b1.q_2 using mode 2 and given to the request task, so
@@ -109,6 +109,6 @@ public final class ClienteSubmitAction implements u7.a_2 {
          errorState.setValue("Complete identificaci\u00f3n y nombre");
       }
 
-      return h7.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class CodeCard implements u7.f_2 {
         s.s_2 scope = (s.s_2) scopeObj;
         r0.r_2 composer = (r0.r_2) composerObj;
         int changed = (Integer) changedObj;
-        v7.j_2.e(scope, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         // 0x11 is 17; with changed 16 the test is false. When N returns false, only Q() runs.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             d1.o_2 modifier = d1.o_2.a;
@@ -51,7 +51,7 @@ public final class CodeCard implements u7.f_2 {
             c2.h_2 setLocals = c2.i_2.d;
             r0.b_2.u(rowLocals, composer, setLocals);
             c2.h_2 setCompositeKey = c2.i_2.f;
-            if (composer.S || !v7.j_2.a(composer.K(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 b.q_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -83,7 +83,7 @@ public final class CodeCard implements u7.f_2 {
             }
             r0.b_2.u(columnPolicy, composer, setMeasurePolicy);
             r0.b_2.u(columnLocals, composer, setLocals);
-            if (composer.S || !v7.j_2.a(composer.K(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 b.q_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             r0.b_2.u(columnModifier, composer, setModifier);
@@ -99,6 +99,6 @@ public final class CodeCard implements u7.f_2 {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

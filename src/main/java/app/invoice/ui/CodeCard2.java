@@ -26,7 +26,7 @@ public final class CodeCard2 implements u7.f_2 {
         s.s_2 cardScope = (s.s_2) p1;
         r0.r_2 composer = (r0.r_2) p2;
         int changed = (Integer) p3;
-        v7.j_2.e(cardScope, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // The mask is 0x11 here, so the check looks at bits 0 and 4.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // Row: radio button followed by the code and its description
@@ -51,7 +51,7 @@ public final class CodeCard2 implements u7.f_2 {
             c2.h_2 setLocalMap = c2.i_2.d;
             r0.b_2.u(rowLocalMap, composer, setLocalMap);
             c2.h_2 setCompositeKeyHash = c2.i_2.f;
-            if (composer.S || !v7.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 b.q_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -82,7 +82,7 @@ public final class CodeCard2 implements u7.f_2 {
             }
             r0.b_2.u(columnPolicy, composer, setMeasurePolicy);
             r0.b_2.u(columnLocalMap, composer, setLocalMap);
-            if (composer.S || !v7.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 b.q_2.v(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             r0.b_2.u(columnModifier, composer, setModifier);
@@ -99,6 +99,6 @@ public final class CodeCard2 implements u7.f_2 {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.invoice.ui;
 import android.content.Context;
 import app.tasks.ActionRunner;
 import g8.v_2;
-import h7.Unit;
+import kotlin.Unit;
 import r0.r_2;
 import r0.z0_2;
 import u7.Function0;

@@ -30,7 +30,7 @@ public final class ComposableLambdas implements u7.f_2 {
     public final Object c(Object arg1, Object arg2, Object arg3) {
         int which = kind;
         d1.o_2 modifier = d1.o_2.a;
-        kotlin.Unit unit = h7.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean handled = false;
         Object target = captured;
         switch (which) {
@@ -43,7 +43,7 @@ public final class ComposableLambdas implements u7.f_2 {
                     r0.r_2 composer = (r0.r_2) arg2;
                     int changed = (Integer) arg3;
                     d1.i_2 centerVertically = d1.c_2.m;
-                    v7.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Each Y opened in this branch is closed by a later p(true), and each V by a
                     // p(false). Adding or removing a row means keeping those pairs balanced, or
                     // the groups that follow will nest wrongly.
@@ -69,7 +69,7 @@ public final class ComposableLambdas implements u7.f_2 {
                         c2.h_2 columnSetKeyHash = c2.i_2.f;
                         // The key hash is written only on first insertion or when the stored value
                         // differs, so an unchanged row costs no write.
-                        if (composer.S || !v7.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             HashAndAppend.updateNode(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                         }
                         r0.b_2.u(columnMaterialized, composer, c2.i_2.c);
@@ -99,7 +99,7 @@ public final class ComposableLambdas implements u7.f_2 {
                             r0.b_2.u(linePolicy, composer, c2.i_2.e);
                             r0.b_2.u(lineLocalMap, composer, c2.i_2.d);
                             c2.h_2 lineSetKeyHash = c2.i_2.f;
-                            if (composer.S || !v7.j_2.a(composer.K(), lineKeyHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), lineKeyHash)) {
                                 HashAndAppend.updateNode(lineKeyHash, composer, lineKeyHash, lineSetKeyHash);
                             }
                             r0.b_2.u(lineMaterialized, composer, c2.i_2.c);
@@ -147,7 +147,7 @@ public final class ComposableLambdas implements u7.f_2 {
                         c2.h_2 setLocalMap = c2.i_2.d;
                         r0.b_2.u(netoLocalMap, composer, setLocalMap);
                         c2.h_2 setKeyHash = c2.i_2.f;
-                        if (composer.S || !v7.j_2.a(composer.K(), netoKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), netoKeyHash)) {
                             HashAndAppend.updateNode(netoKeyHash, composer, netoKeyHash, setKeyHash);
                         }
                         c2.h_2 setModifier = c2.i_2.c;
@@ -169,7 +169,7 @@ public final class ComposableLambdas implements u7.f_2 {
                         }
                         r0.b_2.u(ivaPolicy, composer, setMeasurePolicy);
                         r0.b_2.u(ivaLocalMap, composer, setLocalMap);
-                        if (composer.S || !v7.j_2.a(composer.K(), ivaKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), ivaKeyHash)) {
                             HashAndAppend.updateNode(ivaKeyHash, composer, ivaKeyHash, setKeyHash);
                         }
                         r0.b_2.u(ivaMaterialized, composer, setModifier);
@@ -195,7 +195,7 @@ public final class ComposableLambdas implements u7.f_2 {
                             }
                             r0.b_2.u(devueltoPolicy, composer, setMeasurePolicy);
                             r0.b_2.u(devueltoLocalMap, composer, setLocalMap);
-                            if (composer.S || !v7.j_2.a(composer.K(), devueltoKeyHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), devueltoKeyHash)) {
                                 HashAndAppend.updateNode(devueltoKeyHash, composer, devueltoKeyHash, setKeyHash);
                             }
                             r0.b_2.u(devueltoMaterialized, composer, setModifier);
@@ -223,7 +223,7 @@ public final class ComposableLambdas implements u7.f_2 {
                     s.p0_2 navigationBarScope = (s.p0_2) arg1;
                     r0.r_2 composer = (r0.r_2) arg2;
                     int changed = (Integer) arg3;
-                    v7.j_2.e(navigationBarScope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                     // If changed carries no state for the scope (bits 0x6 clear), the scope is
                     // compared now: 4 marks it changed and 2 unchanged. That result decides
                     // whether the body may be skipped.
@@ -330,7 +330,7 @@ public final class ComposableLambdas implements u7.f_2 {
                     s.s_2 cardScope = (s.s_2) arg1;
                     r0.r_2 composer = (r0.r_2) arg2;
                     int changed = (Integer) arg3;
-                    v7.j_2.e(cardScope, "$this$OutlinedCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         d1.r_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 8);
                         s.r_2 columnPolicy = s.p_2.a(s.j_2.c, d1.c_2.p, composer, 0);
@@ -348,7 +348,7 @@ public final class ComposableLambdas implements u7.f_2 {
                         r0.b_2.u(columnPolicy, composer, c2.i_2.e);
                         r0.b_2.u(columnLocalMap, composer, c2.i_2.d);
                         c2.h_2 columnSetKeyHash = c2.i_2.f;
-                        if (composer.S || !v7.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             HashAndAppend.updateNode(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                         }
                         r0.b_2.u(columnMaterialized, composer, c2.i_2.c);
@@ -356,7 +356,7 @@ public final class ComposableLambdas implements u7.f_2 {
                         r0.q2_2 localTypography = o5_2.a;
                         n2.m0 textStyle = ((n5_2) composer.j(localTypography)).l;
                         k5.b(clave, null, 0L, 0L, r2.k_2.h, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
-                        k5.b(d8.l_2.K(dto.texto, " | "), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        k5.b(kotlin.text.StringsKt.substringBefore(dto.texto, " | ", dto.texto), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((n5_2) composer.j(localTypography)).l, composer, 0, 0, 65534);
                         composer.p(true);
                     } else {

@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import h7.a0_2;
+import kotlin.Unit;
 import r0.b_2;
 import u7.a_2;
 import u7.c_2;
@@ -40,6 +40,6 @@ public final class ComposeInvokeAction implements e_2 {
         // The low bit of changed is forced on before b_2.w; every other field is passed through
         // unchanged.
         InvoiceScreensKt.InputField(this.name, this.slot, this.tag, this.scope, this.content, this.flags, this.factory, c, b_2.w(this.changed | 1), this.changedBits);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ComposeInvoker implements u7.e_2 {
       // r0.b_2.w; the changed argument of d is not read.
       int updatedFlags = r0.b_2.w(this.flags | 1);
       InvoiceScreensKt.showSummaryRow(this.title, this.timestamp, this.items, this.subtitle, composer, updatedFlags);
-      return h7.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,8 +11,8 @@ import b1.i0_2;
 import b1.i_2;
 import b1.j0_2;
 import b1.r_2;
-import app.regex.l_2;
-import h7.a0_2;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import h7.p_2;
 import i.n0_2;
 import i7.k_2;
@@ -22,7 +22,7 @@ import r0.x_2;
 import r0.z0_2;
 import t0.b_2;
 import u7.c_2;
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -139,7 +139,7 @@ public final class CompositionTask implements c_2 {
                                 } finally {
                                     changedComposers.clear();
                                 }
-                                return a0_2.a;
+                                return Unit.INSTANCE;
                             }
                             changedComposers.clear();
                         }
@@ -191,7 +191,7 @@ public final class CompositionTask implements c_2 {
                             } catch (Throwable error) {
                                 session.E(error, null);
                                 u1_2.r(session, changedComposers, appliedChanges, abandoned, modifiedInvalidations, invalidations, modifiedValues, alreadyComposed);
-                                return a0_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -221,7 +221,7 @@ public final class CompositionTask implements c_2 {
                                     } finally {
                                         abandoned.clear();
                                     }
-                                    return a0_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 abandoned.clear();
                             }
@@ -264,7 +264,7 @@ public final class CompositionTask implements c_2 {
                                 } catch (Throwable error) {
                                     session.E(error, null);
                                     u1_2.r(session, changedComposers, appliedChanges, abandoned, modifiedInvalidations, invalidations, modifiedValues, alreadyComposed);
-                                    return a0_2.a;
+                                    return Unit.INSTANCE;
                                 } finally {
                                     modifiedInvalidations.b();
                                 }
@@ -299,7 +299,7 @@ public final class CompositionTask implements c_2 {
                                 } catch (Throwable error) {
                                     session.E(error, null);
                                     u1_2.r(session, changedComposers, appliedChanges, abandoned, modifiedInvalidations, invalidations, modifiedValues, alreadyComposed);
-                                    return a0_2.a;
+                                    return Unit.INSTANCE;
                                 } finally {
                                     invalidations.b();
                                 }
@@ -321,7 +321,7 @@ public final class CompositionTask implements c_2 {
                 } finally {
                     Trace.endSection();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -337,19 +337,19 @@ public final class CompositionTask implements c_2 {
         z0_2 loadingState2 = (z0_2) this.loadingState;
         CabysDto c = (CabysDto) obj;
         // A null c fails here, before any state is written.
-        j_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         String descripcion = c.descripcion;
         String codigo = c.codigo;
         cabysState.setValue(codigo);
-        // An existing product keeps its code unless l_2.C accepts the current value.
-        if (productoFull == null || l_2.C((String) codigoState.getValue())) {
+        // An existing product keeps its code unless StringsKt.isBlank accepts the current value.
+        if (productoFull == null || StringsKt.isBlank((String) codigoState.getValue())) {
             codigoState.setValue(codigo);
         }
         descripcionState.setValue(descripcion);
-        // The name is filled only when l_2.C accepts the current one, using l_2.L(descripcion,
+        // The name is filled only when StringsKt.isBlank accepts the current one, using StringsKt.take(descripcion,
         // 100).
-        if (l_2.C((String) nombreState.getValue())) {
-            nombreState.setValue(l_2.L(descripcion, 100));
+        if (StringsKt.isBlank((String) nombreState.getValue())) {
+            nombreState.setValue(StringsKt.take(descripcion, 100));
         }
         Iterator iterator = ProductRegistry.taxRates.iterator();
         p_2 match = null;
@@ -357,7 +357,7 @@ public final class CompositionTask implements c_2 {
         // previous value.
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (j_2.a(((p_2) next).d, c.impuesto)) {
+            if (Intrinsics.areEqual(((p_2) next).d, c.impuesto)) {
                 match = (p_2) next;
                 break;
             }
@@ -365,14 +365,14 @@ public final class CompositionTask implements c_2 {
         if (match != null) ivaState.setValue(match);
         // codes starting with '0'..'4' map to "1", everything else to "2"
         a_2 range = new a8.c_2('0', '4');
-        Character first = l_2.v(codigo);
+        Character first = StringsKt.firstOrNull(codigo);
         // 48 is '0' and range.e is '4'. A null first character gives "2".
-        String tipo = (first != null && j_2.f(48, first.charValue()) <= 0 && j_2.f(first.charValue(), range.e) <= 0) ? "1" : "2";
+        String tipo = (first != null && Intrinsics.compare(48, first.charValue()) <= 0 && Intrinsics.compare(first.charValue(), range.e) <= 0) ? "1" : "2";
         tipoState.setValue(tipo);
         // The error is cleared and loading is turned off only after all the fields above are
         // written.
         errorState2.setValue(null);
         loadingState2.setValue(Boolean.FALSE);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ConsultarReference extends v7.h_2 implements u7.a_2 {
     public final Object a() {
         ExemptionLookupLambda lookup = new ExemptionLookupLambda((MutableState) this.$idState, (MutableState) this.$nombreState, (MutableState) this.$tipoState, (MutableState) this.$fechaState, (MutableState) this.$motivoState, (MutableState) this.$estadoState);
         g8.y_2.q(this.$this_CoroutineScope, null, lookup, 3);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

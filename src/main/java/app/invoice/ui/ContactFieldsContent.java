@@ -50,7 +50,7 @@ public final class ContactFieldsContent implements u7.e_2 {
             c2.h_2 setLocals = c2.i_2.d;
             r0.b_2.u(columnLocals, composer, setLocals);
             c2.h_2 setKeyHash = c2.i_2.f;
-            if (composer.S || !v7.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 b.q_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -93,7 +93,7 @@ public final class ContactFieldsContent implements u7.e_2 {
             }
             r0.b_2.u(rowMeasurePolicy, composer, setMeasurePolicy);
             r0.b_2.u(rowLocals, composer, setLocals);
-            if (composer.S || !v7.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 b.q_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.u(rowModifier, composer, setModifier);
@@ -135,6 +135,6 @@ public final class ContactFieldsContent implements u7.e_2 {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class CreditNoteScreen implements functions.BiAction {
         runtime.Composer composer = (runtime.Composer) composerObj;
         int intValue = (Integer) flagsObj;
         boolean shouldExecute = composer.shouldExecute(1 & intValue, (intValue & 3) != 2);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldExecute) {
             uicore.ModifierCompanion modifierCompanion = uicore.ModifierCompanion.INSTANCE;
             uicore.Modifier surface = SurfaceKt.surface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 0.0f, 540, 1), SurfaceKt.surfaceColor(composer), true);
@@ -66,7 +66,7 @@ public final class CreditNoteScreen implements functions.BiAction {
             node.SetCompositeKeyHash setCompositeKeyHash = node.LayoutNode.SetCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value. An unchanged recomposition therefore writes nothing.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.HashAndAppend.set(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             runtime.ComposeState.set(materialized, composer, node.LayoutNode.SetModifier);
@@ -133,13 +133,13 @@ public final class CreditNoteScreen implements functions.BiAction {
                     runtime.ComposeState.set(rowPolicy, composer, node.LayoutNode.SetMeasurePolicy);
                     runtime.ComposeState.set(rowLocalMap, composer, node.LayoutNode.SetResolvedCompositionLocals);
                     node.SetCompositeKeyHash rowSetCompositeKeyHash = node.LayoutNode.SetCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         helpers.HashAndAppend.set(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                     }
                     runtime.ComposeState.set(rowModifier, composer, node.LayoutNode.SetModifier);
                     // The checkbox is checked only when the stored reference type equals this
                     // row's code, so at most one row appears checked.
-                    boolean areEqual = jvm.Intrinsics.areEqual((String) referenceTypeState.getValue(), referenceCode);
+                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual((String) referenceTypeState.getValue(), referenceCode);
                     boolean codeChanged = composer.changed(referenceCode);
                     Object onSelectReference = composer.rememberedValue();
                     if (codeChanged || onSelectReference == composerEmpty) {
@@ -153,7 +153,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                 composer.endGroup(false);
                 // The four internal-document fields are shown only while the reference type is
                 // exactly "99".
-                if (jvm.Intrinsics.areEqual((String) referenceTypeState.getValue(), "99")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) referenceTypeState.getValue(), "99")) {
                     composer.startReplaceableGroup(258722766);
                     runtime.MutableState2 referenceDocumentState = this.referenceDocument;
                     String referenceDocumentValue = (String) referenceDocumentState.getValue();
@@ -254,7 +254,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                     String voidDescription = (String) choiceOptionWithCode.third;
                     // Selection compares the stored void type with the code. A stored value that
                     // matches neither code leaves both cards unselected.
-                    boolean voidSelected = jvm.Intrinsics.areEqual((String) voidTypeState.getValue(), voidCode);
+                    boolean voidSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) voidTypeState.getValue(), voidCode);
                     border.BorderStroke voidBorder = BorderKt.border(voidSelected ? (float) 2 : 1, voidSelected ? CustomerStatusStylesKt.brandColor : graphics.ColorConstants.neutral);
                     uicore.Modifier fillMaxWidth7 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     boolean voidCodeChanged = composer.changed(voidCode);

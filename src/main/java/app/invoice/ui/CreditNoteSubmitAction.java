@@ -54,10 +54,10 @@ public final class CreditNoteSubmitAction implements u7.a_2 {
             while (it.hasNext()) {
                 LineaFinancieraUi linea = (LineaFinancieraUi) it.next();
                 String detalle = linea.detalle;
-                Double cantidad = d8.r_2.e(linea.cantidad);
-                Double precio = d8.r_2.e(linea.precioUnitario);
+                Double cantidad = kotlin.text.StringsKt.toDoubleOrNull(linea.cantidad);
+                Double precio = kotlin.text.StringsKt.toDoubleOrNull(linea.precioUnitario);
                 // A line needs a detail of 3+ characters, a finite positive quantity and a finite price of at least 0.00001
-                NotaCreditoLineaReq lineaReq = (d8.l_2.M(detalle).toString().length() >= 3 && cantidad != null && Math.abs(cantidad.doubleValue()) <= Double.MAX_VALUE && !(cantidad <= 0.0) && precio != null && Math.abs(precio.doubleValue()) <= Double.MAX_VALUE && !(precio < 1.0E-5d)) ? new NotaCreditoLineaReq(d8.l_2.M(detalle).toString(), cantidad.doubleValue(), linea.unidadMedida, precio.doubleValue(), linea.codigoTarifaIva) : null;
+                NotaCreditoLineaReq lineaReq = (kotlin.text.StringsKt.trim(detalle).toString().length() >= 3 && cantidad != null && Math.abs(cantidad.doubleValue()) <= Double.MAX_VALUE && !(cantidad <= 0.0) && precio != null && Math.abs(precio.doubleValue()) <= Double.MAX_VALUE && !(precio < 1.0E-5d)) ? new NotaCreditoLineaReq(kotlin.text.StringsKt.trim(detalle).toString(), cantidad.doubleValue(), linea.unidadMedida, precio.doubleValue(), linea.codigoTarifaIva) : null;
                 // Invalid lines are dropped here. The size comparison below is what rejects the
                 // submission.
                 if (lineaReq != null) {
@@ -72,27 +72,27 @@ public final class CreditNoteSubmitAction implements u7.a_2 {
             // check.
             if (size != ((List) this.lines.getValue()).size()) {
                 error.setValue("Complete cada línea con detalle, cantidad y precio válidos.");
-            } else if (d8.l_2.C((String) this.observaciones.getValue()) || ((String) this.observaciones.getValue()).length() > 180) {
+            } else if (kotlin.text.StringsKt.isBlank((String) this.observaciones.getValue()) || ((String) this.observaciones.getValue()).length() > 180) {
                 error.setValue("Las observaciones son obligatorias y no pueden superar 180 caracteres.");
             } else {
                 // Only reason code "99" requires the reference fields. Any other code sends
                 // whatever reference values are present.
-                if (v7.j_2.a((String) this.reasonCode.getValue(), "99")) {
-                    if (d8.l_2.C((String) this.referenceType.getValue()) || d8.l_2.C((String) this.referenceNumber.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.reasonCode.getValue(), "99")) {
+                    if (kotlin.text.StringsKt.isBlank((String) this.referenceType.getValue()) || kotlin.text.StringsKt.isBlank((String) this.referenceNumber.getValue())) {
                         error.setValue("Complete todos los datos de la referencia interna.");
-                        return h7.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } else {
-                        int length = d8.l_2.M((String) this.referenceDetail.getValue()).toString().length();
+                        int length = kotlin.text.StringsKt.trim((String) this.referenceDetail.getValue()).toString().length();
                         // The accepted length is 5 to 100 inclusive: 100 passes and 101 fails.
                         if (5 > length || length >= 101) {
                             error.setValue("Complete todos los datos de la referencia interna.");
-                            return h7.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         } else {
-                            int reasonLength = d8.l_2.M((String) this.referenceReason.getValue()).toString().length();
+                            int reasonLength = kotlin.text.StringsKt.trim((String) this.referenceReason.getValue()).toString().length();
                             // Same 5..100 rule as the detail.
                             if (5 > reasonLength || reasonLength >= 101) {
                                 error.setValue("Complete todos los datos de la referencia interna.");
-                                return h7.a0_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -100,20 +100,20 @@ public final class CreditNoteSubmitAction implements u7.a_2 {
                 // The dialog is hidden only after every check passes. Each failing branch sets
                 // errorMessage and leaves the dialog visible.
                 this.dialogVisible.setValue(Boolean.FALSE);
-                String obs = d8.l_2.M((String) this.observaciones.getValue()).toString();
+                String obs = kotlin.text.StringsKt.trim((String) this.observaciones.getValue()).toString();
                 String reason = (String) this.reasonCode.getValue();
-                String type = d8.l_2.M((String) this.referenceType.getValue()).toString();
-                // Each reference field is sent as null when d8.l_2.C holds for it, the same test
+                String type = kotlin.text.StringsKt.trim((String) this.referenceType.getValue()).toString();
+                // Each reference field is sent as null when kotlin.text.StringsKt.isBlank holds for it, the same test
                 // used in validation above.
-                String typeOrNull = d8.l_2.C(type) ? null : type;
-                String number = d8.l_2.M((String) this.referenceNumber.getValue()).toString();
-                String numberOrNull = d8.l_2.C(number) ? null : number;
-                String detail = d8.l_2.M((String) this.referenceDetail.getValue()).toString();
-                String detailOrNull = d8.l_2.C(detail) ? null : detail;
-                String referenceReasonText = d8.l_2.M((String) this.referenceReason.getValue()).toString();
+                String typeOrNull = kotlin.text.StringsKt.isBlank(type) ? null : type;
+                String number = kotlin.text.StringsKt.trim((String) this.referenceNumber.getValue()).toString();
+                String numberOrNull = kotlin.text.StringsKt.isBlank(number) ? null : number;
+                String detail = kotlin.text.StringsKt.trim((String) this.referenceDetail.getValue()).toString();
+                String detailOrNull = kotlin.text.StringsKt.isBlank(detail) ? null : detail;
+                String referenceReasonText = kotlin.text.StringsKt.trim((String) this.referenceReason.getValue()).toString();
                 // validLines here holds every input line in input order, because any drop was
                 // rejected above.
-                invoiceViewModel.runJob(new DocumentActionCoroutine(invoiceViewModel, this.documentId, new NotaCreditoReq(null, obs, validLines, reason, typeOrNull, numberOrNull, detailOrNull, d8.l_2.C(referenceReasonText) ? null : referenceReasonText, 5), new ActionHandler(this.onFinished, 1), null));
+                invoiceViewModel.runJob(new DocumentActionCoroutine(invoiceViewModel, this.documentId, new NotaCreditoReq(null, obs, validLines, reason, typeOrNull, numberOrNull, detailOrNull, kotlin.text.StringsKt.isBlank(referenceReasonText) ? null : referenceReasonText, 5), new ActionHandler(this.onFinished, 1), null));
             }
         } else {
             // This branch has no validation: the stored observaciones and tipoDevolucion go
@@ -124,6 +124,6 @@ public final class CreditNoteSubmitAction implements u7.a_2 {
             String tipo = (String) this.tipoDevolucion.getValue();
             invoiceViewModel.runJob(new ProductoUpdateCoroutine(invoiceViewModel, this.documentId, tipo, obs, new ActionHandler(this.onFinished, 2), null));
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class CustomerFormContent implements u7.e_2 {
             c2.h_2 setKeyHash = c2.i_2.f;
             // The key hash is written when the node is new, or when the stored value no longer
             // matches this position's hash.
-            if (composer.S || !v7.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 b.q_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -192,7 +192,7 @@ public final class CustomerFormContent implements u7.e_2 {
             // Checked against the current idType value on every pass. Selecting "05" removes the
             // checkbox row and all three pickers on the next pass, but the address field below
             // still shows.
-            boolean isTypeFive = v7.j_2.a(((h7.j_2) idTypeState.getValue()).d, "05");
+            boolean isTypeFive = kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) idTypeState.getValue()).d, "05");
             InvoiceViewModel formState = this.$formState;
             // Location pickers are not offered for id type "05"
             if (!isTypeFive) {
@@ -210,7 +210,7 @@ public final class CustomerFormContent implements u7.e_2 {
                 }
                 r0.b_2.u(rowPolicy, composer, setMeasurePolicy);
                 r0.b_2.u(rowLocals, composer, setLocals);
-                if (composer.S || !v7.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     b.q_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 r0.b_2.u(rowModifier, composer, setModifier);
@@ -341,6 +341,6 @@ public final class CustomerFormContent implements u7.e_2 {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.lanvenix.facturacion.data.ClienteFull;
 import com.lanvenix.facturacion.data.EmpresaDto;
 import com.lanvenix.facturacion.data.MasivoFactura;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;

@@ -22,11 +22,11 @@ public final class DelayedAction implements u7.a_2 {
                 if (!this.viewModel.isJobRunning()) {
                     this.callback.a();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.setSearchText("");
                 this.callback.a();
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,7 +60,7 @@ public final class DetalleLoader extends n7.i_2 implements u7.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         DetalleLoader detalleLoader = (DetalleLoader) n((g8.v_2) obj, (Continuation) obj2);
-        kotlin.Unit unit = h7.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         detalleLoader.p(unit);
         return unit;
     }
@@ -139,10 +139,10 @@ public final class DetalleLoader extends n7.i_2 implements u7.e_2 {
                             break;
                         }
                         obj4 = it4.next();
-                        // Codes are compared with v7.j_2.a against field d of each option. The
+                        // Codes are compared with kotlin.jvm.internal.Intrinsics.areEqual against field d of each option. The
                         // currency, sale condition and payment method lists are all matched this
                         // way.
-                        if (v7.j_2.a(((h7.j_2) obj4).d, masivoDetalle.currency)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) obj4).d, masivoDetalle.currency)) {
                             break;
                         }
                     }
@@ -158,7 +158,7 @@ public final class DetalleLoader extends n7.i_2 implements u7.e_2 {
                             break;
                         }
                         obj5 = it5.next();
-                        if (v7.j_2.a(((h7.j_2) obj5).d, masivoDetalle.saleCondition)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) obj5).d, masivoDetalle.saleCondition)) {
                             break;
                         }
                     }
@@ -180,7 +180,7 @@ public final class DetalleLoader extends n7.i_2 implements u7.e_2 {
                             break;
                         }
                         obj6 = it6.next();
-                        if (v7.j_2.a(((h7.j_2) obj6).d, masivoDetalle.paymentMethod)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) obj6).d, masivoDetalle.paymentMethod)) {
                             break;
                         }
                     }
@@ -224,6 +224,6 @@ public final class DetalleLoader extends n7.i_2 implements u7.e_2 {
                 }
             }
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class DeviceNameComparator implements Comparator {
         String str = ((PrinterInfo) first).nombre;
         Locale locale = Locale.ROOT;
         String lowerCase = str.toLowerCase(locale);
-        v7.j_2.d(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((PrinterInfo) second).nombre.toLowerCase(locale);
-        v7.j_2.d(lowerCase2, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return f9_2.a(lowerCase, lowerCase2);
     }
 }

@@ -27,6 +27,6 @@ public final class DialogRecomposeLambda implements u7.e_2 {
     public final Object d(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ExemptionDialogs.ExemptionDialog(this.exoneracionReq, this.defaultNumero, this.onDismiss, this.onSave, (r0.r_2) composer, r0.b_2.w(this.changed | 1));
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.invoice.ui;
 
 import com.lanvenix.facturacion.data.DocumentoDetalle;
 
-import h7.a0_2;
+import kotlin.Unit;
 import u7.a_2;
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reloads using the detail id only. Kind 1 starts an action and passes in a kind-2 instance
@@ -38,20 +38,20 @@ public final class DocumentDetailAction implements a_2 {
                 // Built with kind 2, so if this follow-up is run, it clears the open detail before
                 // starting its own load.
                 DocumentDetailAction next = new DocumentDetailAction(facturacionViewModel2, documentoDetalle, 2);
-                j_2.e(str, "tipo");
+                Intrinsics.checkNotNullParameter(str, "tipo");
                 facturacionViewModel2.runJob(new DocumentActionCoroutine(facturacionViewModel2, i, str, next, null, 1));
                 break;
             default:
                 DocumentoDetalle documentoDetalle2 = this.detail;
                 int i2 = documentoDetalle2.id;
                 String str2 = documentoDetalle2.tipo;
-                j_2.e(str2, "tipo");
+                Intrinsics.checkNotNullParameter(str2, "tipo");
                 InvoiceViewModel facturacionViewModel3 = this.viewModel;
                 // The open detail is set to null before runJob is called.
                 facturacionViewModel3.documentoDetalle.setValue(null);
                 facturacionViewModel3.runJob(new DocumentActionCoroutine(i2, facturacionViewModel3, str2, null));
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lanvenix.facturacion.data.DocumentoDetalle;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.CardRenderer;
 import graphics.ColorConstants;

@@ -65,7 +65,7 @@ public final class DocumentListItem implements u7.g_2 {
                     } else {
                         $composer.Q();
                     }
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class DocumentListItem implements u7.g_2 {
                     } else {
                         $composer.Q();
                     }
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

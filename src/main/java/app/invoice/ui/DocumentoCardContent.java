@@ -22,6 +22,6 @@ public final class DocumentoCardContent implements u7.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         DocumentoCardKt.DocumentoCard(documento, new Color(background), new Color(foreground));
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class DropdownField implements u7.e_2 {
         int updatedChanged = r0.b_2.w(labelRes | 1);
         InvoiceScreensKt.showSearchableDropdown(label, options, selected, onSelected, modifier, onDismiss, enabled, onClear,
                 composer, updatedChanged, flags);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

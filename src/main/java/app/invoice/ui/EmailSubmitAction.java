@@ -1,7 +1,7 @@
 package app.invoice.ui;
 
 import callbacks.ResultCallbacks;
-import h7.Unit;
+import kotlin.Unit;
 import r0.z0_2;
 import u7.Function0;
 
@@ -24,7 +24,7 @@ public final class EmailSubmitAction implements Function0 {
         this.loadingState.setValue(Boolean.FALSE);
         String currentStr = (String) this.emailState.getValue();
         ResultCallbacks callback = new ResultCallbacks(23);
-        v7.Intrinsics.e(currentStr, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentStr, "email");
         InvoiceViewModel facturacionViewModel = this.repository;
         int accountId = this.accountId;
         // The email text is read once here, so later edits to the field do not reach this request.

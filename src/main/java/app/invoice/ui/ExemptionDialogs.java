@@ -55,7 +55,7 @@ public abstract class ExemptionDialogs {
                     if (exoneracionReq == null || (tipo = exoneracionReq.tipo) == null) {
                         tipo = "04";
                     }
-                } while (!v7.j_2.a(((h7.j_2) next).d, tipo));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) next).d, tipo));
                 objK = r0.b_2.q(next);
                 composer.f0(objK);
             }
@@ -74,7 +74,7 @@ public abstract class ExemptionDialogs {
                     if (exoneracionReq == null || (institucion = exoneracionReq.institucion) == null) {
                         institucion = "01";
                     }
-                } while (!v7.j_2.a(((h7.j_2) next2).d, institucion));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) next2).d, institucion));
                 objK2 = r0.b_2.q(next2);
                 composer.f0(objK2);
             }

@@ -73,44 +73,44 @@ public final class ExemptionSubmitAction implements u7.a_2 {
                 u7.c_2 onSubmit = (u7.c_2) this.callbackOrScope;
                 r0.z0_2 institutionName = (r0.z0_2) this.institutionNameOrViewModel;
                 r0.z0_2 noteText = (r0.z0_2) this.noteTextOrClient;
-                Double percentage = d8.r_2.e(d8.s_2.k((String) this.percentageText.getValue(), ',', '.'));
+                Double percentage = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) this.percentageText.getValue(), ',', '.', false));
                 r0.z0_2 document = this.documentText;
-                boolean documentBlank = d8.l_2.C((String) document.getValue());
+                boolean documentBlank = kotlin.text.StringsKt.isBlank((String) document.getValue());
                 r0.z0_2 error = this.errorText;
                 if (!documentBlank) {
                     r0.z0_2 date = this.dateText;
-                    if (!d8.l_2.C((String) date.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) date.getValue())) {
                         // The range is inclusive, so 0 and 13 pass and 13.5 fails. A null
                         // percentage fails too.
                         if (percentage != null && !(percentage.doubleValue() < 0.0d) && !(percentage.doubleValue() > 13.0d)) {
                             r0.z0_2 type = this.exemptionType;
-                            boolean otherType = v7.j_2.a(((h7.j_2) type.getValue()).d, "99");
+                            boolean otherType = kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) type.getValue()).d, "99");
                             r0.z0_2 typeName = this.exemptionTypeName;
                             // Type code "99" needs a type name of at least 5 characters. Other
                             // codes skip this check.
                             if (!otherType || ((String) typeName.getValue()).length() >= 5) {
                                 r0.z0_2 institutionState = this.institution;
                                 // With institution code "99", an institution name for which
-                                // d8.l_2.C is true is rejected.
-                                if (v7.j_2.a(((h7.j_2) institutionState.getValue()).d, "99") && d8.l_2.C((String) institutionName.getValue())) {
+                                // kotlin.text.StringsKt.isBlank is true is rejected.
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) institutionState.getValue()).d, "99") && kotlin.text.StringsKt.isBlank((String) institutionName.getValue())) {
                                     error.setValue("Indique la institución");
                                 } else {
                                     String typeCode = (String) ((h7.j_2) type.getValue()).d;
-                                    String documentNumber = d8.l_2.M((String) document.getValue()).toString();
+                                    String documentNumber = kotlin.text.StringsKt.trim((String) document.getValue()).toString();
                                     String institutionCode = (String) ((h7.j_2) institutionState.getValue()).d;
-                                    String dateValue = d8.l_2.M((String) date.getValue()).toString();
+                                    String dateValue = kotlin.text.StringsKt.trim((String) date.getValue()).toString();
                                     double percentageValue = percentage.doubleValue();
                                     String note = (String) noteText.getValue();
                                     // Each optional text goes into the request as null when
-                                    // d8.l_2.C holds for it. This is the same test that rejects
+                                    // kotlin.text.StringsKt.isBlank holds for it. This is the same test that rejects
                                     // document and date.
-                                    String noteOrNull = d8.l_2.C(note) ? null : note;
+                                    String noteOrNull = kotlin.text.StringsKt.isBlank(note) ? null : note;
                                     String otherNote = (String) this.otherNoteText.getValue();
-                                    String otherNoteOrNull = d8.l_2.C(otherNote) ? null : otherNote;
+                                    String otherNoteOrNull = kotlin.text.StringsKt.isBlank(otherNote) ? null : otherNote;
                                     String typeNameValue = (String) typeName.getValue();
-                                    String typeNameOrNull = d8.l_2.C(typeNameValue) ? null : typeNameValue;
+                                    String typeNameOrNull = kotlin.text.StringsKt.isBlank(typeNameValue) ? null : typeNameValue;
                                     String institutionNameValue = (String) institutionName.getValue();
-                                    String institutionNameOrNull = d8.l_2.C(institutionNameValue) ? null : institutionNameValue;
+                                    String institutionNameOrNull = kotlin.text.StringsKt.isBlank(institutionNameValue) ? null : institutionNameValue;
                                     onSubmit.h(new ExoneracionReq(typeCode, documentNumber, institutionCode, dateValue, percentageValue, noteOrNull, otherNoteOrNull, typeNameOrNull, institutionNameOrNull));
                                 }
                             } else {
@@ -136,6 +136,6 @@ public final class ExemptionSubmitAction implements u7.a_2 {
                 g8.y_2.q(scope, null, new SaveEmailCoroutine(this.percentageText, invoiceViewModel, clienteFull, this.documentText, this.dateText, scope, this.errorText, otherNote, this.exemptionType, this.exemptionTypeName, this.institution, null), 3);
                 break;
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ExonerationFormScreen implements u7.e_2 {
             c2.h_2 setCompositeKeyHash = c2.i_2.f;
             // The key hash is written on first insertion or when the stored value differs from
             // keyHash.
-            if (composer.S || !v7.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 b.q_2.v(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             r0.b_2.u(materialized, composer, c2.i_2.c);
@@ -99,7 +99,7 @@ public final class ExonerationFormScreen implements u7.e_2 {
             InvoiceScreensKt.showSearchableDropdown("Motivo de exoneraci\u00f3n", motivos, selectedMotivo, motivoLabel,
                     null, null, false, (u7.c_2) motivoChangeCache, composer, 12585990, 112);
             // Free-text reason when code 99 is selected
-            if (v7.j_2.a(((h7.j_2) motivoDropdown.getValue()).d, "99")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) motivoDropdown.getValue()).d, "99")) {
                 // Every conditional block opens with V and is closed by the p(false) after the
                 // if/else. Both arms must keep that pairing, and the else arms share one key.
                 composer.V(-1659967142);
@@ -131,7 +131,7 @@ public final class ExonerationFormScreen implements u7.e_2 {
                     0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Reason 04 shows the lookup button and hides the name and ID fields. The check below
             // is its exact negation, so only one of the two blocks appears.
-            boolean motivoIsCode04 = v7.j_2.a(((h7.j_2) motivoDropdown.getValue()).d, "04");
+            boolean motivoIsCode04 = kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) motivoDropdown.getValue()).d, "04");
             r0.z0_2 resultado = this.$casoBandidoResultado;
             r0.z0_2 numAutorizacion = this.$numAutorizacionValue;
             r0.z0_2 fechaDoc = this.$fechaDocValue;
@@ -150,17 +150,17 @@ public final class ExonerationFormScreen implements u7.e_2 {
                             numAutorizacion, fechaDoc, institucion);
                     composer.f0(lookupCache);
                 }
-                // Enabled only when d8.l_2.C is false for the authorization code and loading is
+                // Enabled only when kotlin.text.StringsKt.isBlank is false for the authorization code and loading is
                 // false. casoBandido must hold a Boolean because it is unboxed here.
                 o0.a4_2.i((u7.a_2) (v7.h_2) lookupCache, null,
-                        !d8.l_2.C((String) codAutorizacion.getValue()) && !(Boolean) loading.getValue(), null, null,
+                        !kotlin.text.StringsKt.isBlank((String) codAutorizacion.getValue()) && !(Boolean) loading.getValue(), null, null,
                         null, null, z0.i_2.d(567587689, new ButtonLabel(loading, 2), composer), composer, 805306368,
                         506);
             } else {
                 composer.V(-1664215723);
             }
             composer.p(false);
-            if (!v7.j_2.a(((h7.j_2) motivoDropdown.getValue()).d, "04")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) motivoDropdown.getValue()).d, "04")) {
                 composer.V(-1659361960);
                 r0.z0_2 razonSocial = this.$razonSocialValue;
                 String razonSocialText = (String) razonSocial.getValue();
@@ -204,7 +204,7 @@ public final class ExonerationFormScreen implements u7.e_2 {
             InvoiceScreensKt.showSearchableDropdown("Instituci\u00f3n emisora", instituciones, selectedInstitucion,
                     institucionLabel, null, null, false, (u7.c_2) institucionChangeCache, composer, 12585990, 112);
             // Free-text institution when code 99 is selected
-            if (v7.j_2.a(((h7.j_2) institucion.getValue()).d, "99")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) institucion.getValue()).d, "99")) {
                 composer.V(-1658911499);
                 r0.z0_2 institucionOtra = this.$razonSocialOtro;
                 String institucionOtraText = (String) institucionOtra.getValue();
@@ -258,6 +258,6 @@ public final class ExonerationFormScreen implements u7.e_2 {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

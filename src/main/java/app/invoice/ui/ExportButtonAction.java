@@ -19,6 +19,6 @@ public final class ExportButtonAction implements u7.a_2 {
     public final Object a() {
         this.financialState.setValue(Boolean.FALSE);
         this.dialogState.setValue(Boolean.TRUE);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

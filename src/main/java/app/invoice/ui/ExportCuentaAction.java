@@ -2,13 +2,13 @@ package app.invoice.ui;
 
 import com.lanvenix.facturacion.data.CuentaPlan;
 
-import app.regex.s_2;
+import kotlin.text.StringsKt;
 import g8.v_2;
-import h7.a0_2;
+import kotlin.Unit;
 import r0.f1_2;
 import r0.z0_2;
 import u7.a_2;
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportCuentaAction implements a_2 {
     public final Object plan;
@@ -74,21 +74,21 @@ public final class ExportCuentaAction implements a_2 {
                 CuentaPlan plan = (CuentaPlan) this.plan;
                 a_2 done = (a_2) onDone;
                 String fechaInput = (String) fechaState.getValue();
-                Integer parsedNumber = s_2.o((String) codigoState.getValue());
-                // A code that s_2.o returns null for is sent as 0.
+                Integer parsedNumber = StringsKt.toIntOrNull((String) codigoState.getValue());
+                // A code that StringsKt.toIntOrNull returns null for is sent as 0.
                 int numero = (parsedNumber != null) ? parsedNumber : 0;
                 // A null value here fails when it is unboxed.
                 boolean enviar = (Boolean) enviarState.getValue();
                 String correo = (String) correoState.getValue();
                 // These checks run only after every state has been read; enviar is passed on as 1
                 // or 0.
-                j_2.e(fechaInput, "fecha");
-                j_2.e(correo, "correo");
-                j_2.e(done, "onDone");
+                Intrinsics.checkNotNullParameter(fechaInput, "fecha");
+                Intrinsics.checkNotNullParameter(correo, "correo");
+                Intrinsics.checkNotNullParameter(done, "onDone");
                 InvoiceViewModel vm = scope;
                 vm.runJob(new PlanRenewal(vm, plan, fechaInput, numero, enviar ? 1 : 0, correo, done, null));
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,11 +46,11 @@ public final class ExportFileSaver extends n7.i_2 implements u7.e_2 {
         Continuation continuation = (Continuation) obj2;
         switch (tag) {
             case 0:
-                return ((ExportFileSaver) n(scope, continuation)).p(h7.a0_2.a);
+                return ((ExportFileSaver) n(scope, continuation)).p(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ExportFileSaver) n(scope, continuation)).p(h7.a0_2.a);
+                return ((ExportFileSaver) n(scope, continuation)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((ExportFileSaver) n(scope, continuation)).p(h7.a0_2.a);
+                return ((ExportFileSaver) n(scope, continuation)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -92,7 +92,7 @@ public final class ExportFileSaver extends n7.i_2 implements u7.e_2 {
                             throw new IllegalStateException("No se pudo crear el archivo");
                         }
                         OutputStream outputStream = context.getContentResolver().openOutputStream(uriInsert);
-                        v7.j_2.b(outputStream);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(outputStream);
                         try {
                             outputStream.write(this.$content);
                         } catch (Throwable e) {
@@ -131,7 +131,7 @@ public final class ExportFileSaver extends n7.i_2 implements u7.e_2 {
                             throw new IllegalStateException("No se pudo crear el archivo");
                         }
                         OutputStream outputStream = context.getContentResolver().openOutputStream(uriInsert);
-                        v7.j_2.b(outputStream);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(outputStream);
                         try {
                             outputStream.write(this.$content);
                         } catch (Throwable e) {

@@ -32,6 +32,6 @@ public final class ExportOptionsLambda implements u7.e_2 {
                 InvoiceScreensKt.SelectableList(results, onSelect, composer, changedFlags2);
                 break;
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class FacturaDialogLambda implements u7.e_2 {
                     r0.b_2.u(columnPolicy, composer, c2.i_2.e);
                     r0.b_2.u(currentCompositionLocalMap, composer, c2.i_2.d);
                     c2.h_2 setCompositeKeyHash = c2.i_2.f;
-                    if (composer.S || !v7.j_2.a(composer.K(), hashCode2)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode2)) {
                         b.q_2.v(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     r0.b_2.u(materialized, composer, c2.i_2.c);
@@ -156,7 +156,7 @@ public final class FacturaDialogLambda implements u7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ExoneracionReq exoneracion = (ExoneracionReq) this.first;
@@ -192,7 +192,7 @@ public final class FacturaDialogLambda implements u7.e_2 {
                     r0.b_2.u(columnPolicy, composer, c2.i_2.e);
                     r0.b_2.u(currentCompositionLocalMap, composer, c2.i_2.d);
                     c2.h_2 setCompositeKeyHash = c2.i_2.f;
-                    if (composer.S || !v7.j_2.a(composer.K(), hashCode2)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode2)) {
                         b.q_2.v(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     r0.b_2.u(materialized, composer, c2.i_2.c);
@@ -230,7 +230,7 @@ public final class FacturaDialogLambda implements u7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 InvoiceViewModel viewModel = (InvoiceViewModel) this.first;
@@ -264,6 +264,6 @@ public final class FacturaDialogLambda implements u7.e_2 {
                 break;
             }
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

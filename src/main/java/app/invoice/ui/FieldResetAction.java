@@ -25,15 +25,15 @@ public final class FieldResetAction implements u7.a_2 {
             case 0:
                 this.$textState.setValue(this.$initialValue);
                 this.$isError.setValue(Boolean.FALSE);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$textState.setValue(this.$initialValue);
                 this.$isError.setValue("");
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$textState.setValue(this.$initialValue);
                 this.$isError.setValue(null);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import com.lanvenix.facturacion.data.ProductoFull;
 import com.lanvenix.facturacion.data.UbicacionDto;
 import com.lanvenix.facturacion.data.UnidadDto;
 
-import h7.Unit;
+import kotlin.Unit;
 import u7.Function0;
 import u7.Function1;
 
@@ -34,46 +34,46 @@ public final class FieldSelector implements Function1 {
         switch (this.kind) {
             case 0:
                 ProductoDto it = (ProductoDto) obj;
-                v7.Intrinsics.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 String str = it.nombre;
                 // A null name becomes an empty string, so this kind never returns null.
                 return str == null ? "" : str;
             case 1:
                 h7.j_2 it2 = (h7.j_2) obj;
-                v7.Intrinsics.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.e;
             case 2:
                 h7.j_2 it3 = (h7.j_2) obj;
-                v7.Intrinsics.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.e;
             case 3:
                 h7.j_2 it4 = (h7.j_2) obj;
-                v7.Intrinsics.e(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.e;
             case 4:
                 h7.j_2 it5 = (h7.j_2) obj;
-                v7.Intrinsics.e(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.e;
             case 5:
                 h7.j_2 it6 = (h7.j_2) obj;
-                v7.Intrinsics.e(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.e;
             case 6:
                 Documento it7 = (Documento) obj;
-                v7.Intrinsics.e(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 // For example, documentType 33 and documentId 100 give "33-100".
                 return it7.documentType + "-" + it7.documentId;
             case 7:
                 MasivoFactura it8 = (MasivoFactura) obj;
-                v7.Intrinsics.e(it8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 return it8.id;
             case 8:
                 Compra it9 = (Compra) obj;
-                v7.Intrinsics.e(it9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.comprobanteId;
             case 9: {
                 Linea l = (Linea) obj;
-                v7.Intrinsics.e(l, "l");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l, "l");
                 // Only the name is escaped. The numeric cells are inserted exactly as formatted.
                 String escapeHtml = InvoiceScreensKt.escapeHtml(l.nombre);
                 double d = l.cantidad;
@@ -94,50 +94,50 @@ public final class FieldSelector implements Function1 {
             }
             case 10:
                 String it10 = (String) obj;
-                v7.Intrinsics.e(it10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
                 return InvoiceScreensKt.escapeHtml(it10);
             case 11:
                 h7.j_2 it11 = (h7.j_2) obj;
-                v7.Intrinsics.e(it11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
                 return it11.e;
             case 12:
                 UbicacionDto it12 = (UbicacionDto) obj;
-                v7.Intrinsics.e(it12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
                 return it12.nombre;
             case 13:
                 UbicacionDto it13 = (UbicacionDto) obj;
-                v7.Intrinsics.e(it13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it13, "it");
                 return it13.nombre;
             case 14:
                 UbicacionDto it14 = (UbicacionDto) obj;
-                v7.Intrinsics.e(it14, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it14, "it");
                 return it14.nombre;
             case 15:
                 ActividadDto it15 = (ActividadDto) obj;
-                v7.Intrinsics.e(it15, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it15, "it");
                 return it15.nombre;
             case 16:
                 UnidadDto it16 = (UnidadDto) obj;
-                v7.Intrinsics.e(it16, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it16, "it");
                 return it16.nombre;
             case 17:
                 h7.p_2 it17 = (h7.p_2) obj;
-                v7.Intrinsics.e(it17, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it17, "it");
                 return it17.e;
             case 18:
                 h7.j_2 it18 = (h7.j_2) obj;
-                v7.Intrinsics.e(it18, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it18, "it");
                 return it18.e;
             case 19:
                 ClienteFull it19 = (ClienteFull) obj;
-                v7.Intrinsics.e(it19, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it19, "it");
                 return it19.id;
             case 20:
                 ProductoFull it20 = (ProductoFull) obj;
-                v7.Intrinsics.e(it20, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it20, "it");
                 return it20.id;
             case 21:
-                v7.Intrinsics.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Kinds 21, 22, 23 and 26 ignore their input apart from the cast and return Unit.
                 return unit;
             case 22:

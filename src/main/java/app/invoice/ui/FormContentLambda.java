@@ -3,7 +3,7 @@ package app.invoice.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import h7.a0_2;
+import kotlin.Unit;
 import i7.m_2;
 import n2.c0_2;
 import o0.i2_2;
@@ -12,7 +12,7 @@ import q5.ea;
 import q5.s9;
 import q5.v9;
 import r0.r_2;
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 11 take a composer and a boxed Integer and draw one label or icon. Kinds 12 to 28 and
@@ -29,7 +29,7 @@ public final class FormContentLambda implements u7.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        kotlin.Unit unit = a0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // This is reset on every call. A drawing case clears it only when the low two bits of its
         // Integer are 2, so 6 gives false and 7 gives true.
         boolean z = true;
@@ -200,16 +200,16 @@ public final class FormContentLambda implements u7.e_2 {
             case 12:
                 String acc = (String) obj;
                 l7.e_2 element = (l7.e_2) obj2;
-                j_2.e(acc, "acc");
-                j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins elements with ", " and no leading separator. Folding A then B from ""
                 // gives "A", then "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 13:
                 l7.g_2 acc2 = (l7.g_2) obj;
                 l7.e_2 element2 = (l7.e_2) obj2;
-                j_2.e(acc2, "acc");
-                j_2.e(element2, "element");
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 // The element's key is removed from acc first, so an earlier entry under the same
                 // key is replaced by element2 rather than kept twice.
                 l7.g_2 contextMinusKey = acc2.D(element2.getKey());

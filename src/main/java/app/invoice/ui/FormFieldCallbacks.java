@@ -30,7 +30,7 @@ public final class FormFieldCallbacks implements u7.c_2 {
             case 1:
                 {
                     String text = (String) arg;
-                    v7.j_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     // Cases 1 to 3 store the text as given, with no trimming or format check.
                     this.viewModel.setSearchText(text);
                     break;
@@ -38,21 +38,21 @@ public final class FormFieldCallbacks implements u7.c_2 {
             case 2:
                 {
                     String text = (String) arg;
-                    v7.j_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.viewModel.setStartDate(text);
                     break;
                 }
             case 3:
                 {
                     String text = (String) arg;
-                    v7.j_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.viewModel.setEndDate(text);
                     break;
                 }
             default:
                 {
                     u.g_2 lazyScope = (u.g_2) arg;
-                    v7.j_2.e(lazyScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     // detailList is read once, so size, keys and item content all come from the
                     // same list.
                     List details = (List) this.viewModel.detailList.getValue();
@@ -63,6 +63,6 @@ public final class FormFieldCallbacks implements u7.c_2 {
                     break;
                 }
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class FormSectionContent implements u7.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -101,7 +101,7 @@ public final class FormSectionContent implements u7.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +112,7 @@ public final class FormSectionContent implements u7.e_2 {
                     break;
                 }
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

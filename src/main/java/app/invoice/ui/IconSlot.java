@@ -29,6 +29,6 @@ public final class IconSlot implements u7.e_2 {
                     break;
                 }
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

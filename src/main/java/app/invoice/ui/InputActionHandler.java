@@ -1,7 +1,7 @@
 package app.invoice.ui;
 
 import com.lanvenix.facturacion.data.ProductoDto;
-import h7.Unit;
+import kotlin.Unit;
 import r0.z0_2;
 import u7.Function1;
 
@@ -35,12 +35,12 @@ public final class InputActionHandler implements Function1 {
                     break;
                 case 1:
                     ProductoDto producto = (ProductoDto) input;
-                    v7.Intrinsics.e(producto, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(producto, "it");
                     InvoiceForm.selectProduct(this.inputState, this.typeState, this.errorState, producto);
                     break;
                 default:
                     String str = (String) input;
-                    v7.Intrinsics.e(str, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     StringBuilder inputBuilder = new StringBuilder();
                     int length = str.length();
                     for (int i = 0; i < length; i++) {
@@ -53,11 +53,11 @@ public final class InputActionHandler implements Function1 {
                         }
                     }
                     // Keep at most 13 digits; the first digit selects type "1" (0-4) or "2".
-                    String digits = d8.l_2.L(inputBuilder.toString(), 13);
+                    String digits = kotlin.text.StringsKt.take(inputBuilder.toString(), 13);
                     this.inputState.setValue(digits);
                     // The first character comes from the value just stored, not from the local
                     // string. When none is returned, type and error stay as they were.
-                    Character firstDigit = d8.l_2.v((String) this.inputState.getValue());
+                    Character firstDigit = kotlin.text.StringsKt.firstOrNull((String) this.inputState.getValue());
                     if (firstDigit != null) {
                         char digit = firstDigit.charValue();
                         String s = ('0' <= digit && digit < '5') ? "1" : "2";

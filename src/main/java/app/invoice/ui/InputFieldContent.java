@@ -26,7 +26,7 @@ public final class InputFieldContent implements u7.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class InputFieldContent implements u7.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -35,7 +35,7 @@ public final class InvoiceActions implements u7.e_2 {
         } else {
             composer_0.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object detailLabel(Object composer, Object changed) {
@@ -46,7 +46,7 @@ public final class InvoiceActions implements u7.e_2 {
         } else {
             composer_0.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object percentageLabel(Object composer, Object changed) {
@@ -57,7 +57,7 @@ public final class InvoiceActions implements u7.e_2 {
         } else {
             composer_0.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object amountLabel(Object composer, Object changed) {
@@ -68,7 +68,7 @@ public final class InvoiceActions implements u7.e_2 {
         } else {
             composer_0.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 1 and 2 carry the same text, "Limpiar facturas". Case 1 passes it to i2_2.b
             // with an icon, and case 2 passes it to k5.b on its own, so a wording change must
@@ -101,7 +101,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -111,7 +111,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -150,7 +150,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -163,7 +163,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -210,7 +210,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -312,7 +312,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -364,7 +364,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -374,7 +374,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -384,7 +384,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -438,7 +438,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -448,7 +448,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -497,7 +497,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -507,7 +507,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -545,7 +545,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -555,7 +555,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -565,7 +565,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -575,7 +575,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -588,7 +588,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -598,7 +598,7 @@ public final class InvoiceActions implements u7.e_2 {
                 if (!composer_0.N(changed_0 & 1, (changed_0 & 3) != 2)) {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -608,7 +608,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -618,7 +618,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -628,7 +628,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -638,7 +638,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 r0.r_2 composer_0 = (r0.r_2) composer;
@@ -648,7 +648,7 @@ public final class InvoiceActions implements u7.e_2 {
                 } else {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 // Cases 25 to 28 call the private helpers above. Each helper keeps the same guard
@@ -673,7 +673,7 @@ public final class InvoiceActions implements u7.e_2 {
                 if (!composer_0.N(changed_0 & 1, (changed_0 & 3) != 2)) {
                     composer_0.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import com.lanvenix.facturacion.data.MasivoFactura;
 
-import core.Unit;
+import kotlin.Unit;
 import cursor.CursorAnimationState;
 import font.FontWeight;
 import functions.ActionCallback;

@@ -30,7 +30,7 @@ public final class InvoiceCardContent2 implements u7.f_2 {
         int n = (Integer)object3;
         if (!composer.N(n & 1, (n & 0x11) != 16)) {
             composer.Q();
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d1.o_2 modifier = d1.o_2.a;
         d1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
@@ -53,7 +53,7 @@ public final class InvoiceCardContent2 implements u7.f_2 {
         c2.h_2 setKeyHash = c2.i_2.f;
         // The key hash is written when creating, or when the stored value differs from the current
         // one.
-        if (composer.S || !v7.j_2.a(composer.K(), keyHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             b.q_2.v(keyHash, composer, keyHash, setKeyHash);
         }
         r0.b_2.u(materialized, composer, c2.i_2.c);
@@ -82,7 +82,7 @@ public final class InvoiceCardContent2 implements u7.f_2 {
             r0.b_2.u(rowMeasure, composer, c2.i_2.e);
             r0.b_2.u(rowLocalMap, composer, c2.i_2.d);
             c2.h_2 rowSetKeyHash = c2.i_2.f;
-            if (composer.S || !v7.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 b.q_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             r0.b_2.u(rowMaterialized, composer, c2.i_2.c);
@@ -100,6 +100,6 @@ public final class InvoiceCardContent2 implements u7.f_2 {
         long footerColor = k1.q_2.c;
         k5.b(this.footer, null, footerColor, 0L, null, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 384, 0, 65530);
         composer.p(true);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.invoice.ui;
 
 import app.bulk.ValueUpdater;
-import h7.a0_2;
+import kotlin.Unit;
 import o0.a4_2;
 import o0.k5;
 import o0.o3_2;
@@ -58,7 +58,7 @@ public final class InvoiceContentSlot implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r_2 composer = (r_2) obj;
@@ -76,7 +76,7 @@ public final class InvoiceContentSlot implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r_2 composer = (r_2) obj;
@@ -89,7 +89,7 @@ public final class InvoiceContentSlot implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r_2 composer = (r_2) obj;
@@ -101,7 +101,7 @@ public final class InvoiceContentSlot implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r_2 composer = (r_2) obj;
@@ -117,7 +117,7 @@ public final class InvoiceContentSlot implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r_2 composer = (r_2) obj;
@@ -127,7 +127,7 @@ public final class InvoiceContentSlot implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r_2 composer = (r_2) obj;
@@ -143,7 +143,7 @@ public final class InvoiceContentSlot implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r_2 composer = (r_2) obj;
@@ -163,7 +163,7 @@ public final class InvoiceContentSlot implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r_2 composer = (r_2) obj;
@@ -175,7 +175,7 @@ public final class InvoiceContentSlot implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r_2 composer = (r_2) obj;
@@ -191,7 +191,7 @@ public final class InvoiceContentSlot implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 r_2 composer = (r_2) obj;
@@ -207,7 +207,7 @@ public final class InvoiceContentSlot implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 r_2 composer = (r_2) obj;
@@ -223,7 +223,7 @@ public final class InvoiceContentSlot implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r_2 composer = (r_2) obj;
@@ -241,7 +241,7 @@ public final class InvoiceContentSlot implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 composer = (r_2) obj;
@@ -266,7 +266,7 @@ public final class InvoiceContentSlot implements e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

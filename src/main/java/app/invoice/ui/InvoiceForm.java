@@ -85,7 +85,7 @@ public abstract class InvoiceForm {
                 slot = new ScreenInitAction(1, viewModel, null);
                 $composer.f0(slot);
             }
-            r0.b_2.f(h7.a0_2.a, $composer, slot);
+            r0.b_2.f(kotlin.Unit.INSTANCE, $composer, slot);
             Catalogos catalogos = viewModel.getCatalogos();
 
             slot = $composer.K();
@@ -310,7 +310,7 @@ public abstract class InvoiceForm {
             double otherChargesTotal;
             // For "96" the charges list is ignored, not cleared, so entries reappear in the total
             // if the type is switched back.
-            if (!v7.j_2.a((String) documentType.getValue(), "96")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "96")) {
                 ListIterator chargeIterator = otherCharges.listIterator();
                 otherChargesTotal = 0.0;
                 while (chargeIterator.hasNext()) {
@@ -324,7 +324,7 @@ public abstract class InvoiceForm {
             ExoneracionReq exoneracion;
             // With no exemption selected, or for "96", the percent is 0 and the full tax is
             // charged.
-            if (!v7.j_2.a((String) documentType.getValue(), "96")
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "96")
                     && (exoneracion = (ExoneracionReq) exemption.getValue()) != null) {
                 exemptionPercent = exoneracion.porcentaje;
             } else {
@@ -352,8 +352,8 @@ public abstract class InvoiceForm {
 
             // Impuesto devuelto: servicios de salud al 4% pagados con tarjeta ("02")
             double taxRefund;
-            if (!v7.j_2.a((String) documentType.getValue(), "96")
-                    && v7.j_2.a(((h7.j_2) paymentMethod.getValue()).d, "02")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "96")
+                    && kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) paymentMethod.getValue()).d, "02")) {
                 ListIterator refundIterator = lineItems.listIterator();
                 taxRefund = 0.0;
                 while (refundIterator.hasNext()) {
@@ -442,7 +442,7 @@ public abstract class InvoiceForm {
         }
 
         // Una factura no puede emitirse a un cliente de contado.
-        if (v7.j_2.a((String) documentType.getValue(), "01") && cliente.esContado) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "01") && cliente.esContado) {
             viewModel.setLastError(
                     "Una factura no se puede crear a un cliente de contado. Seleccione un cliente."
             );
@@ -456,17 +456,17 @@ public abstract class InvoiceForm {
 
         // Tipo de cambio: solo se exige (y debe ser > 1) cuando la divisa no es
         // el colón local. En CRC se envía como null.
-        Double exchangeNumber = d8.r_2.e(
-                d8.s_2.k((String) exchangeRateText.getValue(), ',', '.')
+        Double exchangeNumber = kotlin.text.StringsKt.toDoubleOrNull(
+                kotlin.text.StringsKt.replace((String) exchangeRateText.getValue(), ',', '.', false)
         );
-        if (!v7.j_2.a(((h7.j_2) currency.getValue()).d, "CRC") && (exchangeNumber == null || exchangeNumber <= 1.0)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) currency.getValue()).d, "CRC") && (exchangeNumber == null || exchangeNumber <= 1.0)) {
             viewModel.setLastError("El tipo de cambio debe ser mayor que 1");
             return;
         }
 
         // Plazo de crédito: obligatorio en días cuando la condición es Crédito.
-        Integer creditDays = d8.s_2.o((String) creditTermDaysText.getValue());
-        if (v7.j_2.a(((h7.j_2) paymentTerm.getValue()).d, "02") && (creditDays == null || creditDays.intValue() <= 0)) {
+        Integer creditDays = kotlin.text.StringsKt.toIntOrNull((String) creditTermDaysText.getValue());
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) paymentTerm.getValue()).d, "02") && (creditDays == null || creditDays.intValue() <= 0)) {
             viewModel.setLastError("Indique el plazo de crédito en días");
             return;
         }
@@ -480,21 +480,21 @@ public abstract class InvoiceForm {
         int actividadId = actividad.id;
         String divisa = (String) ((h7.j_2) currency.getValue()).d;
         // For CRC the typed rate is discarded and sent as null, even if it is invalid.
-        Double tipoCambio = v7.j_2.a(((h7.j_2) currency.getValue()).d, "CRC")
+        Double tipoCambio = kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) currency.getValue()).d, "CRC")
                 ? null : exchangeNumber;
         String condicionVenta = (String) ((h7.j_2) paymentTerm.getValue()).d;
-        Integer plazo = v7.j_2.a(((h7.j_2) paymentTerm.getValue()).d, "02")
+        Integer plazo = kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) paymentTerm.getValue()).d, "02")
                 ? creditDays : null;
         String medioPago = (String) ((h7.j_2) paymentMethod.getValue()).d;
         String observationsText = (String) observations.getValue();
-        String obs = d8.l_2.C(observationsText) ? null : observationsText;
+        String obs = kotlin.text.StringsKt.isBlank(observationsText) ? null : observationsText;
         // A template is saved only when the box is ticked, no bulk detail is loaded, and the type
         // is "01" or "04".
         boolean deberGuardarPlantilla =
                 (Boolean) saveAsTemplate.getValue()
                         && detalle == null
-                        && (v7.j_2.a((String) documentType.getValue(), "01")
-                        || v7.j_2.a((String) documentType.getValue(), "04"));
+                        && (kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "01")
+                        || kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "04"));
         // The list is presized from the line count.
         ArrayList productos = new ArrayList<>(
                 i7.m_2.c(lineItems, 10)
@@ -508,16 +508,16 @@ public abstract class InvoiceForm {
             productos.add(new LineaReq(item.producto.id, item.cantidad, item.precio));
         }
 
-        ExoneracionReq exoneracion = v7.j_2.a((String) documentType.getValue(), "96")
+        ExoneracionReq exoneracion = kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "96")
                 ? null : (ExoneracionReq) exemption.getValue();
         // Copia inmutable de los otros cargos
         v0.b_2 cargos =
-                !v7.j_2.a((String) documentType.getValue(), "96") && !otherCharges.isEmpty()
+                !kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "96") && !otherCharges.isEmpty()
                         ? b1.w_2.e(otherCharges).c
                         : null;
         // A reference is sent only for "01" and "04"; other types always send null.
         ReferenciaReq referencia =
-                !v7.j_2.a((String) documentType.getValue(), "01") && !v7.j_2.a((String) documentType.getValue(), "04")
+                !kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "01") && !kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "04")
                         ? null : (ReferenciaReq) reference.getValue();
         CrearReq nuevoReq = new CrearReq(
                 docTipo,

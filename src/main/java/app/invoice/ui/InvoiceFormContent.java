@@ -457,10 +457,10 @@ public final class InvoiceFormContent implements Function3 {
                     ExoneracionReq exoneracionReq = (ExoneracionReq) this.exonerationRequest.getValue();
                     ClienteDto clienteDto2 = (ClienteDto) this.client.getValue();
                     // The dialog gets the client's exoneracion only when a client is chosen, the
-                    // value is not null and d8.l_2.C does not report true for it. Otherwise it
+                    // value is not null and kotlin.text.StringsKt.isBlank does not report true for it. Otherwise it
                     // gets null.
                     String str3 = clienteDto2 != null ? clienteDto2.exoneracion : null;
-                    if (str3 == null || d8.l_2.C(str3)) {
+                    if (str3 == null || kotlin.text.StringsKt.isBlank(str3)) {
                         str3 = null;
                     }
                     r0.z0_2 showRequestState = this.showRequest;

@@ -21,6 +21,6 @@ public final class InvoiceFormContent2 implements u7.e_2 {
         // come from w(9).
         int changed = r0.b_2.w(9);
         InvoiceScreensKt.ConsultaHeader(this.$form, this.$enabled, this.$onChange, this.$onConfirm, composer, changed);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

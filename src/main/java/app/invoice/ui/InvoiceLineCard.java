@@ -41,7 +41,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                 s.s_2 cardScope = (s.s_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = (Integer) obj3;
-                v7.j_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When N returns false, the whole body is skipped and only Q is called, so nothing
                 // below runs on that pass.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -64,7 +64,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                     c2.h_2 setLocals = c2.i_2.d;
                     r0.b_2.u(locals, composer, setLocals);
                     c2.h_2 setKeyHash = c2.i_2.f;
-                    if (composer.S || !v7.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.q_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     c2.h_2 setModifier = c2.i_2.c;
@@ -90,7 +90,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                     }
                     r0.b_2.u(columnPolicy, composer, setMeasurePolicy);
                     r0.b_2.u(columnLocals, composer, setLocals);
-                    if (composer.S || !v7.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         b.q_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     r0.b_2.u(columnMaterialized, composer, setModifier);
@@ -123,7 +123,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LineaFinancieraUi line = (LineaFinancieraUi) this.$line;
@@ -131,7 +131,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                 s.s_2 cardScope = (s.s_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = (Integer) obj3;
-                v7.j_2.e(cardScope, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     d1.o_2 modifier = d1.o_2.a;
                     d1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 10);
@@ -152,7 +152,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                     c2.h_2 setLocals = c2.i_2.d;
                     r0.b_2.u(locals, composer, setLocals);
                     c2.h_2 setKeyHash = c2.i_2.f;
-                    if (composer.S || !v7.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.q_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     c2.h_2 setModifier = c2.i_2.c;
@@ -170,7 +170,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                     }
                     r0.b_2.u(headerPolicy, composer, setMeasurePolicy);
                     r0.b_2.u(headerLocals, composer, setLocals);
-                    if (composer.S || !v7.j_2.a(composer.K(), headerKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                         b.q_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     r0.b_2.u(headerMaterialized, composer, setModifier);
@@ -225,7 +225,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                     }
                     r0.b_2.u(amountsPolicy, composer, setMeasurePolicy);
                     r0.b_2.u(amountsLocals, composer, setLocals);
-                    if (composer.S || !v7.j_2.a(composer.K(), amountsKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), amountsKeyHash)) {
                         b.q_2.v(amountsKeyHash, composer, amountsKeyHash, setKeyHash);
                     }
                     r0.b_2.u(amountsMaterialized, composer, setModifier);
@@ -266,7 +266,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                     }
                     r0.b_2.u(codesPolicy, composer, setMeasurePolicy);
                     r0.b_2.u(codesLocals, composer, setLocals);
-                    if (composer.S || !v7.j_2.a(composer.K(), codesKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), codesKeyHash)) {
                         b.q_2.v(codesKeyHash, composer, codesKeyHash, setKeyHash);
                     }
                     r0.b_2.u(codesMaterialized, composer, setModifier);
@@ -313,7 +313,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import com.lanvenix.facturacion.data.MasivoFactura;
 
 import java.util.ArrayList;
 
-import h7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -55,6 +55,6 @@ public final class InvoiceListItem implements Function4 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -176,11 +176,11 @@ public final class InvoiceScreensKt {
             startEffect = new ScreenInitAction(3, viewModel, null);
             composer.f0(startEffect);
         }
-        r0.b_2.f(h7.a0_2.a, composer, startEffect);
+        r0.b_2.f(kotlin.Unit.INSTANCE, composer, startEffect);
         // "Nuevo" opens the invoice form from the documents tab.
         z0.d_2 fab = selectedTab.g() == 0 ? z0.i_2.d(-1150437209, (u7.e_2) (c, ch) -> {
             o0.a4_2.b(onNew, null, !viewModel.isJobRunning(), null, null, null, null, null, newButtonContent, (r0.r_2) c, 805306368, 506);
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer) : null;
         o0.f4_2.a(null,
                 z0.i_2.d(-1150437210, new ScaffoldContent(viewModel, nameState, codeState, idState, optionState, selectedTab, 0), composer),
@@ -250,7 +250,7 @@ public final class InvoiceScreensKt {
             u7.a_2 onAction = () -> {
                 codeState.setValue(Boolean.FALSE);
                 onAux.a();
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             // The list shows the invoices whose client or number holds the typed text.
             String massQuery = ((String) ((r0.z0_2) first).getValue()).trim().toLowerCase();
@@ -355,11 +355,11 @@ public final class InvoiceScreensKt {
             u7.a_2 clean = () -> {
                 confirmClean.setValue(Boolean.FALSE);
                 viewModel.runJob(new ViewModelRefreshAction(6, viewModel, null));
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             o0.a4_2.a(close, z0.i_2.d(-305117666, (u7.e_2) (c, ch) -> {
                         o0.a4_2.n(clean, null, false, null, null, null, cleanDraftsConfirm, (r0.r_2) c, 805306368, 510);
-                        return h7.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), null, z0.i_2.d(-305117667, new IconButtonContent(close, 2), composer), cleanDraftsTitle,
                     cleanDraftsText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             composer.p(false);
@@ -379,19 +379,19 @@ public final class InvoiceScreensKt {
         r0.b_2.u(s.n0_2.a(s.j_2.g(8), d1.c_2.n, composer, 54), composer, c2.i_2.e);
         u7.a_2 pickStart = () -> {
             showDatePicker(context, viewModel.getStartDate(), new FormFieldCallbacks(viewModel, 2));
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u7.a_2 pickEnd = () -> {
             showDatePicker(context, viewModel.getEndDate(), new FormFieldCallbacks(viewModel, 3));
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         o0.a4_2.i(pickStart, null, true, null, null, null, null, z0.i_2.d(1869218408, (u7.e_2) (c, ch) -> {
             o0.k5.b("Desde: " + viewModel.getStartDate(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c, 0, 0, 131070);
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 508);
         o0.a4_2.i(pickEnd, null, true, null, null, null, null, z0.i_2.d(1869218409, (u7.e_2) (c, ch) -> {
             o0.k5.b("Hasta: " + viewModel.getEndDate(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c, 0, 0, 131070);
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 508);
         composer.p(true);
         r0.s1_2 scope = composer.r();
@@ -491,7 +491,7 @@ public final class InvoiceScreensKt {
             app.tasks.ActionRunner download = new app.tasks.ActionRunner(viewModel, close, states[1], states[2], states[3], context, 3);
             o0.a4_2.a(close, z0.i_2.d(-1922570016, (u7.e_2) (c, ch) -> {
                         o0.a4_2.n(download, null, !viewModel.isJobRunning(), null, null, null, ivaReportConfirm, (r0.r_2) c, 805306368, 506);
-                        return h7.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), null, z0.i_2.d(-1922570017, new IconButtonContent(close, 7), composer), ivaReportTitle,
                     z0.i_2.d(-1922570018, new FacturaDialogLambda(context, states[1], states[2], states[3]), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -525,11 +525,11 @@ public final class InvoiceScreensKt {
                 Object item = items.get((Integer) index);
                 o0.a4_2.n((u7.a_2) () -> onSelect.h(item), null, true, null, null, null, (u7.f_2) (rs, c2, ch2) -> {
                     o0.k5.b(String.valueOf(item), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c2, 0, 0, 131070);
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (r0.r_2) c, 805306368, 510);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         r0.s1_2 scope = composer.r();
         if (scope != null) {
@@ -543,9 +543,9 @@ public final class InvoiceScreensKt {
         q5.y_2.a(6, 510, null, d1.o_2.a, null, null, composer, null, null, null, (u7.c_2) scopeArg -> {
             ((u.g_2) scopeArg).a(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
                 content.d(c, index);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         r0.s1_2 scope = composer.r();
         if (scope != null) {
@@ -570,7 +570,7 @@ public final class InvoiceScreensKt {
      * "Cerrar"), its title, the "Días" field label and the "Filtrar", "Reenviar pendientes" and
      * "Consultar procesando" buttons.
      */
-    public static final z0.d_2 pendingDocsConfirmContent = new z0.d_2(-1631120143, false, (u7.e_2) (c, ch) -> h7.a0_2.a);
+    public static final z0.d_2 pendingDocsConfirmContent = new z0.d_2(-1631120143, false, (u7.e_2) (c, ch) -> kotlin.Unit.INSTANCE);
     public static final z0.d_2 pendingDocsTitleContent = new z0.d_2(-1631120145, false, new FormContentLambda(0));
     public static final z0.d_2 cachedComposable146 = new z0.d_2(-1631120146, false, new FormContentLambda(1));
     public static final z0.d_2 cachedComposable147 = new z0.d_2(-1631120147, false, new ButtonContent(28));
@@ -612,7 +612,7 @@ public final class InvoiceScreensKt {
         r0.b_2.f(Integer.valueOf(id), composer, (u7.e_2) (scope, continuation) -> {
             viewModel.documentoDetalle.setValue(null);
             viewModel.runJob(new DocumentActionCoroutine(id, viewModel, tipo, null));
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         shared.ResultLauncher launcher = shared.ResultLauncher.remember(composer, new f.a_2(),
                 new app.async.ComposeCallback(viewModel, permissionPending, printPending, context, printers, paperWidth, pickerShown, 1));
@@ -622,7 +622,7 @@ public final class InvoiceScreensKt {
             o0.v_2.b(z0.i_2.d(-1458090534, new app.tasks.DispatchFunction(7, document), (r0.r_2) c), null,
                     z0.i_2.d(-1458090535, new IconButtonContent(onBack, 4), (r0.r_2) c), null, 0.0f, null,
                     o0.m5_2.a(CustomerStatusStylesKt.brandColor, 0L, 0L, (r0.r_2) c, 30), (r0.r_2) c, 390);
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, null, null, 0, 0L, 0L, null,
                 z0.i_2.d(-1458090511, new DocumentDetailContent(document, viewModel, context, launcher, permissionPending, printPending,
                         printers, paperWidth, pickerShown, emailState, emailShown, creditNoteShown, financialNote), composer),
@@ -632,10 +632,10 @@ public final class InvoiceScreensKt {
             o0.a4_2.a((u7.a_2) () -> {
                 pickerShown.setValue(Boolean.FALSE);
                 printPending.setValue(Boolean.FALSE);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, null, (u7.e_2) (c, ch) -> {
                 o0.k5.b("Impresora Bluetooth", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c, 6, 0, 131070);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, z0.i_2.d(-1458090513, new PrinterPickerContent(paperWidth, printers, viewModel, pickerShown, printPending), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16380);
             composer.p(false);
@@ -648,26 +648,26 @@ public final class InvoiceScreensKt {
             int documentId = document.id;
             o0.a4_2.a((u7.a_2) () -> {
                 emailShown.setValue(Boolean.FALSE);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (u7.e_2) (c, ch) -> {
                 o0.a4_2.n(new EmailSubmitAction(viewModel, documentId, emailShown, emailState), null, !viewModel.isJobRunning(), null, null, null,
                         (u7.e_2) (c2, ch2) -> {
                             o0.k5.b("Enviar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c2, 6, 0, 131070);
-                            return h7.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (r0.r_2) c, 805306368, 506);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, (u7.e_2) (c, ch) -> {
                 o0.k5.b("Reenviar correo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c, 6, 0, 131070);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (u7.e_2) (c, ch) -> {
                 o0.o3_2.a((String) emailState.getValue(), (u7.c_2) value -> {
                     emailState.setValue(value);
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, false, null, (u7.e_2) (c2, ch2) -> {
                     o0.k5.b("Correo destino", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c2, 6, 0, 131070);
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, null, null, false, null, null, null, true, 0, 0, null, null, (r0.r_2) c, 0, 0, 0);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16380);
             composer.p(false);
         } else {
@@ -691,7 +691,7 @@ public final class InvoiceScreensKt {
             }
             o0.a4_2.a((u7.a_2) () -> {
                 creditNoteShown.setValue(Boolean.FALSE);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, z0.i_2.d(-1458090518, new ScreenLayoutContent(document.id, viewModel, financialNote, note[1], note[0], note[2], note[3], note[4],
                     note[5], note[6], note[7], creditNoteShown, note[8], onBack), composer), null,
                     z0.i_2.d(-1458090519, new StateBoundButtons(creditNoteShown, financialNote, 0), composer),
@@ -857,17 +857,17 @@ public final class InvoiceScreensKt {
         r0.b_2.u(d1.a_2.c(companion, composer), composer, c2.i_2.c);
         o0.a1_2.a(tab.g() == 0, new TabSelectAction(tab, 0), z0.i_2.d(-1344210562, (u7.e_2) (c, ch) -> {
             o0.k5.b("Clientes", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c, 6, 0, 131070);
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, false, null, null, null, null, composer, 0, 1008);
         o0.a1_2.a(tab.g() == 1, new TabSelectAction(tab, 1), z0.i_2.d(-1344210563, (u7.e_2) (c, ch) -> {
             o0.k5.b("Productos", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c, 6, 0, 131070);
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, false, null, null, null, null, composer, 0, 1008);
         // "Nuevo" opens the customer dialog on the customers list and the product dialog on the
         // products list.
         u7.a_2 onNew = () -> {
             (tab.g() == 0 ? newClient : newProduct).setValue(Boolean.TRUE);
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         o0.a4_2.b(onNew, null, false, null, null, null, null, null, newButtonContent, composer, 805306368, 510);
         composer.p(true);
@@ -926,7 +926,7 @@ public final class InvoiceScreensKt {
                                 androidx.compose.foundation.layout.c_2.d(d1.o_2.a, 1.0F), false, false, null, emailFieldLabel, null, null,
                                 null, null, false, null, new z.o0_2(6, 0, 123), null, true, 0, 0, null, null, (r0.r_2) c, 1573296, 12779520,
                                 8224696);
-                        return h7.a0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             composer.p(false);
         } else {
@@ -974,7 +974,7 @@ public final class InvoiceScreensKt {
         composer.W(-1458090529);
         o0.o3_2.a(query, onQueryChanged, modifier, true, false, null, (u7.e_2) (c, ch) -> {
             o0.k5.b(hint, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c, 0, 0, 131070);
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         for (Object item : items) {
             o0.k5.b(String.valueOf(item), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -990,7 +990,7 @@ public final class InvoiceScreensKt {
         composer.W(-1458090530);
         o0.o3_2.a(value, onValueChange, modifier, true, false, null, (u7.e_2) (c, ch) -> {
             o0.k5.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c, 0, 0, 131070);
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, trailing, null, false, null, new z.o0_2(keyboardType, 7, 0),
                 new z.n0_2((u7.c_2) scope -> onDone.a(), 62), true, 0, 0, null, null, composer, 0, 0, 0);
         r0.s1_2 scope = composer.r();
@@ -1008,16 +1008,16 @@ public final class InvoiceScreensKt {
     // document type and of the reference code (5 to 100 characters each).
     public static final z0.d_2 cachedComposable58 = new z0.d_2(-1458090540, false, (u7.e_2) (c, ch) -> {
         o0.k5.b("Número del documento", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c, 6, 0, 131070);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final z0.d_2 cachedComposable59 = new z0.d_2(-1458090541, false, new ActionBarSlots(17));
     public static final z0.d_2 cachedComposable60 = new z0.d_2(-1458090542, false, (u7.e_2) (c, ch) -> {
         o0.k5.b("Tipo de documento (descripción)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c, 6, 0, 131070);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final z0.d_2 cachedComposable61 = new z0.d_2(-1458090543, false, (u7.e_2) (c, ch) -> {
         o0.k5.b("Código de referencia (descripción)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) c, 6, 0, 131070);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     // Credit note: "Agregar línea", the observations of the financial note and the reason of the full one.
     public static final z0.d_2 cachedComposable66 = new z0.d_2(-1458090544, false, new ActionButtonContent(22));
@@ -1032,7 +1032,7 @@ public final class InvoiceScreensKt {
     // ("Cantidad": ActionRunner kind 1 reads that field as the quantity) and the "Agregar" button.
     public static final z0.d_2 scanButtonContent = new z0.d_2(-1458090549, false, (u7.e_2) (c, ch) -> {
         o0.i2_2.b(new q1.f_2("Filled.QrCodeScanner"), "Escanear", null, 0L, (r0.r_2) c, 48, 4);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final z0.d_2 productoCantidadLabel = new z0.d_2(-1458090550, false, new TextLambda("Cantidad", 1));
     public static final z0.d_2 addButtonContent = new z0.d_2(-1458090551, false, new ActionButtonContent(11));

@@ -31,12 +31,12 @@ public final class InvoiceSectionContent implements u7.f_2 {
                 s.s_2 columnScope = (s.s_2) scopeArg;               // ColumnScope de la sección (Card → Column)
                 r0.r_2 composer = (r0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                v7.j_2.e(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When this check fails, nothing below runs and the slots from the last pass stay
                 // as they are.
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();                                        // recomposición saltada
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 d1.o_2 modifier = d1.o_2.a;   // base vacía de esta sección
                 // This is the 12 padding around the section column. The 6 below is the vertical
@@ -63,7 +63,7 @@ public final class InvoiceSectionContent implements u7.f_2 {
                 c2.h_2 setKeyHash = c2.i_2.f;      // setter de la clave del nodo
                 // The key hash is written for a new node, or when the stored value differs from
                 // keyHash. Otherwise the write is skipped.
-                if (composer.S || !v7.j_2.a(composer.K(), keyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                     b.q_2.v(keyHash, composer, keyHash, setKeyHash);
                 }
                 c2.h_2 setModifier = c2.i_2.c;      // setter de Modifier
@@ -92,7 +92,7 @@ public final class InvoiceSectionContent implements u7.f_2 {
                     }
                     r0.b_2.u(rowPolicy, composer, setPolicy);               // MeasurePolicy de esta Row
                     r0.b_2.u(rowLocals, composer, setLocals);
-                    if (composer.S || !v7.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         b.q_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     r0.b_2.u(rowModifier, composer, setModifier);
@@ -117,7 +117,7 @@ public final class InvoiceSectionContent implements u7.f_2 {
                     }
                     r0.b_2.u(innerPolicy, composer, setPolicy);                    // MeasurePolicy de esta columna
                     r0.b_2.u(innerLocals, composer, setLocals);
-                    if (composer.S || !v7.j_2.a(composer.K(), innerKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                         b.q_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     r0.b_2.u(innerModifier, composer, setModifier);                             // peso
@@ -131,7 +131,7 @@ public final class InvoiceSectionContent implements u7.f_2 {
                             break;
                         }                  // busca código
                         Object next = iterator.next();
-                        if (v7.j_2.a(((h7.j_2) next).d, code)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) next).d, code)) {
                             found = next;
                             break;
                         }
@@ -177,16 +177,16 @@ public final class InvoiceSectionContent implements u7.f_2 {
                     composer.p(false);                              // cierra grupo sin referencia
                 }
                 composer.p(true);                                            // cierra columna de la sección
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {                                       // ---- contenido del DropdownMenu: un elemento por par ----
                 s.s_2 menuScope = (s.s_2) scopeArg;
                 r0.r_2 composer = (r0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                v7.j_2.e(menuScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();                                        // recomposición saltada
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // One item is built per serverUrls pair, in list order. An empty list leaves the
                 // menu with no items.
@@ -208,17 +208,17 @@ public final class InvoiceSectionContent implements u7.f_2 {
                     }
                     o0.o_2.b(itemText, (u7.a_2) onClick, null, false, null, null, composer, 6);
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here.
             default: {                                       // ---- SECCION exoneración ----
                 s.s_2 columnScope = (s.s_2) scopeArg;               // ColumnScope de la sección (Card → Column)
                 r0.r_2 composer = (r0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                v7.j_2.e(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
                     composer.Q();                                        // recomposición saltada
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 d1.o_2 modifier = d1.o_2.a;   // base vacía de esta sección
                 d1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
@@ -241,7 +241,7 @@ public final class InvoiceSectionContent implements u7.f_2 {
                 c2.h_2 setLocals = c2.i_2.d;      // setter de CompositionLocalMap
                 r0.b_2.u(locals, composer, setLocals);
                 c2.h_2 setKeyHash = c2.i_2.f;      // setter de la clave del nodo
-                if (composer.S || !v7.j_2.a(composer.K(), keyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                     b.q_2.v(keyHash, composer, keyHash, setKeyHash);
                 }
                 c2.h_2 setModifier = c2.i_2.c;      // setter de Modifier
@@ -281,7 +281,7 @@ public final class InvoiceSectionContent implements u7.f_2 {
                     }
                     r0.b_2.u(rowPolicy, composer, setPolicy);                    // MeasurePolicy de esta Row
                     r0.b_2.u(rowLocals, composer, setLocals);
-                    if (composer.S || !v7.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         b.q_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     r0.b_2.u(rowModifier, composer, setModifier);
@@ -310,7 +310,7 @@ public final class InvoiceSectionContent implements u7.f_2 {
                 // Both branches reach this call, so the section column opened at the top is closed
                 // exactly once.
                 composer.p(true);                                            // cierra columna de la sección
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

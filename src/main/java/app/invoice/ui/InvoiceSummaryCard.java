@@ -26,7 +26,7 @@ public final class InvoiceSummaryCard implements u7.f_2 {
         s.s_2 Card = (s.s_2) scopeArg;
         r0.r_2 composer = (r0.r_2) composerArg;
         int intValue = (Integer) changedArg;
-        v7.j_2.e(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The bit test on changedArg decides whether this body is emitted. On the other path Q()
         // is called and nothing is drawn.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -52,7 +52,7 @@ public final class InvoiceSummaryCard implements u7.f_2 {
             c2.h_2 setCompositeHash = c2.i_2.f;
             // The composite hash is written only while inserting or when the stored value differs
             // from hashCode.
-            if (composer.S || !v7.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 b.q_2.v(hashCode, composer, hashCode, setCompositeHash);
             }
             r0.b_2.u(materializedModifier, composer, c2.i_2.c);
@@ -66,7 +66,7 @@ public final class InvoiceSummaryCard implements u7.f_2 {
             k5.b(totalText, null, CustomerStatusStylesKt.accentColor, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, totalStyle, composer, 196992, 0, 65498);
             // Documents of type "97" or "96" get no status pill. Both paths open a group with a
             // different key and share the p(false) close after the if.
-            if (v7.j_2.a(documentType, "97") || v7.j_2.a(documentType, "96")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(documentType, "97") || kotlin.jvm.internal.Intrinsics.areEqual(documentType, "96")) {
                 composer.V(703988381);
             } else {
                 composer.V(709710051);
@@ -90,7 +90,7 @@ public final class InvoiceSummaryCard implements u7.f_2 {
             String observations = documentoDetalle.observaciones;
             // Observations for which C holds are dropped just like null, so no empty
             // "Observaciones:" line is drawn.
-            if (observations == null || d8.l_2.C(observations)) {
+            if (observations == null || kotlin.text.StringsKt.isBlank(observations)) {
                 observations = null;
             }
             if (observations == null) {
@@ -105,6 +105,6 @@ public final class InvoiceSummaryCard implements u7.f_2 {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

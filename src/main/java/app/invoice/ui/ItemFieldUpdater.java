@@ -32,7 +32,7 @@ public final class ItemFieldUpdater implements u7.c_2 {
                 {
                     r0.z0_2 lines = (r0.z0_2) this.target;
                     String value = (String) arg;
-                    v7.j_2.e(value, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                     // A new list is built and set rather than editing the current one in place. If
                     // index is negative or not below the size, no line matches and an equal copy
                     // is set. An empty list stays empty.
@@ -59,13 +59,13 @@ public final class ItemFieldUpdater implements u7.c_2 {
                         position = next;
                     }
                     lines.setValue(updated);
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     r0.z0_2 lines = (r0.z0_2) this.target;
                     String value = (String) arg;
-                    v7.j_2.e(value, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                     Iterable current = (List) lines.getValue();
                     ArrayList updated = new ArrayList<>(i7.m_2.c(current, 10));
                     int position = 0;
@@ -83,13 +83,13 @@ public final class ItemFieldUpdater implements u7.c_2 {
                         position = next;
                     }
                     lines.setValue(updated);
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     r0.z0_2 lines = (r0.z0_2) this.target;
                     String value = (String) arg;
-                    v7.j_2.e(value, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                     Iterable current = (List) lines.getValue();
                     ArrayList updated = new ArrayList<>(i7.m_2.c(current, 10));
                     int position = 0;
@@ -109,13 +109,13 @@ public final class ItemFieldUpdater implements u7.c_2 {
                         position = next;
                     }
                     lines.setValue(updated);
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     r0.z0_2 lines = (r0.z0_2) this.target;
                     String value = (String) arg;
-                    v7.j_2.e(value, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                     Iterable current = (List) lines.getValue();
                     ArrayList updated = new ArrayList<>(i7.m_2.c(current, 10));
                     int position = 0;
@@ -133,13 +133,13 @@ public final class ItemFieldUpdater implements u7.c_2 {
                         position = next;
                     }
                     lines.setValue(updated);
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     r0.z0_2 lines = (r0.z0_2) this.target;
                     String value = (String) arg;
-                    v7.j_2.e(value, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                     Iterable current = (List) lines.getValue();
                     ArrayList updated = new ArrayList<>(i7.m_2.c(current, 10));
                     int position = 0;
@@ -157,12 +157,12 @@ public final class ItemFieldUpdater implements u7.c_2 {
                         position = next;
                     }
                     lines.setValue(updated);
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Collection elements = (Collection) this.target;
-                    // Returns the Boolean from addAll, not h7.a0_2.a. index must lie between 0 and
+                    // Returns the Boolean from addAll, not kotlin.Unit.INSTANCE. index must lie between 0 and
                     // the list size, and the list must support addAll, or List.addAll throws.
                     return ((List) arg).addAll(index, elements);
                 }

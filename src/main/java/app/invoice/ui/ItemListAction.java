@@ -38,13 +38,13 @@ public final class ItemListAction implements u7.a_2 {
                         i = next;
                     }
                     mutableState2.setValue(arrayList);
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     InvoiceViewModel invoiceViewModel = (InvoiceViewModel) this.$target;
                     invoiceViewModel.runJob(new LoadDetailCoroutine(invoiceViewModel, this.$index, null, 2));
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 return ((n2.j0_2) ((com.google.crypto.tink.shaded.protobuf.n_2) this.$target).e).b_3.d(this.$index);

@@ -76,7 +76,7 @@ public final class ListItemContent implements u7.g_2 {
                     c2.h_2 setHash = c2.i_2.f;
                     // The hash is written again only when S is set or the stored value differs
                     // from the current hash.
-                    if (composer.S || !v7.j_2.a(composer.K(), Integer.valueOf(hash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         b.q_2.v(hash, composer, hash, setHash);
                     }
                     r0.b_2.u(modifier, composer, c2.i_2.c);
@@ -92,7 +92,7 @@ public final class ListItemContent implements u7.g_2 {
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.c_2 itemScope2 = (u.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -122,7 +122,7 @@ public final class ListItemContent implements u7.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -85,7 +85,7 @@ public final class ListItemContent2 implements u7.g_2 {
                     r0.b_2.u(measurePolicy, composer, c2.i_2.e);
                     r0.b_2.u(compositionLocalMapL, composer, c2.i_2.d);
                     c2.h_2 hashSetter = c2.i_2.f;
-                    if (composer.S || !v7.j_2.a(composer.K(), Integer.valueOf(iHashCode))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(iHashCode))) {
                         b.q_2.v(iHashCode, composer, iHashCode, hashSetter);
                     }
                     r0.b_2.u(modifierC, composer, c2.i_2.c);
@@ -99,7 +99,7 @@ public final class ListItemContent2 implements u7.g_2 {
                     Iterable parts = i7.m_2.f(new String[]{empresaDto.identificacion, actual ? "Empresa actual" : ""});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!d8.l_2.C((String) part)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -110,7 +110,7 @@ public final class ListItemContent2 implements u7.g_2 {
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.c_2 itemScope2 = (u.c_2) t;
                 int i4 = ((Number) t2).intValue();
@@ -141,7 +141,7 @@ public final class ListItemContent2 implements u7.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

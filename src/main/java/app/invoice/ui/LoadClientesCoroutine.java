@@ -32,7 +32,7 @@ public final class LoadClientesCoroutine extends n7.i_2 implements u7.e_2 {
       // A new coroutine is created on every call, so the captured state holders are shared but no
       // coroutine state is reused.
       LoadClientesCoroutine coroutine = (LoadClientesCoroutine) this.n((g8.v_2) scope, (Continuation) continuation);
-      kotlin.Unit unit = h7.a0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.p(unit);
       return unit;
    }
@@ -59,6 +59,6 @@ public final class LoadClientesCoroutine extends n7.i_2 implements u7.e_2 {
       // launchInBackground is called right after the load is queued, so it can start before the
       // catalogues arrive.
       InvoiceScreensKt.launchInBackground(this.clientesFlow, this.idState, viewModel, this.source, this.nameState, this.stateM, this.stateN);
-      return h7.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

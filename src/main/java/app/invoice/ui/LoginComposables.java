@@ -19,7 +19,7 @@ public final class LoginComposables {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final z0.d_2 loginButtonContent = new z0.d_2(-1517307394, false, new ActionButtonContent(7));
     public static final z0.d_2 officialLinkButtonContent = new z0.d_2(-2000113431, false, new ActionButtonContent(5));
@@ -33,7 +33,7 @@ public final class LoginComposables {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     // The confirm button of the pending-documents dialog.
     public static final z0.d_2 iconButtonContent = new z0.d_2(-612086420, false, (u7.f_2) (scopeArg, composerArg, changedArg) -> {
@@ -44,7 +44,7 @@ public final class LoginComposables {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /**
@@ -56,15 +56,15 @@ public final class LoginComposables {
         d2.y0_2 uriHandler = (d2.y0_2) composer.j(d2.q1_2.r);
         u7.a_2 download = () -> {
             uriHandler.a(info.url);
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         z0.d_2 confirmButton = z0.i_2.d(-1036227046, (u7.e_2) (c, ch) -> {
             o0.a4_2.n(download, null, false, null, null, null, new ActionButtonContent(1), (r0.r_2) c, 805306368, 510);
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         z0.d_2 dismissButton = info.mandatory ? null : z0.i_2.d(1357433242, (u7.e_2) (c, ch) -> {
             o0.a4_2.n(onDismiss, null, false, null, null, null, new ActionButtonContent(0), (r0.r_2) c, 805306368, 510);
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         // A mandatory update's notice stays until "Descargar": back and a tap outside do nothing.
         o0.a4_2.a(info.mandatory ? new KeepNotice() : onDismiss, confirmButton, null, dismissButton, z0.i_2.d(-1850361753, new UpdateNoticeContent(info, 0), composer),
@@ -77,7 +77,7 @@ public final class LoginComposables {
     static final class KeepNotice implements u7.a_2 {
         @Override
         public Object a() {
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

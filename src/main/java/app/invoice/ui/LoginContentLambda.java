@@ -68,7 +68,7 @@ public final class LoginContentLambda implements u7.e_2 {
                     composer.Q();
                 }
                 // Case 0 returns here. Cases 1 and 2 break and share the return at the end.
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d1.r_2 modifier = (d1.r_2) this.firstArg;
@@ -88,6 +88,6 @@ public final class LoginContentLambda implements u7.e_2 {
                 break;
             }
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class LoginFormContent implements u7.f_2 {
         s.s_2 scope = (s.s_2) scopeArg;
         r0.r_2 composer = (r0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        v7.j_2.e(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The mask 0x11 compared with 16 decides between emitting the form and calling Q.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             d1.o_2 modifierCompanion = d1.o_2.a;
@@ -59,7 +59,7 @@ public final class LoginFormContent implements u7.f_2 {
             c2.h_2 setCompositeKey = c2.i_2.f;
             // The composite key is written only on the S path or when the stored slot value
             // differs from columnKey.
-            if (composer.S || !v7.j_2.a(composer.K(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 b.q_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -116,7 +116,7 @@ public final class LoginFormContent implements u7.f_2 {
             }
             r0.b_2.u(rowPolicy, composer, setMeasurePolicy);
             r0.b_2.u(rowLocals, composer, setLocals);
-            if (composer.S || !v7.j_2.a(composer.K(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 b.q_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             r0.b_2.u(rowMaterialized, composer, setModifier);
@@ -161,7 +161,7 @@ public final class LoginFormContent implements u7.f_2 {
                 }
                 r0.b_2.u(boxPolicy, composer, setMeasurePolicy);
                 r0.b_2.u(boxLocals, composer, setLocals);
-                if (composer.S || !v7.j_2.a(composer.K(), boxKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                     b.q_2.v(boxKey, composer, boxKey, setCompositeKey);
                 }
                 r0.b_2.u(boxMaterialized, composer, setModifier);
@@ -191,9 +191,9 @@ public final class LoginFormContent implements u7.f_2 {
             }
             composer.p(false);
             InvoiceViewModel invoiceViewModel = viewModel;
-            // Login is enabled only when the view model is not loading and d8.l_2.C returns false
+            // Login is enabled only when the view model is not loading and kotlin.text.StringsKt.isBlank returns false
             // for both the current username and the current password.
-            if (!invoiceViewModel.isLoading() && !d8.l_2.C((String) username.getValue()) && !d8.l_2.C((String) password.getValue())) {
+            if (!invoiceViewModel.isLoading() && !kotlin.text.StringsKt.isBlank((String) username.getValue()) && !kotlin.text.StringsKt.isBlank((String) password.getValue())) {
                 loginEnabled = true;
             }
             o0.w_2 buttonColors = o0.x_2.a(accentColor, composer);
@@ -212,6 +212,6 @@ public final class LoginFormContent implements u7.f_2 {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,9 +87,9 @@ public abstract class LoginScreenKt {
                 composer.f0(loadEffect);
             }
             u7.e_2 loadMessage = (u7.e_2) loadEffect;
-            // The key is the fixed object h7.a0_2.a and loadMessage is created only once, so this
+            // The key is the fixed object kotlin.Unit.INSTANCE and loadMessage is created only once, so this
             // effect is never keyed to anything that changes between passes.
-            r0.b_2.f(h7.a0_2.a, composer, loadMessage);
+            r0.b_2.f(kotlin.Unit.INSTANCE, composer, loadMessage);
             UpdateInfo message = (UpdateInfo) messageState.getValue();
             // A dialog is shown only while messageState holds a non-null UpdateInfo. onDismiss
             // is built from the same messageState.
@@ -176,7 +176,7 @@ public abstract class LoginScreenKt {
             c2.h_2 setCompositeKey = c2.i_2.f;
             // b.q_2.v runs when composer.S is true or when the value read back differs from
             // compositeKey.
-            if (composer.S || !v7.j_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 b.q_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.b_2.u(materializedModifier, composer, c2.i_2.c);
@@ -314,7 +314,7 @@ public abstract class LoginScreenKt {
             c2.h_2 setLocalMap = c2.i_2.d;
             r0.b_2.u(localMap, composer, setLocalMap);
             c2.h_2 setCompositeKey = c2.i_2.f;
-            if (composer.S || !v7.j_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 b.q_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -337,7 +337,7 @@ public abstract class LoginScreenKt {
             }
             r0.b_2.u(columnPolicy, composer, setMeasurePolicy);
             r0.b_2.u(columnLocalMap, composer, setLocalMap);
-            if (composer.S || !v7.j_2.a(composer.K(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 b.q_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             r0.b_2.u(columnModifier, composer, setModifier);
@@ -410,7 +410,7 @@ public abstract class LoginScreenKt {
         // digits are rounded using the NumberFormat default, HALF_EVEN.
         numberFormat.setMinimumFractionDigits(2);
         numberFormat.setMaximumFractionDigits(2);
-        // With an empty currency, the text passed to d8.l_2.M starts with a single space.
-        return d8.l_2.M(currency + " " + numberFormat.format(amount)).toString();
+        // With an empty currency, the text passed to kotlin.text.StringsKt.trim starts with a single space.
+        return kotlin.text.StringsKt.trim(currency + " " + numberFormat.format(amount)).toString();
     }
 }

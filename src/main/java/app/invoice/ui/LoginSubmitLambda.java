@@ -136,7 +136,7 @@ public final class LoginSubmitLambda implements u7.a_2 {
                 break;
             }
         }
-        // The same h7.a0_2.a is always returned, whichever mode ran.
-        return h7.a0_2.a;
+        // The same kotlin.Unit.INSTANCE is always returned, whichever mode ran.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class MultiActionTask implements u7.a_2 {
             } else {
                viewModel.runJob(new ViewModelRefreshAction(2, viewModel, null));
             }
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             InvoiceViewModel viewModel = (InvoiceViewModel) this.target;
@@ -126,7 +126,7 @@ public final class MultiActionTask implements u7.a_2 {
             InvoiceViewModel viewModel = (InvoiceViewModel) this.target;
             MasivoFactura masivo = (MasivoFactura) this.second;
             r0.z0_2 selectionState = (r0.z0_2) this.first;
-            v7.j_2.e(masivo, "f");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(masivo, "f");
             viewModel.runJob(app.bulk.BulkActionCoroutineKt.deleteMasivoFactura(viewModel, masivo));
             // The selection is cleared right after the load is queued, not after it finishes.
             selectionState.setValue(null);
@@ -151,7 +151,7 @@ public final class MultiActionTask implements u7.a_2 {
             } else {
                secondState.setValue(Boolean.TRUE);
             }
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             p.h_2 node = (p.h_2) this.target;
@@ -165,7 +165,7 @@ public final class MultiActionTask implements u7.a_2 {
             while (true) {
                t0.b_2 vector = requests.a_3;
                int size = vector.f;
-               unit = h7.a0_2.a;
+               unit = kotlin.Unit.INSTANCE;
                if (size == 0) {
                   break;
                }
@@ -323,6 +323,6 @@ public final class MultiActionTask implements u7.a_2 {
          }
       }
 
-      return h7.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

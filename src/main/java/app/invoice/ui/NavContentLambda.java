@@ -24,6 +24,6 @@ public final class NavContentLambda implements u7.f_2 {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class OtroCargoAction implements u7.Function0 {
                     requestedPermission = null;
                 }
                 if (requestedPermission != null) {
-                    v7.Intrinsics.checkNotNullParameter(context, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     if (sdkInt >= 31) {
                         permission = "android.permission.BLUETOOTH_CONNECT";
                     }
@@ -130,31 +130,31 @@ public final class OtroCargoAction implements u7.Function0 {
                 u7.c_2 onAdd = (u7.c_2) primary;
                 r0.p2_2 terceroId = (r0.z0_2) secondary;
                 r0.p2_2 terceroNombre = (r0.z0_2) tertiary;
-                // monto and extraAmount come from d8.r_2.e on each text after d8.s_2.k with ','
+                // monto and extraAmount come from kotlin.text.StringsKt.toDoubleOrNull on each text after kotlin.text.StringsKt.replace with ','
                 // and '.'. Either can be null.
-                Double monto = d8.r_2.e(d8.s_2.k((String) firstState.getValue(), ',', '.'));
-                Double extraAmount = d8.r_2.e(d8.s_2.k((String) secondState.getValue(), ',', '.'));
+                Double monto = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) firstState.getValue(), ',', '.', false));
+                Double extraAmount = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) secondState.getValue(), ',', '.', false));
                 // Checks run in this order, and the first failure writes its message to
-                // fourthState. A detalle shorter than 3 characters after d8.l_2.M (for example "
+                // fourthState. A detalle shorter than 3 characters after kotlin.text.StringsKt.trim (for example "
                 // ab " becomes "ab") fails before the amount is looked at.
-                if (d8.l_2.M((String) thirdState.getValue()).toString().length() < 3) {
+                if (kotlin.text.StringsKt.trim((String) thirdState.getValue()).toString().length() < 3) {
                     fourthState.setValue("Indique el detalle");
                 } else if (monto != null && !(monto <= 0.0)) {
                     // Only type "04" requires both tercero id and tercero name. If either is empty
-                    // after the d8.l_2.C test, the charge is rejected.
-                    if (v7.Intrinsics.areEqual(((h7.j_2) fifthState.getValue()).d, "04")
-                            && (d8.l_2.C((String) terceroId.getValue()) || d8.l_2.C((String) terceroNombre.getValue()))) {
+                    // after the kotlin.text.StringsKt.isBlank test, the charge is rejected.
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) fifthState.getValue()).d, "04")
+                            && (kotlin.text.StringsKt.isBlank((String) terceroId.getValue()) || kotlin.text.StringsKt.isBlank((String) terceroNombre.getValue()))) {
                         fourthState.setValue("Indique identificaci\u00f3n y nombre del tercero");
                     } else {
                         String tipo = (String) ((h7.j_2) fifthState.getValue()).d;
-                        String detalle = d8.l_2.M((String) thirdState.getValue()).toString();
+                        String detalle = kotlin.text.StringsKt.trim((String) thirdState.getValue()).toString();
                         double montoValue = monto;
-                        // An id or name that the d8.l_2.C test flags is sent as null, not as an
+                        // An id or name that the kotlin.text.StringsKt.isBlank test flags is sent as null, not as an
                         // empty string. extraAmount is passed on without its own check.
-                        String trimmedId = d8.l_2.M((String) terceroId.getValue()).toString();
-                        String id = d8.l_2.C(trimmedId) ? null : trimmedId;
-                        String trimmedNombre = d8.l_2.M((String) terceroNombre.getValue()).toString();
-                        String nombre = d8.l_2.C(trimmedNombre) ? null : trimmedNombre;
+                        String trimmedId = kotlin.text.StringsKt.trim((String) terceroId.getValue()).toString();
+                        String id = kotlin.text.StringsKt.isBlank(trimmedId) ? null : trimmedId;
+                        String trimmedNombre = kotlin.text.StringsKt.trim((String) terceroNombre.getValue()).toString();
+                        String nombre = kotlin.text.StringsKt.isBlank(trimmedNombre) ? null : trimmedNombre;
                         // On success fourthState is not written, so an earlier error message stays
                         // as it was.
                         onAdd.invoke(new OtroCargoReq(tipo, detalle, montoValue, extraAmount, id, nombre));

@@ -42,7 +42,7 @@ public final class OtroCargoContent implements u7.Function3 {
         int kind = this.kind;
         d1.o_2 modifierCompanion = d1.o_2.a;
         r0.v0_2 emptyValue = r0.n_2.a;
-        kotlin.Unit unit = h7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -56,7 +56,7 @@ public final class OtroCargoContent implements u7.Function3 {
                 r0.r_2 composer = (r0.r_2) arg2;
                 int changed = (Integer) arg3;
                 d1.h_2 start = d1.c_2.p;
-                v7.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The branch draws only when composer.N(changed & 1, (changed & 0x11) != 16) is
                 // true. For example, changed = 16 passes false as the second argument.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -76,7 +76,7 @@ public final class OtroCargoContent implements u7.Function3 {
                     r0.b_2.u(columnPolicy, composer, c2.i_2.e);
                     r0.b_2.u(localMap, composer, c2.i_2.d);
                     c2.h_2 setKeyHash = c2.i_2.f;
-                    if (composer.S || !v7.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.q_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.b_2.u(columnModifier, composer, c2.i_2.c);
@@ -119,7 +119,7 @@ public final class OtroCargoContent implements u7.Function3 {
                         c2.h_2 setLocalMap = c2.i_2.d;
                         r0.b_2.u(rowLocalMap, composer, setLocalMap);
                         c2.h_2 setRowKeyHash = c2.i_2.f;
-                        if (composer.S || !v7.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             b.q_2.v(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         c2.h_2 setModifier = c2.i_2.c;
@@ -140,7 +140,7 @@ public final class OtroCargoContent implements u7.Function3 {
                         }
                         r0.b_2.u(textColumnPolicy, composer, setPolicy);
                         r0.b_2.u(textLocalMap, composer, setLocalMap);
-                        if (composer.S || !v7.Intrinsics.areEqual(composer.K(), textKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textKeyHash)) {
                             b.q_2.v(textKeyHash, composer, textKeyHash, setRowKeyHash);
                         }
                         r0.b_2.u(textModifier, composer, setModifier);
@@ -153,7 +153,7 @@ public final class OtroCargoContent implements u7.Function3 {
                                 break;
                             }
                             match = typeIterator.next();
-                        } while (!v7.Intrinsics.areEqual(((h7.j_2) match).d, req.tipo));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) match).d, req.tipo));
                         h7.j_2 chargeType = (h7.j_2) match;
                         String label;
                         if (chargeType != null) {
@@ -214,7 +214,7 @@ public final class OtroCargoContent implements u7.Function3 {
                 s.s_2 scope = (s.s_2) arg1;
                 r0.r_2 composer = (r0.r_2) arg2;
                 int changed = (Integer) arg3;
-                v7.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // One entry per pair: first is the code handed to onSelect, second is the
                     // label shown. An empty list draws no entries.
@@ -245,7 +245,7 @@ public final class OtroCargoContent implements u7.Function3 {
                 kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) arg1;
                 r0.r_2 composer = (r0.r_2) arg2;
                 int changed = (Integer) arg3;
-                v7.Intrinsics.checkNotNullParameter(inner, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 // When bits 1 and 2 of changed are both clear, they are filled in from the check
                 // on inner: 4 if it returns true, 2 otherwise. Only bits 1 to 3 (changed & 0xe)
                 // are passed on to inner.
@@ -284,7 +284,7 @@ public final class OtroCargoContent implements u7.Function3 {
                     c2.h_2 setLocalMap = c2.i_2.d;
                     r0.b_2.u(localMap, composer, setLocalMap);
                     c2.h_2 setKeyHash = c2.i_2.f;
-                    if (composer.S || !v7.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.q_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     c2.h_2 setModifier = c2.i_2.c;
@@ -305,7 +305,7 @@ public final class OtroCargoContent implements u7.Function3 {
                     }
                     r0.b_2.u(boxPolicy, composer, setPolicy);
                     r0.b_2.u(boxLocalMap, composer, setLocalMap);
-                    if (composer.S || !v7.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         b.q_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     r0.b_2.u(weightedModifier, composer, setModifier);
@@ -349,7 +349,7 @@ public final class OtroCargoContent implements u7.Function3 {
                 s.j0_2 padding = (s.j0_2) arg1;
                 r0.r_2 composer = (r0.r_2) arg2;
                 int changed = (Integer) arg3;
-                v7.Intrinsics.checkNotNullParameter(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // Same bit handling as the text-field kind, but the filled-in bits depend on the
                 // check on padding.
                 if ((changed & 6) == 0) {
@@ -378,7 +378,7 @@ public final class OtroCargoContent implements u7.Function3 {
                     c2.h_2 setLocalMap = c2.i_2.d;
                     r0.b_2.u(localMap, composer, setLocalMap);
                     c2.h_2 setKeyHash = c2.i_2.f;
-                    if (composer.S || !v7.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.q_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     c2.h_2 setModifier = c2.i_2.c;
@@ -404,7 +404,7 @@ public final class OtroCargoContent implements u7.Function3 {
                         }
                         r0.b_2.u(scrollPolicy, composer, setPolicy);
                         r0.b_2.u(scrollLocalMap, composer, setLocalMap);
-                        if (composer.S || !v7.Intrinsics.areEqual(composer.K(), scrollKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), scrollKeyHash)) {
                             b.q_2.v(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
                         }
                         r0.b_2.u(scrollColumnModifier, composer, setModifier);

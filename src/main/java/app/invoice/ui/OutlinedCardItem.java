@@ -42,7 +42,7 @@ public final class OutlinedCardItem implements u7.f_2 {
             r0.b_2.u(rowPolicy, composer, c2.i_2.e);
             r0.b_2.u(localMap, composer, c2.i_2.d);
             c2.h_2 setHash = c2.i_2.f;
-            if (composer.S || !v7.j_2.a(composer.K(), Integer.valueOf(iHashCode))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(iHashCode))) {
                 b.q_2.v(iHashCode, composer, iHashCode, setHash);
             }
             r0.b_2.u(modifier, composer, c2.i_2.c);
@@ -64,6 +64,6 @@ public final class OutlinedCardItem implements u7.f_2 {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

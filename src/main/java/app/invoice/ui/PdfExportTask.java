@@ -38,13 +38,13 @@ public final class PdfExportTask extends n7.i_2 implements u7.e_2 {
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
-                return ((PdfExportTask) n(scope, continuation)).p(h7.a0_2.a);
+                return ((PdfExportTask) n(scope, continuation)).p(kotlin.Unit.INSTANCE);
             case 1:
-                return ((PdfExportTask) n(scope, continuation)).p(h7.a0_2.a);
+                return ((PdfExportTask) n(scope, continuation)).p(kotlin.Unit.INSTANCE);
             default:
                 {
                     PdfExportTask pdfExportTask = (PdfExportTask) n(scope, continuation);
-                    kotlin.Unit unit = h7.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     pdfExportTask.p(unit);
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class PdfExportTask extends n7.i_2 implements u7.e_2 {
     @Override
     public final Object p(Object obj) {
         int variant = this.variant;
-        Object result = h7.a0_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object subject = this.subject;
         switch (variant) {

@@ -47,7 +47,7 @@ public final class PdfShareAction extends v7.h_2 implements u7.c_2 {
                 }
                 break;
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PdfShareAction(i0.j_2 node) {

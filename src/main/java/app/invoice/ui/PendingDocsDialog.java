@@ -13,7 +13,7 @@ public abstract class PendingDocsDialog {
 
     public static final void showDialog(InvoiceViewModel facturacionViewModel, u7.a_2 onDismiss, r0.r_2 composer, int i) {
         r0.i1_2 pendingDocs = facturacionViewModel.detailList;
-        v7.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-984388738);
         int i2 = i | (composer.h(facturacionViewModel) ? 4 : 2);
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
@@ -27,7 +27,7 @@ public abstract class PendingDocsDialog {
             r0.z0_2 daysState = (r0.z0_2) remembered;
             // When o gives null, days is 30. Otherwise the typed number goes through c with the
             // bounds 1 and 365.
-            Integer typedDays = d8.s_2.o((String) daysState.getValue());
+            Integer typedDays = kotlin.text.StringsKt.toIntOrNull((String) daysState.getValue());
             int days;
             if (typedDays != null) {
                 days = a.a_2.c(typedDays, 1, 365);
@@ -50,7 +50,7 @@ public abstract class PendingDocsDialog {
                 Iterator iterator = list.iterator();
                 pendingCount = 0;
                 while (iterator.hasNext()) {
-                    if (v7.j_2.a(((PendienteDoc) iterator.next()).estado, "pendiente") && ++pendingCount < 0) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((PendienteDoc) iterator.next()).estado, "pendiente") && ++pendingCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -63,7 +63,7 @@ public abstract class PendingDocsDialog {
                 Iterator iterator2 = list2.iterator();
                 processingCount = 0;
                 while (iterator2.hasNext()) {
-                    if (v7.j_2.a(((PendienteDoc) iterator2.next()).estado, "procesando") && ++processingCount < 0) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((PendienteDoc) iterator2.next()).estado, "procesando") && ++processingCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -76,7 +76,7 @@ public abstract class PendingDocsDialog {
                 composer.f0(remembered3);
             }
             u7.e_2 loadEffect = (u7.e_2) remembered3;
-            r0.b_2.f(h7.a0_2.a, composer, loadEffect);
+            r0.b_2.f(kotlin.Unit.INSTANCE, composer, loadEffect);
             // A null result shows no second dialog. A Boolean shows one whose texts depend on it
             // and which resets resultState on dismiss.
             Boolean bool = (Boolean) resultState.getValue();

@@ -19,6 +19,6 @@ public final class PendingDocsLoader implements u7.e_2 {
     public final Object d(Object scope, Object continuation) {
         InvoiceViewModel viewModel = this.viewModel;
         viewModel.runJob(new LoadDetailCoroutine(viewModel, this.days, null, 2));
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

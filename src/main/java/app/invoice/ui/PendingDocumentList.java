@@ -56,7 +56,7 @@ public final class PendingDocumentList implements u7.g_2 {
             c2.h_2 setLocalMap = c2.i_2.d;
             r0.b_2.u(localMap, items, setLocalMap);
             c2.h_2 setHash = c2.i_2.f;
-            if (items.S || !v7.j_2.a(items.K(), hash)) {
+            if (items.S || !kotlin.jvm.internal.Intrinsics.areEqual(items.K(), hash)) {
                 b.q_2.v(hash, items, hash, setHash);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -74,13 +74,13 @@ public final class PendingDocumentList implements u7.g_2 {
             String str3 = pendienteDoc.fecha + " · " + str2;
             n2.m0 textStyle = ((n5_2) items.j(typographyLocal)).l;
             // Status "procesando" gets a fixed color, and every other status uses brandColor.
-            k5.b(str3, null, v7.j_2.a(str2, "procesando") ? k1.e0_2.d(4289882624L) : CustomerStatusStylesKt.brandColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, items, 0, 0, 65530);
+            k5.b(str3, null, kotlin.jvm.internal.Intrinsics.areEqual(str2, "procesando") ? k1.e0_2.d(4289882624L) : CustomerStatusStylesKt.brandColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, items, 0, 0, 65530);
             items.p(true);
             o0.a4_2.g(null, 0.0f, 0L, items, 0);
             items.p(false);
         } else {
             items.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.invoice.ui;
 import java.util.List;
 
 import b.HashAndAppend;
-import h7.Unit;
+import kotlin.Unit;
 import o0.k5;
 import o0.n5_2;
 import o0.o5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the pending-invoices panel: a search row, a pending/processing button row, a counts
@@ -225,6 +225,6 @@ public final class PendingInvoicesContent implements Function2 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

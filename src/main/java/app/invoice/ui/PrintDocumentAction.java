@@ -31,14 +31,14 @@ public final class PrintDocumentAction implements u7.a_2 {
             case 0: {
                 ViewPdfAction handler = new ViewPdfAction(this.context, this.viewModel);
                 DocumentoDetalle documentoDetalle = this.documento;
-                v7.j_2.e(documentoDetalle, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentoDetalle, "d");
                 this.viewModel.runJob(new ViewModelAction(this.viewModel, documentoDetalle, handler, null, 7));
                 break;
             }
             case 1: {
                 PdfShareAction handler = new PdfShareAction(this.context);
                 DocumentoDetalle documentoDetalle = this.documento;
-                v7.j_2.e(documentoDetalle, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentoDetalle, "d");
                 this.viewModel.runJob(new ViewModelAction(this.viewModel, documentoDetalle, handler, null, 2));
                 break;
             }
@@ -46,7 +46,7 @@ public final class PrintDocumentAction implements u7.a_2 {
                 Context context = this.context;
                 InvoiceViewModel viewModel = this.viewModel;
                 DocumentoDetalle documentoDetalle = this.documento;
-                kotlin.Unit unit = h7.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Object result;
                 // Any Throwable from printing is caught and never rethrown. The user sees a long
                 // toast with its message, or "No se pudo imprimir" when the message is null.
@@ -66,7 +66,7 @@ public final class PrintDocumentAction implements u7.a_2 {
                 return unit;
             }
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PrintDocumentAction(InvoiceViewModel viewModel, DocumentoDetalle documento, Context context, int kind) {

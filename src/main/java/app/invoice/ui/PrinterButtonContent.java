@@ -33,24 +33,24 @@ public final class PrinterButtonContent implements u7.f_2
                 // Skip when the inputs did not change
                 if (!composer.N(n & 1, (n & 0x11) != 16)) {
                     composer.Q();
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The label follows isJobRunning as read on this pass.
                 String label = this.viewModel.isJobRunning() ? "Descargando\u2026" : "Descargar PDF";
                 k5.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r0.r_2 composer = (r0.r_2)object2;
                 n = (Integer)object3;
                 if (!composer.N(n & 1, (n & 0x11) != 16)) {
                     composer.Q();
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Shows the current printerName value between fixed texts, for example "Impresora:
                 // X · Cambiar", using the theme style n.
                 k5.b(b.q_2.o("Impresora: ", (String)this.viewModel.printerName.getValue(), " \u00b7 Cambiar"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((n5_2)composer.j(o5_2.a)).n, composer, 0, 0, 65534);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
@@ -58,7 +58,7 @@ public final class PrinterButtonContent implements u7.f_2
         n = (Integer)object3;
         if (!composer.N(n & 1, (n & 0x11) != 16)) {
             composer.Q();
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Icon, spacer and label of the print button
         o0.i2_2.b(ba.a(), null, null, 0L, composer, 48, 12);
@@ -66,6 +66,6 @@ public final class PrinterButtonContent implements u7.f_2
         s.d_2.a(androidx.compose.foundation.layout.c_2.n(d1.o_2.a, 6), composer);
         String label = ((Boolean)this.viewModel.isBusy.getValue()).booleanValue() ? "Imprimiendo..." : "Imprimir directo (Bluetooth)";
         k5.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class PrinterInfo {
         if (this == other) return true;
         if (!(other instanceof PrinterInfo)) return false;
         PrinterInfo that = (PrinterInfo) other;
-        if (!v7.j_2.a(this.nombre, that.nombre)) return false;
-        if (!v7.j_2.a(this.direccion, that.direccion)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nombre, that.nombre)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.direccion, that.direccion)) return false;
         return true;
     }
 

@@ -70,7 +70,7 @@ public final class PrinterPickerContent implements u7.e_2 {
                     c2.h_2 setHash = c2.i_2.f;
                     // The hash is written only for a new node or when the stored value differs, so
                     // an unchanged hash costs no write.
-                    if (columnScope.S || !v7.j_2.a(columnScope.K(), hash)) {
+                    if (columnScope.S || !kotlin.jvm.internal.Intrinsics.areEqual(columnScope.K(), hash)) {
                         b.q_2.v(hash, columnScope, hash, setHash);
                     }
                     c2.h_2 setModifier = c2.i_2.c;
@@ -89,7 +89,7 @@ public final class PrinterPickerContent implements u7.e_2 {
                     }
                     r0.b_2.u(rowPolicy, columnScope, setMeasurePolicy);
                     r0.b_2.u(localMap2, columnScope, setLocalMap);
-                    if (columnScope.S || !v7.j_2.a(columnScope.K(), hash2)) {
+                    if (columnScope.S || !kotlin.jvm.internal.Intrinsics.areEqual(columnScope.K(), hash2)) {
                         b.q_2.v(hash2, columnScope, hash2, setHash);
                     }
                     r0.b_2.u(modifierFinal2, columnScope, setModifier);
@@ -155,19 +155,19 @@ public final class PrinterPickerContent implements u7.e_2 {
                 } else {
                     columnScope.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r0.r_2 columnScope2 = (r0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // Kind 1 draws nothing itself. It forwards its five fields to showSearchBar in the
                 // order its constructor stored them.
                 InvoiceScreensKt.showSearchBar((String) this.printerState, (String) this.deviceListState, (List) this.extraState, (d1.r_2) this.modifier, (u7.c_2) this.viewModel, columnScope2, r0.b_2.w(391));
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r0.r_2 columnScope3 = (r0.r_2) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
                 Object emptyMarker2 = r0.n_2.a;
-                kotlin.Unit unit = h7.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (columnScope3.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     s.r_2 columnPolicy3 = s.p_2.a(s.j_2.c, d1.c_2.p, columnScope3, 0);
                     int hash4 = Long.hashCode(columnScope3.T);
@@ -184,7 +184,7 @@ public final class PrinterPickerContent implements u7.e_2 {
                     r0.b_2.u(columnPolicy3, columnScope3, c2.i_2.e);
                     r0.b_2.u(localMap3, columnScope3, c2.i_2.d);
                     c2.h_2 setHash2 = c2.i_2.f;
-                    if (columnScope3.S || !v7.j_2.a(columnScope3.K(), hash4)) {
+                    if (columnScope3.S || !kotlin.jvm.internal.Intrinsics.areEqual(columnScope3.K(), hash4)) {
                         b.q_2.v(hash4, columnScope3, hash4, setHash2);
                     }
                     r0.b_2.u(modifierFinal3, columnScope3, c2.i_2.c);
@@ -254,7 +254,7 @@ public final class PrinterPickerContent implements u7.e_2 {
                 } else {
                     columnScope4.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -24,7 +24,7 @@ public final class PrintingWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView view, String url) {
         String documentName;
-        v7.j_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         String str = this.document.tipoNombre;
         String numero = this.document.numero;
         StringBuilder sb = new StringBuilder();
@@ -33,9 +33,9 @@ public final class PrintingWebViewClient extends WebViewClient {
         // A null numero adds nothing after the space. A null tipoNombre would be appended as the
         // text "null".
         sb.append(numero == null ? "" : numero);
-        documentName = d8.l_2.M(sb.toString()).toString();
+        documentName = kotlin.text.StringsKt.trim(sb.toString()).toString();
         PrintDocumentAdapter printDocumentAdapterCreatePrintDocumentAdapter = view.createPrintDocumentAdapter(documentName);
-        v7.j_2.d(printDocumentAdapterCreatePrintDocumentAdapter, "createPrintDocumentAdapter(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(printDocumentAdapterCreatePrintDocumentAdapter, "createPrintDocumentAdapter(...)");
         // The print job uses default attributes, so paper size is left to the print dialog.
         this.printManager.print(documentName, printDocumentAdapterCreatePrintDocumentAdapter, new PrintAttributes.Builder().build());
     }

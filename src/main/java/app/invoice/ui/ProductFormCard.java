@@ -53,7 +53,7 @@ public final class ProductFormCard implements u7.f_2 {
         s.s_2 scope = (s.s_2) scopeArg;
         r0.r_2 composer = (r0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        v7.j_2.e(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // large (12) is the card padding and also the corner size of both text fields. small
             // (8) is the gap inside the column and inside the fields row.
@@ -83,7 +83,7 @@ public final class ProductFormCard implements u7.f_2 {
             c2.h_2 setLocals = c2.i_2.d;
             r0.b_2.u(columnLocals, composer, setLocals);
             c2.h_2 setKeyHash = c2.i_2.f;
-            if (composer.S || !v7.j_2.a(composer.K(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 b.q_2.v(columnHash, composer, columnHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -106,7 +106,7 @@ public final class ProductFormCard implements u7.f_2 {
             }
             r0.b_2.u(switchRowPolicy, composer, setPolicy);
             r0.b_2.u(switchRowLocals, composer, setLocals);
-            if (composer.S || !v7.j_2.a(composer.K(), switchRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), switchRowHash)) {
                 b.q_2.v(switchRowHash, composer, switchRowHash, setKeyHash);
             }
             r0.b_2.u(switchRowModifier, composer, setModifier);
@@ -139,7 +139,7 @@ public final class ProductFormCard implements u7.f_2 {
             }
             r0.b_2.u(textColumnPolicy, composer, setPolicy);
             r0.b_2.u(textColumnLocals, composer, setLocals);
-            if (composer.S || !v7.j_2.a(composer.K(), textColumnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnHash)) {
                 b.q_2.v(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             r0.b_2.u(textColumnModifier, composer, setModifier);
@@ -168,7 +168,7 @@ public final class ProductFormCard implements u7.f_2 {
             }
             r0.b_2.u(productRowPolicy, composer, setPolicy);
             r0.b_2.u(productRowLocals, composer, setLocals);
-            if (composer.S || !v7.j_2.a(composer.K(), productRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), productRowHash)) {
                 b.q_2.v(productRowHash, composer, productRowHash, setKeyHash);
             }
             r0.b_2.u(productRowModifier, composer, setModifier);
@@ -225,7 +225,7 @@ public final class ProductFormCard implements u7.f_2 {
             }
             r0.b_2.u(fieldsRowPolicy, composer, setPolicy);
             r0.b_2.u(fieldsRowLocals, composer, setLocals);
-            if (composer.S || !v7.j_2.a(composer.K(), fieldsRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), fieldsRowHash)) {
                 b.q_2.v(fieldsRowHash, composer, fieldsRowHash, setKeyHash);
             }
             r0.b_2.u(fieldsRowModifier, composer, setModifier);
@@ -287,6 +287,6 @@ public final class ProductFormCard implements u7.f_2 {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class ProductFormContent implements u7.e_2 {
             c2.h_2 setCompositeKey = c2.i_2.f;
             // The composite key is written again only when S is true or when K() returns something
             // other than columnKey.
-            if (composer.S || !v7.j_2.a(composer.K(), columnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 b.q_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -111,7 +111,7 @@ public final class ProductFormContent implements u7.e_2 {
             }
             r0.b_2.u(rowPolicy, composer, setMeasurePolicy);
             r0.b_2.u(rowLocals, composer, setLocals);
-            if (composer.S || !v7.j_2.a(composer.K(), rowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 b.q_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             r0.b_2.u(rowModifier, composer, setModifier);
@@ -137,7 +137,7 @@ public final class ProductFormContent implements u7.e_2 {
                 h7.j_2 option = (h7.j_2) iterator.next();
                 String optionCode = (String) option.d;
                 String optionLabel = (String) option.e;
-                boolean selected = v7.j_2.a((String) typeState.getValue(), optionCode);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) typeState.getValue(), optionCode);
                 boolean codeChanged = composer.f(optionCode);
                 Object onClick = composer.K();
                 // The click handler is rebuilt when composer.f(optionCode) is true or K() returns
@@ -276,7 +276,7 @@ public final class ProductFormContent implements u7.e_2 {
             }
             ProductRegistry.labeledTextField(marginValue, "Utilidad (%)", null, (u7.c_2) onMarginChange, composer, 3120);
             // Stock is only asked for products
-            if (v7.j_2.a((String) selectedType.getValue(), "1")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedType.getValue(), "1")) {
                 composer.V(-1716281078);
                 r0.z0_2 stockState = this.stockState;
                 String stockValue = (String) stockState.getValue();
@@ -315,6 +315,6 @@ public final class ProductFormContent implements u7.e_2 {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

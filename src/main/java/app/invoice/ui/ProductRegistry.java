@@ -8,7 +8,7 @@ import com.lanvenix.facturacion.data.Catalogos;
 import com.lanvenix.facturacion.data.ProductoFull;
 import com.lanvenix.facturacion.data.UbicacionDto;
 import com.lanvenix.facturacion.data.UnidadDto;
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z0.i_2;
 
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public abstract class ProductRegistry {
    public static final List taxRates = i7.m_2.f(new h7.p_2[]{new h7.p_2("08", "Tarifa general 13%", Double.valueOf(13.0)), new h7.p_2("04", "Tarifa reducida 4%", Double.valueOf(4.0)), new h7.p_2("03", "Tarifa reducida 2%", Double.valueOf(2.0)), new h7.p_2("02", "Tarifa reducida 1%", Double.valueOf(1.0)), new h7.p_2("09", "Tarifa reducida 0.5%", Double.valueOf(0.5)), new h7.p_2("01", "0% (Art. 32 RLIVA)", Double.valueOf(0.0)), new h7.p_2("10", "Tarifa exenta 0% (Art. 8 LIVA)", Double.valueOf(0.0)), new h7.p_2("11", "Tarifa no sujeta", Double.valueOf(0.0)), new h7.p_2("05", "Transitorio 0%", Double.valueOf(0.0)), new h7.p_2("06", "Transitorio 4%", Double.valueOf(4.0))});
 
    public static final void showActivityPicker(InvoiceViewModel viewModel, u7.a_2 onDismiss, u7.c_2 onPick, r0.r_2 composer, int changed) {
-      Intrinsics.e(onDismiss, "onDismiss");
-      Intrinsics.e(onPick, "onPick");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onPick, "onPick");
       composer.W(-1354262937);
       // Each parameter takes two flag bits: the higher one means it changed, the lower one that it
       // did not. viewModel uses 4/2 and onPick uses 256/128. The composer is only asked about
@@ -92,7 +92,7 @@ public abstract class ProductRegistry {
          // The restart callback gets the caller's original flags, not the computed dirty value.
          scope.d = (u7.e_2) (restartComposer, ignored) -> {
             showActivityPicker(viewModel, onDismiss, onPick, (r0.r_2) restartComposer, r0.b_2.w(changed | 1));
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          };
       }
 
@@ -100,7 +100,7 @@ public abstract class ProductRegistry {
 
    public static final void submitIfValid(InvoiceViewModel viewModel, g8.v_2 repository, r0.z0_2 search, r0.z0_2 error, r0.z0_2 isLoading, r0.z0_2 actividadSeleccionada) {
       // Input shorter than 3 characters shows a message and starts no lookup.
-      if (d8.l_2.M((String) search.getValue()).toString().length() < 3) {
+      if (kotlin.text.StringsKt.trim((String) search.getValue()).toString().length() < 3) {
          error.setValue("Escriba al menos 3 caracteres");
          return;
       }
@@ -131,8 +131,8 @@ public abstract class ProductRegistry {
    }
 
    public static final void showCreateProductDialog(InvoiceViewModel viewModel, u7.a_2 onDismiss, u7.c_2 onCreated, r0.r_2 composer, int changed) {
-      Intrinsics.e(onDismiss, "onDismiss");
-      Intrinsics.e(onCreated, "onCreated");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onCreated, "onCreated");
       composer.W(1404070659);
       int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onCreated) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -274,8 +274,8 @@ public abstract class ProductRegistry {
    public static final void showEditProductDialog(InvoiceViewModel viewModel, Catalogos catalogos, u7.a_2 onDismiss, ProductoFull product, u7.c_2 onCreated, r0.r_2 composer, int changed, int defaultsMask) {
       List actividades = catalogos.actividades;
       List unidades = catalogos.unidades;
-      Intrinsics.e(onDismiss, "onDismiss");
-      Intrinsics.e(onCreated, "onCreated");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onCreated, "onCreated");
       composer.W(2106711901);
       int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(catalogos) ? 32 : 16);
       // bit 8 of the defaults mask means no product was passed
@@ -301,7 +301,7 @@ public abstract class ProductRegistry {
          String tipoProducto;
          // A product with a CABYS code whose first character can be read gets its type from that
          // code, even if the stored tipoProducto says otherwise.
-         if (current != null && (cabysCode = current.cabys) != null && (firstDigit = d8.l_2.v(cabysCode)) != null) {
+         if (current != null && (cabysCode = current.cabys) != null && (firstDigit = kotlin.text.StringsKt.firstOrNull(cabysCode)) != null) {
             char it = firstDigit;
             if ('0' <= it && it < '5') {
                tipoProducto = "1";
@@ -353,7 +353,7 @@ public abstract class ProductRegistry {
 
                found = iterator.next();
                dto = (UnidadDto) found;
-            } while (current == null || dto.id != current.unidadId || dto.tipo != (!Intrinsics.a(tipoProducto, "1") ? 1 : 0));
+            } while (current == null || dto.id != current.unidadId || dto.tipo != (!Intrinsics.areEqual(tipoProducto, "1") ? 1 : 0));
 
             remembered = r0.b_2.q(found);
             composer.f0(remembered);
@@ -371,7 +371,7 @@ public abstract class ProductRegistry {
                }
 
                found = iterator.next();
-            } while (!Intrinsics.a(((h7.p_2) found).d, current != null ? current.impuestoIva : null));
+            } while (!Intrinsics.areEqual(((h7.p_2) found).d, current != null ? current.impuestoIva : null));
 
             h7.p_2 rate = (h7.p_2) found;
             remembered = r0.b_2.q(rate == null ? (h7.p_2) taxRates.get(0) : rate);
@@ -399,21 +399,21 @@ public abstract class ProductRegistry {
          remembered = composer.K();
          if (remembered == empty) {
             // Cost starts blank for a new product, while profit and stock below start at "0".
-            remembered = r0.b_2.q(current != null ? d8.l_2.H(String.valueOf(current.costo), ".0") : "");
+            remembered = r0.b_2.q(current != null ? kotlin.text.StringsKt.removeSuffix(String.valueOf(current.costo), ".0") : "");
             composer.f0(remembered);
          }
 
          r0.z0_2 cost = (r0.z0_2) remembered;
          remembered = composer.K();
          if (remembered == empty) {
-            remembered = r0.b_2.q(current != null ? d8.l_2.H(String.valueOf(current.utilidad), ".0") : "0");
+            remembered = r0.b_2.q(current != null ? kotlin.text.StringsKt.removeSuffix(String.valueOf(current.utilidad), ".0") : "0");
             composer.f0(remembered);
          }
 
          r0.z0_2 util = (r0.z0_2) remembered;
          remembered = composer.K();
          if (remembered == empty) {
-            remembered = r0.b_2.q(current != null ? d8.l_2.H(String.valueOf(current.stock), ".0") : "0");
+            remembered = r0.b_2.q(current != null ? kotlin.text.StringsKt.removeSuffix(String.valueOf(current.stock), ".0") : "0");
             composer.f0(remembered);
          }
 
@@ -493,18 +493,18 @@ public abstract class ProductRegistry {
             Object element = unitIterator.next();
             // Keeps units whose esServicio matches the current type, read from state, so switching
             // the type re-filters on the next pass.
-            if (((UnidadDto) element).tipo == (!Intrinsics.a((String) tipoProductoState.getValue(), "1") ? 1 : 0)) {
+            if (((UnidadDto) element).tipo == (!Intrinsics.areEqual((String) tipoProductoState.getValue(), "1") ? 1 : 0)) {
                filtered.add(element);
             }
          }
 
          // If no unit fits the type, the whole unit list is offered instead of an empty one.
          List unidadesFiltradas = filtered.isEmpty() ? unidades : filtered;
-         Double costo = d8.r_2.e(d8.s_2.k((String) cost.getValue(), ',', '.'));
+         Double costo = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) cost.getValue(), ',', '.', false));
          // Text that yields no number counts as 0, so the preview prices drop to 0 rather than
          // failing.
          double costoVal = costo != null ? costo : 0.0;
-         Double utilidad = d8.r_2.e(d8.s_2.k((String) util.getValue(), ',', '.'));
+         Double utilidad = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) util.getValue(), ',', '.', false));
          double utilidadVal = utilidad != null ? utilidad : 0.0;
          // Net price is cost plus the profit percentage: cost 1000 with profit 25 gives 1250.
          double precioNetoCalculado = (utilidadVal / 100.0 + 1.0) * costoVal;

@@ -51,9 +51,9 @@ public final class ProductSaveAction implements Function0 {
     public final Object invoke() {
         UnidadDto unidadDto = (UnidadDto) this.unitState.getValue();
         ActividadDto actividadDto = (ActividadDto) this.activityState.getValue();
-        if (d8.l_2.M((String) this.codeState.getValue()).toString().length() < 2) {
+        if (kotlin.text.StringsKt.trim((String) this.codeState.getValue()).toString().length() < 2) {
             this.errorState.setValue("Código mínimo 2 caracteres");
-        } else if (d8.l_2.M((String) this.nameState.getValue()).toString().length() < 5) {
+        } else if (kotlin.text.StringsKt.trim((String) this.nameState.getValue()).toString().length() < 5) {
             this.errorState.setValue("Nombre mínimo 5 caracteres");
         } else if (((String) this.cabysState.getValue()).length() != 13) {
             this.errorState.setValue("El CABYS debe tener 13 dígitos");
@@ -61,18 +61,18 @@ public final class ProductSaveAction implements Function0 {
             this.errorState.setValue("Seleccione la unidad de medida");
         } else if (actividadDto == null) {
             this.errorState.setValue("Seleccione la actividad");
-        } else if (d8.r_2.e(d8.s_2.k((String) this.costState.getValue(), ',', '.')) == null) {
+        } else if (kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) this.costState.getValue(), ',', '.', false)) == null) {
             this.errorState.setValue("Costo no válido");
         } else {
             String tax = (String) this.taxState.getValue();
-            String trimmedCode = d8.l_2.M((String) this.codeState.getValue()).toString();
-            String trimmedName = d8.l_2.M((String) this.nameState.getValue()).toString();
+            String trimmedCode = kotlin.text.StringsKt.trim((String) this.codeState.getValue()).toString();
+            String trimmedName = kotlin.text.StringsKt.trim((String) this.nameState.getValue()).toString();
             String categoryCode = (String) ((h7.p_2) this.categoryState.getValue()).d;
             String cabys = (String) this.cabysState.getValue();
             // The discount only applies when the tax value is "1".
             double discount = 0.0;
             if (Intrinsics.areEqual((String) this.taxState.getValue(), "1")) {
-                Double parsedDiscount = d8.r_2.e(d8.s_2.k((String) this.discountState.getValue(), ',', '.'));
+                Double parsedDiscount = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) this.discountState.getValue(), ',', '.', false));
                 if (parsedDiscount != null) {
                     discount = parsedDiscount;
                 }

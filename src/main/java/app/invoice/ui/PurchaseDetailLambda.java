@@ -42,7 +42,7 @@ public final class PurchaseDetailLambda implements u7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.r_2 composer = (r0.r_2) obj;
@@ -70,7 +70,7 @@ public final class PurchaseDetailLambda implements u7.e_2 {
                     r0.b_2.u(columnPolicy, composer, c2.i_2.e);
                     r0.b_2.u(columnLocals, composer, c2.i_2.d);
                     c2.h_2 setCompositeKey = c2.i_2.f;
-                    if (composer.S || !v7.j_2.a(composer.K(), columnKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                         b.q_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
                     r0.b_2.u(columnModifier, composer, c2.i_2.c);
@@ -95,7 +95,7 @@ public final class PurchaseDetailLambda implements u7.e_2 {
                     k5.b("Consecutivo ".concat(consecutivo == null ? "" : consecutivo), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((n5_2) composer.j(localTypography)).l, composer, 0, 0, 65534);
                     String clave = compraDetalle.clave;
                     // A blank key is treated as missing
-                    if (clave == null || d8.l_2.C(clave)) {
+                    if (clave == null || kotlin.text.StringsKt.isBlank(clave)) {
                         clave = null;
                     }
                     // Only a key with visible text gets its own muted line; otherwise nothing
@@ -140,7 +140,7 @@ public final class PurchaseDetailLambda implements u7.e_2 {
                         c2.h_2 setLocals = c2.i_2.d;
                         r0.b_2.u(lineLocals, composer, setLocals);
                         c2.h_2 setKey = c2.i_2.f;
-                        if (composer.S || !v7.j_2.a(composer.K(), lineKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), lineKey)) {
                             b.q_2.v(lineKey, composer, lineKey, setKey);
                         }
                         c2.h_2 setModifier = c2.i_2.c;
@@ -158,7 +158,7 @@ public final class PurchaseDetailLambda implements u7.e_2 {
                         }
                         r0.b_2.u(rowPolicy, composer, setMeasurePolicy);
                         r0.b_2.u(rowLocals, composer, setLocals);
-                        if (composer.S || !v7.j_2.a(composer.K(), rowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             b.q_2.v(rowKey, composer, rowKey, setKey);
                         }
                         r0.b_2.u(rowModifier, composer, setModifier);
@@ -215,7 +215,7 @@ public final class PurchaseDetailLambda implements u7.e_2 {
                     c2.h_2 setRowLocals = c2.i_2.d;
                     r0.b_2.u(netoLocals, composer, setRowLocals);
                     c2.h_2 setRowKey = c2.i_2.f;
-                    if (composer.S || !v7.j_2.a(composer.K(), netoKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), netoKey)) {
                         b.q_2.v(netoKey, composer, netoKey, setRowKey);
                     }
                     c2.h_2 setRowModifier = c2.i_2.c;
@@ -236,7 +236,7 @@ public final class PurchaseDetailLambda implements u7.e_2 {
                     }
                     r0.b_2.u(impuestoPolicy, composer, setRowPolicy);
                     r0.b_2.u(impuestoLocals, composer, setRowLocals);
-                    if (composer.S || !v7.j_2.a(composer.K(), impuestoKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), impuestoKey)) {
                         b.q_2.v(impuestoKey, composer, impuestoKey, setRowKey);
                     }
                     r0.b_2.u(impuestoModifier, composer, setRowModifier);
@@ -256,7 +256,7 @@ public final class PurchaseDetailLambda implements u7.e_2 {
                     }
                     r0.b_2.u(totalPolicy, composer, setRowPolicy);
                     r0.b_2.u(totalLocals, composer, setRowLocals);
-                    if (composer.S || !v7.j_2.a(composer.K(), totalKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), totalKey)) {
                         b.q_2.v(totalKey, composer, totalKey, setRowKey);
                     }
                     r0.b_2.u(totalModifier, composer, setRowModifier);
@@ -270,7 +270,7 @@ public final class PurchaseDetailLambda implements u7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,9 +14,9 @@ public abstract class ReferenceDialogs {
             new h7.j_2("16", "Reemplazo factura rechazada por Hacienda")});
 
     public static final void ReferenceDialog(u7.a_2 onDismiss, u7.e_2 buscar, u7.c_2 onSave, r0.r_2 composer, int changed) {
-        v7.j_2.e(onDismiss, "onDismiss");
-        v7.j_2.e(buscar, "buscar");
-        v7.j_2.e(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buscar, "buscar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.W(-1272628113);
         // Only buscar is compared to build the dirty bits: 32 if it changed, 16 if not. onDismiss
         // and onSave add nothing beyond what changed already carries.

@@ -27,7 +27,7 @@ public final class ReferenceSearchLambda extends n7.i_2 implements u7.e_2 {
 
     @Override
     public final Object d(Object query, Object continuation) {
-        return ((ReferenceSearchLambda) n(query, (Continuation) continuation)).p(h7.a0_2.a);
+        return ((ReferenceSearchLambda) n(query, (Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

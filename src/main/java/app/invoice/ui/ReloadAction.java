@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ReloadAction implements Function0 {
@@ -22,6 +22,6 @@ public final class ReloadAction implements Function0 {
         this.resultState.setValue(null);
         InvoiceViewModel viewModel = this.viewModel;
         viewModel.runJob(new PendingLoader(viewModel, this.index, this.isPending, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,11 +42,11 @@ public final class RemoteFetcher extends n7.i_2 implements u7.e_2 {
         RemoteFetcher remoteFetcher = (RemoteFetcher) n((g8.v_2) obj, (Continuation) obj2);
         switch (i) {
             case 0:
-                return remoteFetcher.p(h7.a0_2.a);
+                return remoteFetcher.p(kotlin.Unit.INSTANCE);
             case 1:
-                return remoteFetcher.p(h7.a0_2.a);
+                return remoteFetcher.p(kotlin.Unit.INSTANCE);
             default:
-                return remoteFetcher.p(h7.a0_2.a);
+                return remoteFetcher.p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -61,7 +61,7 @@ public final class RemoteFetcher extends n7.i_2 implements u7.e_2 {
                     List currencies = InvoiceForm.CURRENCIES;
                     // Only "USD" selects the dollar endpoint. Every other code, including unknown
                     // ones, uses the euro endpoint.
-                    boolean isDollar = v7.j_2.a(((h7.j_2) state.getValue()).d, "USD");
+                    boolean isDollar = kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) state.getValue()).d, "USD");
                     // exchange rate for the selected currency
                     URL url = new URL(haciendaAddress("hacienda_tc_url", "https://api.hacienda.go.cr/indicadores/tc/").concat(isDollar ? "dolar" : "euro"));
                     Charset charset = d8.a_2.a;
@@ -75,7 +75,7 @@ public final class RemoteFetcher extends n7.i_2 implements u7.e_2 {
                     h7.a_2.e(obj);
                     List exemptionOptions = ExemptionDialogs.exemptionTypes;
                     // lookup by authorization number
-                    URL url = new URL(b.q_2.n(haciendaAddress("hacienda_ex_url", "https://api.hacienda.go.cr/fe/ex?autorizacion="), URLEncoder.encode(d8.l_2.M((String) state.getValue()).toString(), "UTF-8")));
+                    URL url = new URL(b.q_2.n(haciendaAddress("hacienda_ex_url", "https://api.hacienda.go.cr/fe/ex?autorizacion="), URLEncoder.encode(kotlin.text.StringsKt.trim((String) state.getValue()).toString(), "UTF-8")));
                     Charset charset = d8.a_2.a;
                     return new JSONObject(new String(q5.v_2.b(url), charset));
                 }
@@ -83,7 +83,7 @@ public final class RemoteFetcher extends n7.i_2 implements u7.e_2 {
                     h7.a_2.e(obj);
                     List activityOptions = ExemptionDialogs.institutions;
                     // lookup by identification number
-                    URL url = new URL(b.q_2.n(haciendaAddress("hacienda_ae_url", "https://api.hacienda.go.cr/fe/ae?identificacion="), URLEncoder.encode(d8.l_2.M((String) state.getValue()).toString(), "UTF-8")));
+                    URL url = new URL(b.q_2.n(haciendaAddress("hacienda_ae_url", "https://api.hacienda.go.cr/fe/ae?identificacion="), URLEncoder.encode(kotlin.text.StringsKt.trim((String) state.getValue()).toString(), "UTF-8")));
                     Charset charset = d8.a_2.a;
                     return new JSONObject(new String(q5.v_2.b(url), charset));
                 }

@@ -51,6 +51,6 @@ public final class ReportActions implements u7.e_2 {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

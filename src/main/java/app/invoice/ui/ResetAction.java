@@ -23,6 +23,6 @@ public final class ResetAction implements u7.a_2 {
          this.viewModel.selectedDoc.setValue(null);
       }
 
-      return h7.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

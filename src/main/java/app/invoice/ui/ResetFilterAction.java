@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import u7.Function0;
 
 /**
@@ -23,22 +23,22 @@ public final class ResetFilterAction implements Function0 {
             case 0:
                 this.primary.setValue(Boolean.FALSE);
                 this.secondary.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.primary.setValue("");
                 this.secondary.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.primary.setValue(Boolean.FALSE);
                 this.secondary.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // primary must hold a non-null Boolean here; secondary is cleared only while
                 // primary is false.
                 if (!(Boolean) this.primary.getValue()) {
                     this.secondary.setValue(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,6 @@ public final class ResetOrDescriptors implements u7.a_2
         // Kind 0 is a reset: selectedIndex takes count and text is emptied.
         selectedIndex.h(this.count);
         text.setValue("");
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ResetOrNavigateAction implements u7.a_2 {
                 this.navigator.b();
                 break;
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import h7.Unit;
+import kotlin.Unit;
 import r0.z0_2;
 import u7.Function0;
 

@@ -16,7 +16,7 @@ public final class RetryHintText implements functions.BiAction {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) composerObj;

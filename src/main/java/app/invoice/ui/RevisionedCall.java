@@ -20,6 +20,6 @@ public final class RevisionedCall implements u7.e_2 {
         // recompose with the updated changed flags
         int w = r0.b_2.w(1);
         InvoiceScreensKt.showDeviceList(this.items, this.content, composer, w);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SaleConditionsCard implements u7.f_2 {
       s.s_2 scope = (s.s_2) scopeArg;
       r0.r_2 composer = (r0.r_2) composerArg;
       int changed = (Integer) changedArg;
-      v7.j_2.e(scope, "$this$Card");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
       // N decides from the changed bits whether this pass must emit content; when it returns
       // false, Q skips the card and keeps the previous output.
       if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -61,7 +61,7 @@ public final class SaleConditionsCard implements u7.f_2 {
          c2.h_2 setCompositeKey = c2.i_2.f;
          // The composite key is written only when the node is new or the key stored in the slot
          // differs, which avoids a write on every recomposition.
-         if (composer.S || !v7.j_2.a(composer.K(), compositeKey)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
             b.q_2.v(compositeKey, composer, compositeKey, setCompositeKey);
          }
          r0.b_2.u(materializedModifier, composer, c2.i_2.c);
@@ -87,7 +87,7 @@ public final class SaleConditionsCard implements u7.f_2 {
          InvoiceScreensKt.showSearchableDropdown("Condici\u00f3n de venta", conditions, selectedCondition, (u7.c_2) conditionLabel, null, null, false, (u7.c_2) conditionSetter, composer, 12585990, 112);
 
          // extra field only for sale condition "02"
-         if (v7.j_2.a(((h7.j_2) conditionState.getValue()).d, "02")) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) conditionState.getValue()).d, "02")) {
             // Each conditional block opens its own group with V and closes it with p(false) after
             // the if, so the slot layout stays aligned whether or not the extra field is shown.
             composer.V(880587016);
@@ -139,7 +139,7 @@ public final class SaleConditionsCard implements u7.f_2 {
          InvoiceScreensKt.showSearchableDropdown("Moneda", currencies, selectedCurrency, (u7.c_2) currencyLabel, null, null, false, (u7.c_2) currencySetter, composer, 12585990, 112);
 
          // extra field for any currency other than CRC
-         if (!v7.j_2.a(((h7.j_2) currencyState.getValue()).d, "CRC")) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) currencyState.getValue()).d, "CRC")) {
             composer.V(881076072);
             r0.z0_2 noteState = this.noteState;
             String noteValue = (String) noteState.getValue();
@@ -162,6 +162,6 @@ public final class SaleConditionsCard implements u7.f_2 {
          composer.Q();
       }
 
-      return h7.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -47,7 +47,7 @@ public final class ScaffoldContent implements u7.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class ScaffoldContent implements u7.e_2 {
                         c2.h_2 setHash = c2.i_2.f;
                         // The hash is written only when S is set or the stored value differs from
                         // iHashCode.
-                        if (composer.S || !v7.j_2.a(composer.K(), Integer.valueOf(iHashCode))) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(iHashCode))) {
                             b.q_2.v(iHashCode, composer, iHashCode, setHash);
                         }
                         c2.h_2 setModifier = c2.i_2.c;
@@ -106,7 +106,7 @@ public final class ScaffoldContent implements u7.e_2 {
                         }
                         r0.b_2.u(rowPolicy, composer, setPolicy);
                         r0.b_2.u(localMap2, composer, setLocals);
-                        if (composer.S || !v7.j_2.a(composer.K(), Integer.valueOf(iHashCode2))) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(iHashCode2))) {
                             b.q_2.v(iHashCode2, composer, iHashCode2, setHash);
                         }
                         r0.b_2.u(rowModifier, composer, setModifier);
@@ -194,7 +194,7 @@ public final class ScaffoldContent implements u7.e_2 {
                         }
                         r0.b_2.u(titlePolicy, composer, setPolicy);
                         r0.b_2.u(localMap3, composer, setLocals);
-                        if (composer.S || !v7.j_2.a(composer.K(), Integer.valueOf(iHashCode3))) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(iHashCode3))) {
                             b.q_2.v(iHashCode3, composer, iHashCode3, setHash);
                         }
                         r0.b_2.u(titleColumnModifier, composer, setModifier);
@@ -210,9 +210,9 @@ public final class ScaffoldContent implements u7.e_2 {
                         k5.b(title, null, titleColor, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196608, 0, 65498);
                         String subtitle = (String) subtitleState.getValue();
-                        // The subtitle is drawn only when it is non-null and d8.l_2.C returns
+                        // The subtitle is drawn only when it is non-null and kotlin.text.StringsKt.isBlank returns
                         // false for it. Otherwise only the empty group is opened.
-                        if (subtitle != null && !d8.l_2.C(subtitle)) {
+                        if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                             composer.V(1321476700);
                             // The value is read again here, and the empty-string fallback keeps
                             // the text argument non-null even if the value changed in between.
@@ -246,7 +246,7 @@ public final class ScaffoldContent implements u7.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

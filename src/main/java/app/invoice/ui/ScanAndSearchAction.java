@@ -73,7 +73,7 @@ public final class ScanAndSearchAction extends v7.h_2 implements u7.a_2 {
     @Override
     public final Object a() {
         int id = this.id;
-        kotlin.Unit unit = h7.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

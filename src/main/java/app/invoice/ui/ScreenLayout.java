@@ -1,12 +1,12 @@
 package app.invoice.ui;
 
 import g8.v_2;
-import h7.Unit;
+import kotlin.Unit;
 import r0.z0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the search field, an element shown while expandedState is true, an optional header

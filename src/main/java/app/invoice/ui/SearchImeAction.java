@@ -34,6 +34,6 @@ public final class SearchImeAction implements Function1 {
             this.onEdit.invoke(this.results.get(0));
             this.selectedState.setValue(Boolean.FALSE);
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

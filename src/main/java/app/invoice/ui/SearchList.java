@@ -42,6 +42,6 @@ public final class SearchList implements u7.c_2 {
                     break;
                 }
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SearchableDropdownAction implements u7.a_2 {
                 this.onSelect.invoke(this.option);
                 break;
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SearchableDropdownItemText implements u7.e_2 {
         if (this.detail != null && !this.detail.isEmpty()) {
             o0.k5.b(this.detail, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (r0.r_2) composer, 0, 0, 131070);
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SearchableDropdownItems implements u7.f_2 {
             o0.o_2.b(new SearchableDropdownItemText(text, detail), new SearchableDropdownAction(this.expanded, this.query, this.onSelect, option, 2),
                     null, false, null, null, (r0.r_2) composer, 0);
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SearchableDropdownQuery implements u7.c_2 {
     public final Object h(Object typed) {
         this.query.setValue(typed);
         this.expanded.setValue(Boolean.TRUE);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public final class SelectedValueContent implements u7.f_2 {
             ReferenciaDto ref = (ReferenciaDto) value;
             n5_2 typography = (n5_2) composer.j(o5_2.a);
             k5.b(ref.clave, null, 0L, 0L, r2.k_2.h, 0L, 0L, 0, false, 0, 0, typography.l, composer, 196608, 0, 65502);
-            k5.b(d8.l_2.K(ref.texto, " | "), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65534);
+            k5.b(kotlin.text.StringsKt.substringBefore(ref.texto, " | ", ref.texto), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65534);
             o0.a4_2.n(new actions.SelectItemAction(kind, null, (r0.z0_2) selection), null, false, null, null, null,
                     InvoiceScreensKt.changeButtonLabel, composer, 805306368, 126);
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

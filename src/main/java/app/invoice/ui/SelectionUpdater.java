@@ -32,10 +32,10 @@ public final class SelectionUpdater implements u7.a_2 {
                     Catalogos catalogos = (Catalogos) this.$options;
                     r0.z0_2 codeState = (r0.z0_2) this.$onOptionSelected;
                     r0.z0_2 clienteState = (r0.z0_2) this.$setExpanded;
-                    if (!v7.j_2.a((String) codeState.getValue(), code)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) codeState.getValue(), code)) {
                         codeState.setValue(code);
                         ClienteDto dto;
-                        if (v7.j_2.a(code, "01")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(code, "01")) {
                             dto = null;
                             clienteState.setValue(dto);
                         } else if ((ClienteDto) clienteState.getValue() == null) {
@@ -43,7 +43,7 @@ public final class SelectionUpdater implements u7.a_2 {
                             clienteState.setValue(dto);
                         }
                     }
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class SelectionUpdater implements u7.a_2 {
                         b0_2Var.i = false;
                         b0_2Var.j = true;
                     }
-                    return h7.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,6 +31,6 @@ public final class StateActionLambda implements u7.e_2 {
                 InvoiceScreensKt.showCatalogScreen(this.viewModel, composer, r0.b_2.w(9));
                 break;
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

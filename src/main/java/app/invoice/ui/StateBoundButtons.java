@@ -33,7 +33,7 @@ public final class StateBoundButtons implements u7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r0.r_2 composer2 = (r0.r_2) t;
                 int i2 = (Integer) t2;
@@ -50,7 +50,7 @@ public final class StateBoundButtons implements u7.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -143,7 +143,7 @@ public final class StateReset implements u7.a_2 {
                 return value;
             }
         }
-        // Writing kinds return h7.a0_2.a; only the reading default returns the stored value.
-        return h7.a0_2.a;
+        // Writing kinds return kotlin.Unit.INSTANCE; only the reading default returns the stored value.
+        return kotlin.Unit.INSTANCE;
     }
 }

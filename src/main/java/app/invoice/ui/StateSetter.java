@@ -18,11 +18,11 @@ public final class StateSetter implements u7.a_2 {
         switch (this.$kclassTag) {
             case 0:
                 ((r0.z0_2) this.$state).setValue(this.$value);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 i0.a_2 owner = (i0.a_2) this.$state;
                 boolean value = this.$value;
-                kotlin.Unit unit = h7.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (value) {
                     j8.s_2 channel = owner.i();
                     if (channel != null) {

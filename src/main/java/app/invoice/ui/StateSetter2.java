@@ -19,30 +19,30 @@ public final class StateSetter2 implements u7.c_2 {
             case 0:
                 h7.j_2 chargeType = (h7.j_2) obj;
                 this.state.setValue(chargeType);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 this.state.setValue(str);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 this.state.setValue(str2);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
                 r0.z0_2 target = this.state;
-                // Text for this kind passes through d8.l_2.L with 150 before it is stored. Kind 8
+                // Text for this kind passes through kotlin.text.StringsKt.take with 150 before it is stored. Kind 8
                 // does the same with 180.
-                target.setValue(d8.l_2.L(str3, 150));
-                return h7.a0_2.a;
+                target.setValue(kotlin.text.StringsKt.take(str3, 150));
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
                 this.state.setValue(str4);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
                 this.state.setValue(str5);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str6 = (String) obj;
                 // keep digits only
@@ -56,8 +56,8 @@ public final class StateSetter2 implements u7.c_2 {
                         sb.append(charAt);
                     }
                 }
-                this.state.setValue(d8.l_2.L(sb.toString(), 3));
-                return h7.a0_2.a;
+                this.state.setValue(kotlin.text.StringsKt.take(sb.toString(), 3));
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str7 = (String) obj;
                 // keep digits only
@@ -71,27 +71,27 @@ public final class StateSetter2 implements u7.c_2 {
                 }
                 // Unlike kind 6, the digit string is stored with no further step.
                 this.state.setValue(sb2.toString());
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str8 = (String) obj;
                 r0.z0_2 target2 = this.state;
-                target2.setValue(d8.l_2.L(str8, 180));
-                return h7.a0_2.a;
+                target2.setValue(kotlin.text.StringsKt.take(str8, 180));
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str9 = (String) obj;
                 this.state.setValue(str9);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String str10 = (String) obj;
                 this.state.setValue(str10);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String str11 = (String) obj;
                 this.state.setValue(str11);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue((a2.v_2) obj);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Float f = (Float) obj;
                 // Throws NullPointerException on a null value before the stored function is
@@ -100,7 +100,7 @@ public final class StateSetter2 implements u7.c_2 {
                 return Float.valueOf(((Number) ((u7.c_2) this.state.getValue()).h(f)).floatValue());
             default:
                 ((u7.c_2) this.state.getValue()).h((j1.b_2) obj);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import com.lanvenix.facturacion.data.ActividadDto;
 import com.lanvenix.facturacion.data.UbicacionDto;
 import com.lanvenix.facturacion.data.UnidadDto;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback that writes whatever it receives into target. kind fixes the expected
@@ -183,6 +183,6 @@ public final class StateSetterCallback implements u7.Function1 {
                 this.target.setValue(textDefault);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,23 +27,23 @@ public final class StateSetterLambda implements u7.c_2 {
                 this.reqState.setValue(referenciaReq);
                 Boolean bl = false;
                 this.flagState.setValue(bl);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ExoneracionReq exoneracionReq = (ExoneracionReq)object;
                 this.reqState.setValue(exoneracionReq);
                 Boolean bl = false;
                 this.flagState.setValue(bl);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         h7.j_2 chargeType = (h7.j_2)object;
         this.reqState.setValue(chargeType);
-        // The pair is always stored. flagState is cleared only when v7.j_2.a accepts its d against
+        // The pair is always stored. flagState is cleared only when kotlin.jvm.internal.Intrinsics.areEqual accepts its d against
         // "05", otherwise the flag keeps its value.
-        if (!v7.j_2.a(chargeType.d, "05")) return h7.a0_2.a;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(chargeType.d, "05")) return kotlin.Unit.INSTANCE;
         Boolean bl = false;
         this.flagState.setValue(bl);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

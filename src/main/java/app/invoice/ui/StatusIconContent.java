@@ -28,6 +28,6 @@ public final class StatusIconContent implements functions.BiAction {
                 layout.IconKt.Icon(this.modifier, (runtime.Composer) composerObj, resId2);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

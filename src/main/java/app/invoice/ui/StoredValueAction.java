@@ -1,7 +1,7 @@
 package app.invoice.ui;
 
 import android.content.Context;
-import h7.Unit;
+import kotlin.Unit;
 import r0.z0_2;
 import kotlin.jvm.functions.Function0;
 

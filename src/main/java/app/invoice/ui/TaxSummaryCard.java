@@ -21,7 +21,7 @@ public final class TaxSummaryCard implements u7.f_2 {
         s.s_2 cardScope = (s.s_2) obj;
         r0.r_2 composer = (r0.r_2) obj2;
         int intValue = (Integer) obj3;
-        v7.j_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             d1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(d1.o_2.a, 16);
             s.r_2 columnPolicy = s.p_2.a(s.j_2.c, d1.c_2.p, composer, 0);
@@ -39,7 +39,7 @@ public final class TaxSummaryCard implements u7.f_2 {
             r0.b_2.u(columnPolicy, composer, c2.i_2.e);
             r0.b_2.u(localMap, composer, c2.i_2.d);
             c2.h_2 setHash = c2.i_2.f;
-            if (composer.S || !v7.j_2.a(composer.K(), hashKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashKey)) {
                 b.q_2.v(hashKey, composer, hashKey, setHash);
             }
             r0.b_2.u(materialized, composer, c2.i_2.c);
@@ -60,6 +60,6 @@ public final class TaxSummaryCard implements u7.f_2 {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

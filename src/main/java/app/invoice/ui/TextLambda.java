@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import h7.a0_2;
+import kotlin.Unit;
 import o0.k5;
 import r0.r_2;
 import u7.e_2;
@@ -34,7 +34,7 @@ public final class TextLambda implements e_2 {
                     composer.Q();
                 }
                 // The same value is returned whichever branch ran.
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) obj;
                 int i2 = ((Integer) obj2).intValue();
@@ -43,7 +43,7 @@ public final class TextLambda implements e_2 {
                 } else {
                     composer2.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r_2 composer3 = (r_2) obj;
                 int i3 = ((Integer) obj2).intValue();
@@ -52,7 +52,7 @@ public final class TextLambda implements e_2 {
                 } else {
                     composer3.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r_2 composer4 = (r_2) obj;
                 int i4 = ((Integer) obj2).intValue();
@@ -61,7 +61,7 @@ public final class TextLambda implements e_2 {
                 } else {
                     composer4.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r_2 composer5 = (r_2) obj;
                 int i5 = ((Integer) obj2).intValue();
@@ -70,7 +70,7 @@ public final class TextLambda implements e_2 {
                 } else {
                     composer5.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 r_2 composer6 = (r_2) obj;
                 int i6 = ((Integer) obj2).intValue();
@@ -79,7 +79,7 @@ public final class TextLambda implements e_2 {
                 } else {
                     composer6.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer7 = (r_2) obj;
                 int i7 = ((Integer) obj2).intValue();
@@ -88,7 +88,7 @@ public final class TextLambda implements e_2 {
                 } else {
                     composer7.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

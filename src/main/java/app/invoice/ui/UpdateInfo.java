@@ -33,13 +33,13 @@ public final class UpdateInfo {
         if (this.versionCode != updateInfo.versionCode) {
             return false;
         }
-        if (!v7.Intrinsics.areEqual(this.versionName, updateInfo.versionName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, updateInfo.versionName)) {
             return false;
         }
-        if (!v7.Intrinsics.areEqual(this.url, updateInfo.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, updateInfo.url)) {
             return false;
         }
-        if (!v7.Intrinsics.areEqual(this.notes, updateInfo.notes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notes, updateInfo.notes)) {
             return false;
         }
         return this.mandatory == updateInfo.mandatory;

@@ -27,7 +27,7 @@ public final class UpdateNoticeContent implements u7.e_2 {
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 UpdateInfo info = this.info;
@@ -35,16 +35,16 @@ public final class UpdateNoticeContent implements u7.e_2 {
                 r0.r_2 composer = (r0.r_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // The notes and a blank line come first only when d8.l_2.C(notes) is false;
+                    // The notes and a blank line come first only when kotlin.text.StringsKt.isBlank(notes) is false;
                     // the closing sentence depends only on info.mandatory.
-                    k5.b((!d8.l_2.C(notes) ? notes.concat("\n\n") : "") + (info.mandatory
+                    k5.b((!kotlin.text.StringsKt.isBlank(notes) ? notes.concat("\n\n") : "") + (info.mandatory
                             ? "Debe actualizar para seguir usando la aplicación."
                             : "Hay una versión más reciente disponible."), null, 0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,15 +20,15 @@ public final class ValueChangeHandler implements u7.c_2 {
             case 1:
             case 5: {
                 h7.j_2 option = (h7.j_2) obj;
-                v7.j_2.e(option, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
                 this.state.setValue(option);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
-                v7.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

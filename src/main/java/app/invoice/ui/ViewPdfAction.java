@@ -20,7 +20,7 @@ public final class ViewPdfAction extends v7.h_2 implements u7.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = h7.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Uri uri = (Uri) obj;
         Context context = this.context;
         // 1 = FLAG_GRANT_READ_URI_PERMISSION

@@ -20,7 +20,7 @@ import t8.t0_2;
 import t8.v0_2;
 import t8.y_2;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -102,7 +102,7 @@ public final class ClienteReq {
 
         @Override
         public final ClienteReq deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             a_2 c = new a_2(decoder.beginStructure(descriptor2));
             String tipoId = null;
@@ -185,8 +185,8 @@ public final class ClienteReq {
         }
 
         public final void serialize(Encoder encoder, ClienteReq clienteReq) {
-            j_2.e(encoder, "encoder");
-            j_2.e(clienteReq, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(clienteReq, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             o_2 c = new o_2(encoder.beginStructure(descriptor2));
             // Required strings are always written, at indices 0, 1 and 2, and at 4, 5 and 6 after
@@ -297,12 +297,12 @@ public final class ClienteReq {
      * directly, so they must not be null.
      */
     public ClienteReq(String tipoId, String numId, String nombre, String email, String telefono, String direccion, String codigoActividad, Integer provincia, Integer canton, Integer distrito, String exoneracion) {
-        j_2.e(tipoId, "tipoId");
-        j_2.e(numId, "numId");
-        j_2.e(nombre, "nombre");
-        j_2.e(email, "email");
-        j_2.e(telefono, "telefono");
-        j_2.e(direccion, "direccion");
+        Intrinsics.checkNotNullParameter(tipoId, "tipoId");
+        Intrinsics.checkNotNullParameter(numId, "numId");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(telefono, "telefono");
+        Intrinsics.checkNotNullParameter(direccion, "direccion");
         this.tipoId = tipoId;
         this.numId = numId;
         this.nombre = nombre;
@@ -326,40 +326,40 @@ public final class ClienteReq {
             return false;
         }
         ClienteReq clienteReq = (ClienteReq) obj;
-        if (!j_2.a(this.tipoId, clienteReq.tipoId)) {
+        if (!Intrinsics.areEqual(this.tipoId, clienteReq.tipoId)) {
             return false;
         }
-        if (!j_2.a(this.numId, clienteReq.numId)) {
+        if (!Intrinsics.areEqual(this.numId, clienteReq.numId)) {
             return false;
         }
-        if (!j_2.a(this.nombre, clienteReq.nombre)) {
+        if (!Intrinsics.areEqual(this.nombre, clienteReq.nombre)) {
             return false;
         }
-        if (!j_2.a(this.razonSocial, clienteReq.razonSocial)) {
+        if (!Intrinsics.areEqual(this.razonSocial, clienteReq.razonSocial)) {
             return false;
         }
-        if (!j_2.a(this.email, clienteReq.email)) {
+        if (!Intrinsics.areEqual(this.email, clienteReq.email)) {
             return false;
         }
-        if (!j_2.a(this.telefono, clienteReq.telefono)) {
+        if (!Intrinsics.areEqual(this.telefono, clienteReq.telefono)) {
             return false;
         }
-        if (!j_2.a(this.direccion, clienteReq.direccion)) {
+        if (!Intrinsics.areEqual(this.direccion, clienteReq.direccion)) {
             return false;
         }
-        if (!j_2.a(this.codigoActividad, clienteReq.codigoActividad)) {
+        if (!Intrinsics.areEqual(this.codigoActividad, clienteReq.codigoActividad)) {
             return false;
         }
-        if (!j_2.a(this.provincia, clienteReq.provincia)) {
+        if (!Intrinsics.areEqual(this.provincia, clienteReq.provincia)) {
             return false;
         }
-        if (!j_2.a(this.canton, clienteReq.canton)) {
+        if (!Intrinsics.areEqual(this.canton, clienteReq.canton)) {
             return false;
         }
-        if (!j_2.a(this.distrito, clienteReq.distrito)) {
+        if (!Intrinsics.areEqual(this.distrito, clienteReq.distrito)) {
             return false;
         }
-        if (j_2.a(this.exoneracion, clienteReq.exoneracion)) {
+        if (Intrinsics.areEqual(this.exoneracion, clienteReq.exoneracion)) {
             return true;
         }
         return false;

@@ -20,7 +20,7 @@ import t8.t0_2;
 import t8.v0_2;
 import t8.y_2;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -93,7 +93,7 @@ public final class Compra {
 
         @Override
         public final Compra deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             a_2 c = new a_2(decoder.beginStructure(descriptor2));
             int mask = 0;
@@ -167,8 +167,8 @@ public final class Compra {
         }
 
         public final void serialize(Encoder encoder, Compra compra) {
-            j_2.e(encoder, "encoder");
-            j_2.e(compra, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(compra, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             o_2 c = new o_2(encoder.beginStructure(descriptor2));
             c.u(0, compra.comprobanteId, descriptor2);
@@ -293,22 +293,22 @@ public final class Compra {
         if (this.comprobanteId != compra.comprobanteId) {
             return false;
         }
-        if (!j_2.a(this.emisor, compra.emisor)) {
+        if (!Intrinsics.areEqual(this.emisor, compra.emisor)) {
             return false;
         }
-        if (!j_2.a(this.cedula, compra.cedula)) {
+        if (!Intrinsics.areEqual(this.cedula, compra.cedula)) {
             return false;
         }
-        if (!j_2.a(this.fecha, compra.fecha)) {
+        if (!Intrinsics.areEqual(this.fecha, compra.fecha)) {
             return false;
         }
-        if (!j_2.a(this.recepcion, compra.recepcion)) {
+        if (!Intrinsics.areEqual(this.recepcion, compra.recepcion)) {
             return false;
         }
-        if (!j_2.a(this.consecutivo, compra.consecutivo)) {
+        if (!Intrinsics.areEqual(this.consecutivo, compra.consecutivo)) {
             return false;
         }
-        if (!j_2.a(this.moneda, compra.moneda)) {
+        if (!Intrinsics.areEqual(this.moneda, compra.moneda)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This keeps equals
@@ -316,7 +316,7 @@ public final class Compra {
         if (Double.compare(this.impuesto, compra.impuesto) != 0 || Double.compare(this.total, compra.total) != 0) {
             return false;
         }
-        if (j_2.a(this.mensaje, compra.mensaje)) {
+        if (Intrinsics.areEqual(this.mensaje, compra.mensaje)) {
             return true;
         }
         return false;

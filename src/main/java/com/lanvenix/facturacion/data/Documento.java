@@ -22,7 +22,7 @@ import t8.t0_2;
 import t8.v0_2;
 import t8.y_2;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -110,32 +110,32 @@ public final class Documento {
         if (this.documentId != documento.documentId) {
             return false;
         }
-        if (!j_2.a(this.documentType, documento.documentType)) {
+        if (!Intrinsics.areEqual(this.documentType, documento.documentType)) {
             return false;
         }
-        if (!j_2.a(this.documentTypeName, documento.documentTypeName)) {
+        if (!Intrinsics.areEqual(this.documentTypeName, documento.documentTypeName)) {
             return false;
         }
-        if (!j_2.a(this.number, documento.number)) {
+        if (!Intrinsics.areEqual(this.number, documento.number)) {
             return false;
         }
-        if (!j_2.a(this.date, documento.date)) {
+        if (!Intrinsics.areEqual(this.date, documento.date)) {
             return false;
         }
-        if (!j_2.a(this.customer, documento.customer)) {
+        if (!Intrinsics.areEqual(this.customer, documento.customer)) {
             return false;
         }
-        if (!j_2.a(this.currency, documento.currency)) {
+        if (!Intrinsics.areEqual(this.currency, documento.currency)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, which == would not.
         if (Double.compare(this.total, documento.total) != 0) {
             return false;
         }
-        if (!j_2.a(this.status, documento.status)) {
+        if (!Intrinsics.areEqual(this.status, documento.status)) {
             return false;
         }
-        if (!j_2.a(this.saleReference, documento.saleReference)) {
+        if (!Intrinsics.areEqual(this.saleReference, documento.saleReference)) {
             return false;
         }
         return true;
@@ -229,7 +229,7 @@ public final class Documento {
         @Override
         public final Documento deserialize(Decoder decoder) {
             int mask;
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String documentTypeName = null;
@@ -325,8 +325,8 @@ public final class Documento {
         }
 
         public final void serialize(Encoder encoder, Documento value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             o_2 composite = new o_2(encoder.beginStructure(serialDescriptor));
             composite.u(0, value.documentId, serialDescriptor);

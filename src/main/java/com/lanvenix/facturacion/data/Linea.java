@@ -22,7 +22,7 @@ import t8.y_2;
 
 import util.HashAndAppend;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -110,7 +110,7 @@ public final class Linea {
          }
 
          Linea linea = (Linea)other;
-         if (!j_2.a(this.nombre, linea.nombre)) {
+         if (!Intrinsics.areEqual(this.nombre, linea.nombre)) {
             return false;
          }
 
@@ -174,7 +174,7 @@ public final class Linea {
 
       @Override
       public final Linea deserialize(Decoder decoder) {
-         j_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          a_2 input = new a_2(decoder.beginStructure(descriptor));
          int seen = 0;
@@ -224,8 +224,8 @@ public final class Linea {
       }
 
       public final void serialize(Encoder encoder, Linea value) {
-         j_2.e(encoder, "encoder");
-         j_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          double neto = value.neto;
          double impuesto = value.impuesto;
          double precioUnitario = value.precioUnitario;

@@ -22,7 +22,7 @@ import t8.y_2;
 
 import util.HashAndAppend;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -143,7 +143,7 @@ public final class LineaCompra {
    }
 
    /**
-    * equals compares the same eight fields that hashCode uses. Strings go through j_2.a and
+    * equals compares the same eight fields that hashCode uses. Strings go through Intrinsics.areEqual and
     * doubles through Double.compare.
     */
    @Override
@@ -154,11 +154,11 @@ public final class LineaCompra {
          }
 
          LineaCompra compra = (LineaCompra)other;
-         if (!j_2.a(this.nombre, compra.nombre)) {
+         if (!Intrinsics.areEqual(this.nombre, compra.nombre)) {
             return false;
          }
 
-         if (!j_2.a(this.codigo, compra.codigo)) {
+         if (!Intrinsics.areEqual(this.codigo, compra.codigo)) {
             return false;
          }
 
@@ -231,7 +231,7 @@ public final class LineaCompra {
 
       @Override
       public final LineaCompra deserialize(Decoder decoder) {
-         j_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          a_2 input = new a_2(decoder.beginStructure(descriptor));
          int seen = 0;
@@ -295,8 +295,8 @@ public final class LineaCompra {
       }
 
       public final void serialize(Encoder encoder, LineaCompra value) {
-         j_2.e(encoder, "encoder");
-         j_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          double total = value.total;
          double impuesto = value.impuesto;
          double neto = value.neto;

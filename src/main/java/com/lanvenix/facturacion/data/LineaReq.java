@@ -20,7 +20,7 @@ import t8.y_2;
 
 import util.HashAndAppend;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -132,7 +132,7 @@ public final class LineaReq {
 
       @Override
       public final LineaReq deserialize(Decoder decoder) {
-         j_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          a_2 input = new a_2(decoder.beginStructure(descriptor));
          int seen = 0;
@@ -171,8 +171,8 @@ public final class LineaReq {
       }
 
       public final void serialize(Encoder encoder, LineaReq value) {
-         j_2.e(encoder, "encoder");
-         j_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          o_2 output = new o_2(encoder.beginStructure(descriptor));
          // All three fields are written unconditionally, with no default skipping. u takes the

@@ -21,7 +21,7 @@ import t8.y_2;
 
 import util.HashAndAppend;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -36,8 +36,8 @@ public final class LoginReq {
    public final String password;
 
    public LoginReq(String email, String password, String device) {
-      // Only email is passed to j_2.e; password and device are stored exactly as given.
-      j_2.e(email, "email");
+      // Only email is passed to Intrinsics.checkNotNullParameter; password and device are stored exactly as given.
+      Intrinsics.checkNotNullParameter(email, "email");
       this.email = email;
       this.password = password;
       this.device = device;
@@ -84,15 +84,15 @@ public final class LoginReq {
          }
 
          LoginReq req = (LoginReq)other;
-         if (!j_2.a(this.email, req.email)) {
+         if (!Intrinsics.areEqual(this.email, req.email)) {
             return false;
          }
 
-         if (!j_2.a(this.password, req.password)) {
+         if (!Intrinsics.areEqual(this.password, req.password)) {
             return false;
          }
 
-         if (!j_2.a(this.device, req.device)) {
+         if (!Intrinsics.areEqual(this.device, req.device)) {
             return false;
          }
       }
@@ -135,7 +135,7 @@ public final class LoginReq {
 
       @Override
       public final LoginReq deserialize(Decoder decoder) {
-         j_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          a_2 input = new a_2(decoder.beginStructure(descriptor));
          int seen = 0;
@@ -174,8 +174,8 @@ public final class LoginReq {
       }
 
       public final void serialize(Encoder encoder, LoginReq value) {
-         j_2.e(encoder, "encoder");
-         j_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          o_2 output = new o_2(encoder.beginStructure(descriptor));
          String email = value.email;

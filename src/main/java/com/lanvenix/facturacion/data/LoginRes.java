@@ -25,7 +25,7 @@ import t8.t0_2;
 import t8.v0_2;
 import t8.y_2;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -57,10 +57,10 @@ public final class LoginRes {
 			return false;
 		}
 		LoginRes that = (LoginRes) other;
-		if (!Intrinsics.a(this.token, that.token)) {
+		if (!Intrinsics.areEqual(this.token, that.token)) {
 			return false;
 		}
-		if (!Intrinsics.a(this.user, that.user)) {
+		if (!Intrinsics.areEqual(this.user, that.user)) {
 			return false;
 		}
 		return true;
@@ -92,7 +92,7 @@ public final class LoginRes {
 
 		@Override
 		public final LoginRes deserialize(Decoder decoder) {
-			Intrinsics.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = descriptor;
 			a_2 dec = new a_2(decoder.beginStructure(desc));
 			String token = null;
@@ -125,8 +125,8 @@ public final class LoginRes {
 		}
 
 		public final void serialize(Encoder encoder, LoginRes value) {
-			Intrinsics.e(encoder, "encoder");
-			Intrinsics.e(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 
 			SerialDescriptor desc = descriptor;
 			o_2 enc = new o_2(encoder.beginStructure(desc));

@@ -27,7 +27,7 @@ import t8.t0_2;
 import t8.v0_2;
 import t8.y_2;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -61,7 +61,7 @@ public final class MasivoCrearRes {
 		if (this.id != that.id) {
 			return false;
 		}
-		if (!Intrinsics.a(this.message, that.message)) {
+		if (!Intrinsics.areEqual(this.message, that.message)) {
 			return false;
 		}
 		return true;
@@ -92,7 +92,7 @@ public final class MasivoCrearRes {
 
 		@Override
 		public final MasivoCrearRes deserialize(Decoder decoder) {
-			Intrinsics.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = descriptor;
 			a_2 dec = new a_2(decoder.beginStructure(desc));
 			String message = null;
@@ -126,8 +126,8 @@ public final class MasivoCrearRes {
 		}
 
 		public final void serialize(Encoder encoder, MasivoCrearRes value) {
-			Intrinsics.e(encoder, "encoder");
-			Intrinsics.e(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 
 			SerialDescriptor desc = descriptor;
 			o_2 enc = new o_2(encoder.beginStructure(desc));

@@ -37,7 +37,7 @@ import t8.t0_2;
 import t8.v0_2;
 import t8.y_2;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -147,7 +147,7 @@ public final class MasivoDetalle {
 		if (this.id != that.id) {
 			return false;
 		}
-		if (!Intrinsics.a(this.type, that.type)) {
+		if (!Intrinsics.areEqual(this.type, that.type)) {
 			return false;
 		}
 		if (this.clientId != that.clientId) {
@@ -159,7 +159,7 @@ public final class MasivoDetalle {
 		if (this.activityId != that.activityId) {
 			return false;
 		}
-		if (!Intrinsics.a(this.currency, that.currency)) {
+		if (!Intrinsics.areEqual(this.currency, that.currency)) {
 			return false;
 		}
 		// Double.compare is used rather than ==, so two NaN rates compare equal while 0.0 and -0.0
@@ -167,19 +167,19 @@ public final class MasivoDetalle {
 		if (Double.compare(this.exchangeRate, that.exchangeRate) != 0) {
 			return false;
 		}
-		if (!Intrinsics.a(this.saleCondition, that.saleCondition)) {
+		if (!Intrinsics.areEqual(this.saleCondition, that.saleCondition)) {
 			return false;
 		}
 		if (this.creditTerm != that.creditTerm) {
 			return false;
 		}
-		if (!Intrinsics.a(this.paymentMethod, that.paymentMethod)) {
+		if (!Intrinsics.areEqual(this.paymentMethod, that.paymentMethod)) {
 			return false;
 		}
-		if (!Intrinsics.a(this.notes, that.notes)) {
+		if (!Intrinsics.areEqual(this.notes, that.notes)) {
 			return false;
 		}
-		if (!Intrinsics.a(this.lines, that.lines)) {
+		if (!Intrinsics.areEqual(this.lines, that.lines)) {
 			return false;
 		}
 		return true;
@@ -222,7 +222,7 @@ public final class MasivoDetalle {
 
 		@Override
 		public final MasivoDetalle deserialize(Decoder decoder) {
-			Intrinsics.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = descriptor;
 			s8.a_2 dec = new s8.a_2(decoder.beginStructure(desc));
 			// typeSer is the lineSerializers array, and only its slot 11 is read, in case 11.
@@ -314,8 +314,8 @@ public final class MasivoDetalle {
 		}
 
 		public final void serialize(Encoder encoder, MasivoDetalle value) {
-			Intrinsics.e(encoder, "encoder");
-			Intrinsics.e(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 
 			SerialDescriptor desc = descriptor;
 			o_2 enc = new o_2(encoder.beginStructure(desc));
@@ -324,7 +324,7 @@ public final class MasivoDetalle {
 			// compared with the same default the constructor supplies.
 			enc.u(0, value.id, desc);
 			// Optional elements are written only when they differ from their defaults, unless the format wants defaults
-			if (enc.z(desc) || !Intrinsics.a(value.type, "01")) {
+			if (enc.z(desc) || !Intrinsics.areEqual(value.type, "01")) {
 				enc.x(desc, 1, value.type);
 			}
 
@@ -368,7 +368,7 @@ public final class MasivoDetalle {
 
 			// Lines are compared with s_2.d by Intrinsics.a, so any list equal to it is left out
 			// and decodes back to s_2.d.
-			if (enc.z(desc) || !Intrinsics.a(value.lines, s_2.d)) {
+			if (enc.z(desc) || !Intrinsics.areEqual(value.lines, s_2.d)) {
 				enc.w(desc, 11, (KSerializer) lineSer[11].getValue(), value.lines);
 			}
 

@@ -22,7 +22,7 @@ import t8.t0_2;
 import t8.v0_2;
 import t8.y_2;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -78,7 +78,7 @@ public final class MasivoFactura {
         if (id != masivofactura.id) {
             return false;
         }
-        if (!j_2.a(cliente, masivofactura.cliente)) {
+        if (!Intrinsics.areEqual(cliente, masivofactura.cliente)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, so this is
@@ -86,10 +86,10 @@ public final class MasivoFactura {
         if (Double.compare(total, masivofactura.total) != 0) {
             return false;
         }
-        if (!j_2.a(moneda, masivofactura.moneda)) {
+        if (!Intrinsics.areEqual(moneda, masivofactura.moneda)) {
             return false;
         }
-        if (!j_2.a(idsale, masivofactura.idsale)) {
+        if (!Intrinsics.areEqual(idsale, masivofactura.idsale)) {
             return false;
         }
         return true;
@@ -153,7 +153,7 @@ public final class MasivoFactura {
 
         @Override
         public final MasivoFactura deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             // Bit i of seen is set when element i is read. Input with only id and total gives seen
@@ -200,8 +200,8 @@ public final class MasivoFactura {
         }
 
         public final void serialize(Encoder encoder, MasivoFactura masivofactura) {
-            j_2.e(encoder, "encoder");
-            j_2.e(masivofactura, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(masivofactura, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             o_2 beginStructure = new o_2(encoder.beginStructure(serialDescriptor));
             beginStructure.u(0, masivofactura.id, serialDescriptor);

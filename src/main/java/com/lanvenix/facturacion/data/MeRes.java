@@ -23,7 +23,7 @@ import t8.t0_2;
 import t8.v0_2;
 import t8.y_2;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -85,7 +85,7 @@ public final class MeRes {
         if (id != meres.id) {
             return false;
         }
-        if (!j_2.a(name, meres.name)) {
+        if (!Intrinsics.areEqual(name, meres.name)) {
             return false;
         }
         // The boolean and int fields compare with != and need no null handling, unlike name and
@@ -93,7 +93,7 @@ public final class MeRes {
         if (superAdmin != meres.superAdmin) {
             return false;
         }
-        if (!j_2.a(empresa, meres.empresa)) {
+        if (!Intrinsics.areEqual(empresa, meres.empresa)) {
             return false;
         }
         if (idconfigfact != meres.idconfigfact) {
@@ -161,7 +161,7 @@ public final class MeRes {
 
         @Override
         public final MeRes deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             Object empresa = null;
@@ -220,8 +220,8 @@ public final class MeRes {
         }
 
         public final void serialize(Encoder encoder, MeRes meres) {
-            j_2.e(encoder, "encoder");
-            j_2.e(meres, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(meres, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             o_2 beginStructure = new o_2(encoder.beginStructure(serialDescriptor));
             beginStructure.u(0, meres.id, serialDescriptor);

@@ -19,18 +19,18 @@ import t8.t0_2;
 import t8.v0_2;
 import t8.y_2;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
 @d_2
 public final class NotaCreditoLineaReq {
     public NotaCreditoLineaReq(String detalle, double cantidad, String unidadMedida, double precioUnitario, String codigoTarifaIva) {
-        // Only the three String parameters go through j_2.e, each with its own name. The doubles
+        // Only the three String parameters go through Intrinsics.checkNotNullParameter, each with its own name. The doubles
         // are primitives and cannot be null.
-        j_2.e(detalle, "detalle");
-        j_2.e(unidadMedida, "unidadMedida");
-        j_2.e(codigoTarifaIva, "codigoTarifaIva");
+        Intrinsics.checkNotNullParameter(detalle, "detalle");
+        Intrinsics.checkNotNullParameter(unidadMedida, "unidadMedida");
+        Intrinsics.checkNotNullParameter(codigoTarifaIva, "codigoTarifaIva");
         this.detalle = detalle;
         this.cantidad = cantidad;
         this.unidadMedida = unidadMedida;
@@ -68,20 +68,20 @@ public final class NotaCreditoLineaReq {
             return false;
         }
         NotaCreditoLineaReq notacreditolineareq = (NotaCreditoLineaReq) o;
-        if (!j_2.a(detalle, notacreditolineareq.detalle)) {
+        if (!Intrinsics.areEqual(detalle, notacreditolineareq.detalle)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(cantidad, notacreditolineareq.cantidad) != 0) {
             return false;
         }
-        if (!j_2.a(unidadMedida, notacreditolineareq.unidadMedida)) {
+        if (!Intrinsics.areEqual(unidadMedida, notacreditolineareq.unidadMedida)) {
             return false;
         }
         if (Double.compare(precioUnitario, notacreditolineareq.precioUnitario) != 0) {
             return false;
         }
-        if (!j_2.a(codigoTarifaIva, notacreditolineareq.codigoTarifaIva)) {
+        if (!Intrinsics.areEqual(codigoTarifaIva, notacreditolineareq.codigoTarifaIva)) {
             return false;
         }
         return true;
@@ -133,7 +133,7 @@ public final class NotaCreditoLineaReq {
 
         @Override
         public final NotaCreditoLineaReq deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             // These starting values never reach an object unless their element was read, because
@@ -181,8 +181,8 @@ public final class NotaCreditoLineaReq {
         }
 
         public final void serialize(Encoder encoder, NotaCreditoLineaReq notacreditolineareq) {
-            j_2.e(encoder, "encoder");
-            j_2.e(notacreditolineareq, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(notacreditolineareq, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             o_2 beginStructure = new o_2(encoder.beginStructure(serialDescriptor));
             // All five properties are written every time, in index order, since none has a default

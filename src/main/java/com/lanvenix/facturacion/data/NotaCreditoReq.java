@@ -26,7 +26,7 @@ import t8.t0_2;
 import t8.v0_2;
 import t8.y_2;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -121,31 +121,31 @@ public final class NotaCreditoReq {
         NotaCreditoReq notaCreditoReq = (NotaCreditoReq) other;
         // Compares all nine fields in declaration order. Any field added here must also be added
         // to hashCode, or equal objects could hash differently.
-        if (!j_2.a(this.tipoDevolucion, notaCreditoReq.tipoDevolucion)) {
+        if (!Intrinsics.areEqual(this.tipoDevolucion, notaCreditoReq.tipoDevolucion)) {
             return false;
         }
-        if (!j_2.a(this.observaciones, notaCreditoReq.observaciones)) {
+        if (!Intrinsics.areEqual(this.observaciones, notaCreditoReq.observaciones)) {
             return false;
         }
         if (this.financiera != notaCreditoReq.financiera) {
             return false;
         }
-        if (!j_2.a(this.lineas, notaCreditoReq.lineas)) {
+        if (!Intrinsics.areEqual(this.lineas, notaCreditoReq.lineas)) {
             return false;
         }
-        if (!j_2.a(this.tipoReferencia, notaCreditoReq.tipoReferencia)) {
+        if (!Intrinsics.areEqual(this.tipoReferencia, notaCreditoReq.tipoReferencia)) {
             return false;
         }
-        if (!j_2.a(this.numeroReferencia, notaCreditoReq.numeroReferencia)) {
+        if (!Intrinsics.areEqual(this.numeroReferencia, notaCreditoReq.numeroReferencia)) {
             return false;
         }
-        if (!j_2.a(this.fechaReferencia, notaCreditoReq.fechaReferencia)) {
+        if (!Intrinsics.areEqual(this.fechaReferencia, notaCreditoReq.fechaReferencia)) {
             return false;
         }
-        if (!j_2.a(this.tipoDocRefOtro, notaCreditoReq.tipoDocRefOtro)) {
+        if (!Intrinsics.areEqual(this.tipoDocRefOtro, notaCreditoReq.tipoDocRefOtro)) {
             return false;
         }
-        return j_2.a(this.codigoRefOtro, notaCreditoReq.codigoRefOtro);
+        return Intrinsics.areEqual(this.codigoRefOtro, notaCreditoReq.codigoRefOtro);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class NotaCreditoReq {
      * No default is applied here: all nine values are stored exactly as passed in.
      */
     public NotaCreditoReq(String tipoDevolucion, String observaciones, boolean financiera, List lineas, String tipoReferencia, String numeroReferencia, String fechaReferencia, String tipoDocRefOtro, String codigoRefOtro) {
-        j_2.e(tipoDevolucion, "tipoDevolucion");
+        Intrinsics.checkNotNullParameter(tipoDevolucion, "tipoDevolucion");
         this.tipoDevolucion = tipoDevolucion;
         this.observaciones = observaciones;
         this.financiera = financiera;
@@ -214,7 +214,7 @@ public final class NotaCreditoReq {
 
         @Override
         public final NotaCreditoReq deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             s8.a_2 input = new s8.a_2(decoder.beginStructure(descriptor));
             g_2[] lazySerializers = NotaCreditoReq.lazySerializers;
@@ -285,8 +285,8 @@ public final class NotaCreditoReq {
         }
 
         public final void serialize(Encoder encoder, NotaCreditoReq value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String codigoRefOtro = value.codigoRefOtro;
             String tipoDocRefOtro = value.tipoDocRefOtro;
             String fechaReferencia = value.fechaReferencia;
@@ -300,7 +300,7 @@ public final class NotaCreditoReq {
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             g_2[] lazySerializers = NotaCreditoReq.lazySerializers;
             // Values equal to their defaults are skipped unless the format asks for them
-            if (output.z(descriptor) || !j_2.a(tipoDevolucion, "01")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(tipoDevolucion, "01")) {
                 output.x(descriptor, 0, tipoDevolucion);
             }
             if (output.z(descriptor) || observaciones != null) {

@@ -19,7 +19,7 @@ import t8.t0_2;
 import t8.v0_2;
 import t8.y_2;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -78,8 +78,8 @@ public final class OtroCargoReq {
      * No defaults are applied here; all six values are stored as given.
      */
     public OtroCargoReq(String tipo, String detalle, double monto, Double porcentaje, String identificacion, String nombre) {
-        j_2.e(tipo, "tipo");
-        j_2.e(detalle, "detalle");
+        Intrinsics.checkNotNullParameter(tipo, "tipo");
+        Intrinsics.checkNotNullParameter(detalle, "detalle");
         this.tipo = tipo;
         this.detalle = detalle;
         this.monto = monto;
@@ -106,7 +106,7 @@ public final class OtroCargoReq {
 
         @Override
         public final OtroCargoReq deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
@@ -156,8 +156,8 @@ public final class OtroCargoReq {
         }
 
         public final void serialize(Encoder encoder, OtroCargoReq value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
             String tipo = value.tipo;
@@ -227,15 +227,15 @@ public final class OtroCargoReq {
             return false;
         }
         OtroCargoReq otroCargoReq = (OtroCargoReq) other;
-        if (!j_2.a(this.tipo, otroCargoReq.tipo)) {
+        if (!Intrinsics.areEqual(this.tipo, otroCargoReq.tipo)) {
             return false;
         }
-        if (!j_2.a(this.detalle, otroCargoReq.detalle)) {
+        if (!Intrinsics.areEqual(this.detalle, otroCargoReq.detalle)) {
             return false;
         }
         // Double.compare rather than ==, so NaN equals NaN here and 0.0 differs from -0.0.
         if (Double.compare(this.monto, otroCargoReq.monto) == 0) {
-            return j_2.a(this.porcentaje, otroCargoReq.porcentaje) && j_2.a(this.identificacion, otroCargoReq.identificacion) && j_2.a(this.nombre, otroCargoReq.nombre);
+            return Intrinsics.areEqual(this.porcentaje, otroCargoReq.porcentaje) && Intrinsics.areEqual(this.identificacion, otroCargoReq.identificacion) && Intrinsics.areEqual(this.nombre, otroCargoReq.nombre);
         }
         return false;
     }

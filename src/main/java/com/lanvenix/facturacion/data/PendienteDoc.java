@@ -18,7 +18,7 @@ import t8.t0_2;
 import t8.v0_2;
 import t8.y_2;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -86,7 +86,7 @@ public final class PendienteDoc {
 
         @Override
         public final PendienteDoc deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
@@ -136,8 +136,8 @@ public final class PendienteDoc {
         }
 
         public final void serialize(Encoder encoder, PendienteDoc value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String estado = value.estado;
             String emisor = value.emisor;
             String fecha = value.fecha;
@@ -152,19 +152,19 @@ public final class PendienteDoc {
                 // then the descriptor.
                 output.u(0, id, descriptor);
             }
-            if (output.z(descriptor) || !j_2.a(numero, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(numero, "")) {
                 output.x(descriptor, 1, numero);
             }
-            if (output.z(descriptor) || !j_2.a(tipo, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(tipo, "")) {
                 output.x(descriptor, 2, tipo);
             }
-            if (output.z(descriptor) || !j_2.a(fecha, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(fecha, "")) {
                 output.x(descriptor, 3, fecha);
             }
-            if (output.z(descriptor) || !j_2.a(emisor, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(emisor, "")) {
                 output.x(descriptor, 4, emisor);
             }
-            if (output.z(descriptor) || !j_2.a(estado, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(estado, "")) {
                 output.x(descriptor, 5, estado);
             }
             output.y(descriptor);
@@ -218,13 +218,13 @@ public final class PendienteDoc {
         if (this.id != pendienteDoc.id) {
             return false;
         }
-        if (!j_2.a(this.numero, pendienteDoc.numero)) {
+        if (!Intrinsics.areEqual(this.numero, pendienteDoc.numero)) {
             return false;
         }
-        if (!j_2.a(this.tipo, pendienteDoc.tipo)) {
+        if (!Intrinsics.areEqual(this.tipo, pendienteDoc.tipo)) {
             return false;
         }
-        return j_2.a(this.fecha, pendienteDoc.fecha) && j_2.a(this.emisor, pendienteDoc.emisor) && j_2.a(this.estado, pendienteDoc.estado);
+        return Intrinsics.areEqual(this.fecha, pendienteDoc.fecha) && Intrinsics.areEqual(this.emisor, pendienteDoc.emisor) && Intrinsics.areEqual(this.estado, pendienteDoc.estado);
     }
 
     @Override

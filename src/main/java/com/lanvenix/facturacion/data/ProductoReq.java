@@ -21,7 +21,7 @@ import t8.PluginGeneratedSerialDescriptor;
 import t8.StringSerializer;
 import t8.t0_2;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.CompositeEncoder;
 

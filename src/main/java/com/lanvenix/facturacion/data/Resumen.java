@@ -21,7 +21,7 @@ import t8.PluginGeneratedSerialDescriptor;
 import t8.StringSerializer;
 import t8.t0_2;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.CompositeEncoder;
 
@@ -150,7 +150,7 @@ public final class Resumen {
 
         @Override
         public final Resumen deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // seen gains bit (1 << index) for each element read. The constructor uses it to decide
@@ -220,8 +220,8 @@ public final class Resumen {
         }
 
         public final void serialize(Encoder encoder, Resumen value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Elements still at their default are skipped unless the format asks for defaults.

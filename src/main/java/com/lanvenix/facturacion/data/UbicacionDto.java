@@ -18,7 +18,7 @@ import t8.PluginGeneratedSerialDescriptor;
 import t8.StringSerializer;
 import t8.t0_2;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.CompositeEncoder;
 
@@ -120,7 +120,7 @@ public final class UbicacionDto {
 
         @Override
         public final UbicacionDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String nombre = null;
@@ -148,8 +148,8 @@ public final class UbicacionDto {
         }
 
         public final void serialize(Encoder encoder, UbicacionDto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // No default skipping, since neither element has a default.

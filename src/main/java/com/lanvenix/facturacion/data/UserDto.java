@@ -20,7 +20,7 @@ import t8.PluginGeneratedSerialDescriptor;
 import t8.StringSerializer;
 import t8.t0_2;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.CompositeEncoder;
 
@@ -117,7 +117,7 @@ public final class UserDto {
 
         @Override
         public final UserDto deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String str = null;
@@ -144,8 +144,8 @@ public final class UserDto {
         }
 
         public final void serialize(Encoder encoder, UserDto value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.u(0, value.id, descriptor);
