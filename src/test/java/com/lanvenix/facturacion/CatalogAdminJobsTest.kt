@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import uitest.Screen
 
-/** J20-J27 from the app's start: customers and products ("Registros") and the admin's tools. */
+/** From the app's start: customers and products ("Registros") and the admin's tools. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogAdminJobsTest : AppTestBase() {
     /** Leaves "Registros" and comes back, so its list is loaded again from the server. */

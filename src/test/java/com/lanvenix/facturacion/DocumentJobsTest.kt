@@ -22,7 +22,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
 import uitest.Screen
 
-/** J11-J19 from the app's start: creating, viewing, printing, sending and crediting documents against the server stand-in. */
+/** From the app's start: creating, viewing, printing, sending and crediting documents against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DocumentJobsTest.PageWebView::class])
 class DocumentJobsTest : AppTestBase() {

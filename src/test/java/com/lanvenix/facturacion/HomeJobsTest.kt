@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uitest.Screen
 
-/** The home screen's jobs (J2-J10, J28) from the app's start against the server stand-in. */
+/** The home screen's jobs from the app's start against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : AppTestBase() {
     private val prefs get() = AppPreferences(RuntimeEnvironment.getApplication()).preferences
@@ -21,7 +21,7 @@ class HomeJobsTest : AppTestBase() {
     /** The settled screen with amounts' grouping spaces (no-break) as plain spaces. */
     private fun Screen.shown() = settled().replace('\u00A0', ' ')
 
-    @Test fun exitEndsTheServerSessionAndShowsTheLogin() { // J2
+    @Test fun exitEndsTheServerSessionAndShowsTheLogin() {
         val home = logIn()
         val token = prefs.getString("token", null)!!
         home.tap("ExitToApp")
@@ -30,14 +30,14 @@ class HomeJobsTest : AppTestBase() {
         assertNull(server.store.sesion(token))
     }
 
-    @Test fun aStoredTokenTheServerRejectsEndsAtTheLogin() { // J2: 401
+    @Test fun aStoredTokenTheServerRejectsEndsAtTheLogin() { // 401
         prefs.edit().putString("token", "caducado").putString("name", "Ana Mora").commit()
         val login = startApp().settled()
         assertTrue(login, login.contains("Iniciar sesión") && !login.contains("Panadería La Espiga S.A."))
         assertNull(prefs.getString("token", null))
     }
 
-    @Test fun changingCompanyMovesHeaderAndData() { // J3, here on "Registros"
+    @Test fun changingCompanyMovesHeaderAndData() { // here on "Registros"
         val home = logIn()
         home.tap("Registros")
         home.settled()
@@ -51,7 +51,7 @@ class HomeJobsTest : AppTestBase() {
         assertTrue(next, next.contains("Text \"Servicios Técnicos Vargas\"") && next.contains("Colegio Los Robles"))
     }
 
-    @Test fun searchNarrowsTheDocumentsAndACardOpensItsDetail() { // J4
+    @Test fun searchNarrowsTheDocumentsAndACardOpensItsDetail() {
         val home = logIn()
         home.type("Buscar cliente o número", "Supermercado")
         home.tap("Filtrar")
@@ -64,7 +64,7 @@ class HomeJobsTest : AppTestBase() {
             detail.contains("40.0 × Pan baguette") && detail.contains("Hacienda: aceptado"))
     }
 
-    @Test fun purchasesListAndAPurchasesDetail() { // J5
+    @Test fun purchasesListAndAPurchasesDetail() {
         val home = logIn()
         home.tap("ShoppingCart Compras")
         val list = home.shown()
@@ -76,7 +76,7 @@ class HomeJobsTest : AppTestBase() {
             detail.contains("12.0 × CRC 850,00 · IVA CRC 96,00") && detail.contains("Text \"CRC 34 800,00\""))
     }
 
-    @Test fun summaryShowsTheMonthsFigures() { // J6
+    @Test fun summaryShowsTheMonthsFigures() {
         val home = logIn()
         home.tap("BarChart Resumen")
         val s = home.shown()
@@ -84,7 +84,7 @@ class HomeJobsTest : AppTestBase() {
             "2 documentos", "CRC 1 462,15").forEach { assertTrue("$it\n$s", s.contains("Text \"$it\"")) }
     }
 
-    @Test fun ivaReportPdfIsSaved() { // J7
+    @Test fun ivaReportPdfIsSaved() {
         val home = logIn()
         home.tap("BarChart Resumen")
         home.settled()
@@ -94,14 +94,14 @@ class HomeJobsTest : AppTestBase() {
         assertTrue(done, done.contains("Snackbar \"Reporte de IVA guardado en Descargas\""))
     }
 
-    @Test fun documentsExcelIsSaved() { // J8
+    @Test fun documentsExcelIsSaved() {
         val home = logIn()
         home.tap("FileDownload")
         val done = home.settledUntil("Snackbar")
         assertTrue(done, done.contains("Snackbar \"Excel guardado en Descargas\""))
     }
 
-    @Test fun haciendaStatusCheckAcceptsTheProcessingDocument() { // J9
+    @Test fun haciendaStatusCheckAcceptsTheProcessingDocument() {
         val home = logIn()
         assertTrue(home.dump().contains("Text \"Procesando\""))
         home.tap("Sync")
@@ -112,7 +112,7 @@ class HomeJobsTest : AppTestBase() {
         assertTrue(reloaded, reloaded.contains("#00100002010000000003") && !reloaded.contains("Procesando"))
     }
 
-    @Test fun clearingInvoicesRemovesTheDraft() { // J10
+    @Test fun clearingInvoicesRemovesTheDraft() {
         val home = logIn()
         assertTrue(home.dump().contains("Text \"Borrador\""))
         home.tap("DeleteSweep")
@@ -124,7 +124,7 @@ class HomeJobsTest : AppTestBase() {
         assertTrue(reloaded, !reloaded.contains("Borrador") && reloaded.contains("#00100001010000000002"))
     }
 
-    @Test fun noticeTabShowsTheNoticeAndOpensTheOfficialSite() { // J28
+    @Test fun noticeTabShowsTheNoticeAndOpensTheOfficialSite() {
         val home = logIn()
         home.tap("Info Aviso")
         val notice = home.settled()

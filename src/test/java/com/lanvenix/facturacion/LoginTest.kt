@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1 from the app's start: the real login screen against the server stand-in. */
+/** From the app's start: the real login screen against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : AppTestBase() {
     @Test fun logsInAndReachesHome() {
