@@ -510,7 +510,7 @@ public final class InvoiceScreensKt {
     public static final void showSummaryRow(String title, long color, java.util.List rows, String footer, r0.r_2 composer, int changed) {
         composer.W(-1046531877);
         o0.a4_2.c(androidx.compose.foundation.layout.c_2.d(d1.o_2.a, 1.0F), null, o0.a4_2.o(k1.q_2.e, composer, 6), o0.a4_2.p(2, 62), null,
-                z0.i_2.d(-1046531878, new InvoiceCardContent2(title, color, rows, footer), composer), composer, 196614, 18);
+                z0.i_2.d(-1046531878, new SummaryCardContent(title, color, rows, footer), composer), composer, 196614, 18);
         r0.s1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeInvoker(title, color, rows, footer, changed);

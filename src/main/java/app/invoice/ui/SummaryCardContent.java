@@ -10,13 +10,13 @@ import o0.o5_2;
  * Card with a colored title, one row per item and a footer. An empty list leaves just the title
  * and footer.
  */
-public final class InvoiceCardContent2 implements u7.f_2 {
+public final class SummaryCardContent implements u7.f_2 {
     public final String title;
     public final long color;
     public final List items;
     public final String footer;
 
-    public InvoiceCardContent2(String string, long l, List list, String string2)
+    public SummaryCardContent(String string, long l, List list, String string2)
     {
         this.title = string;
         this.color = l;
