@@ -388,7 +388,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                     h7.a_2.e(result)
                     // For the currency code "CRC" the rate text is cleared and no lookup runs.
                     // Loading is never set on this path, so it needs no reset.
-                    if ((currency.value as h7.j_2).d == "CRC") {
+                    if ((currency.value as Pair<*, *>).first == "CRC") {
                         rateText.value = ""
                         return unit
                     }

@@ -433,7 +433,7 @@ class SuspendTask2 : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val seekable = transitionState as l.u0_2
-                        ((r1_2.b as h7.g_2<*>).value as b1.z_2).c(seekable, r1_2.a, seekable.g)
+                        ((r1_2.b as Lazy<*>).value as b1.z_2).c(seekable, r1_2.a, seekable.g)
                         mutex = seekable.j
                         receiver = mutex
                         firstArg = transitionState

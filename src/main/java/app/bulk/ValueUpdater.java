@@ -138,7 +138,7 @@ public final class ValueUpdater implements u7.c_2 {
                 this.state.setValue(str8);
                 return Unit.INSTANCE;
             case 17:
-                h7.j_2 chargeType = (h7.j_2) obj;
+                kotlin.Pair chargeType = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chargeType, "it");
                 this.state.setValue(chargeType);
                 return Unit.INSTANCE;
@@ -157,12 +157,12 @@ public final class ValueUpdater implements u7.c_2 {
                 this.state.setValue(string2);
                 return Unit.INSTANCE;
             case 19:
-                h7.j_2 chargeType2 = (h7.j_2) obj;
+                kotlin.Pair chargeType2 = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chargeType2, "it");
                 this.state.setValue(chargeType2);
                 return Unit.INSTANCE;
             case 20:
-                h7.j_2 chargeType3 = (h7.j_2) obj;
+                kotlin.Pair chargeType3 = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chargeType3, "it");
                 this.state.setValue(chargeType3);
                 return Unit.INSTANCE;

@@ -113,7 +113,7 @@ class ExemptionLookupLambda private constructor(
                     val institutionName = exemption.optString("nombreInstitucion").takeUnless { it.isBlank() }
                     if (institutionName != null) {
                         val institution = ExemptionDialogs.institutions.firstOrNull {
-                            ((it as h7.j_2).e as String).equals(institutionName, ignoreCase = true)
+                            ((it as Pair<*, *>).second as String).equals(institutionName, ignoreCase = true)
                         }
                         if (institution != null) {
                             (value6 as MutableState<Any?>).value = institution

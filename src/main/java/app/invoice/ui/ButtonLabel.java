@@ -38,15 +38,15 @@ public final class ButtonLabel implements Function3 {
                             break;
                         }
                         match = it.next();
-                        if (Intrinsics.areEqual(((h7.j_2) match).e, (String) this.state.getValue())) {
+                        if (Intrinsics.areEqual(((kotlin.Pair) match).getSecond(), (String) this.state.getValue())) {
                             break;
                         }
                     }
-                    h7.j_2 option = (h7.j_2) match;
+                    kotlin.Pair option = (kotlin.Pair) match;
                     String label;
                     // Falls back to the raw value when no option matches or the match has a null
                     // d, so an unlisted selection still shows text.
-                    if (option == null || (label = (String) option.d) == null) {
+                    if (option == null || (label = (String) option.getFirst()) == null) {
                         label = (String) this.state.getValue();
                     }
                     k5.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

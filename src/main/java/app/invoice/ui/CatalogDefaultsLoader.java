@@ -84,19 +84,19 @@ public final class CatalogDefaultsLoader extends SuspendLambda implements Functi
                 // none matches, the first pair is used, so CURRENCIES must not be empty or get(0)
                 // throws.
                 Iterator iterator = InvoiceForm.CURRENCIES.iterator();
-                h7.j_2 defaultTipo;
+                kotlin.Pair defaultTipo;
                 while (true) {
                     if (!iterator.hasNext()) {
                         defaultTipo = null;
                         break;
                     }
-                    defaultTipo = (h7.j_2) iterator.next();
-                    if (Intrinsics.areEqual(defaultTipo.d, catalogos.monedaDefecto)) {
+                    defaultTipo = (kotlin.Pair) iterator.next();
+                    if (Intrinsics.areEqual(defaultTipo.getFirst(), catalogos.monedaDefecto)) {
                         break;
                     }
                 }
                 if (defaultTipo == null) {
-                    defaultTipo = (h7.j_2) InvoiceForm.CURRENCIES.get(0);
+                    defaultTipo = (kotlin.Pair) InvoiceForm.CURRENCIES.get(0);
                 }
                 this.selectedTipo.setValue(defaultTipo);
             }

@@ -1,7 +1,7 @@
 package app.invoice.ui;
 
 import app.async.DialogCallback;
-import h7.j_2;
+import kotlin.Pair;
 import i7.l_2;
 import i7.m_2;
 import o0.a4_2;
@@ -20,7 +20,7 @@ import java.util.List;
 public abstract class ChargeTypeDialog {
 
     // Charge type codes paired with their descriptions.
-    public static final List<j_2> chargeTypes = m_2.f(new j_2[]{new j_2("01", "Contribución parafiscal"), new j_2("02", "Timbre de la Cruz Roja"), new j_2("03", "Timbre del Benemérito Cuerpo de Bomberos"), new j_2("04", "Cobro de un tercero"), new j_2("05", "Costos de exportación"), new j_2("06", "Impuesto de servicio 10%"), new j_2("07", "Timbre de Colegios Profesionales"), new j_2("99", "Otros cargos")});
+    public static final List<Pair> chargeTypes = m_2.f(new Pair[]{new Pair("01", "Contribución parafiscal"), new Pair("02", "Timbre de la Cruz Roja"), new Pair("03", "Timbre del Benemérito Cuerpo de Bomberos"), new Pair("04", "Cobro de un tercero"), new Pair("05", "Costos de exportación"), new Pair("06", "Impuesto de servicio 10%"), new Pair("07", "Timbre de Colegios Profesionales"), new Pair("99", "Otros cargos")});
 
     public static final void show(a_2 onDismiss, c_2 onSave, r_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

@@ -72,8 +72,8 @@ public final class ClienteSubmitAction implements u7.a_2 {
                      || (UbicacionDto) this.districtState.getValue() == null)) {
                   errorState.setValue("Seleccione provincia, cant\u00f3n y distrito");
                } else {
-                  // The identification type is the d component of the pair held in sessionState.
-                  String idType = (String) ((h7.j_2) this.sessionState.getValue()).d;
+                  // The identification type is the first component of the pair held in sessionState.
+                  String idType = (String) ((kotlin.Pair) this.sessionState.getValue()).getFirst();
                   String identification = kotlin.text.StringsKt.trim((String) this.idState.getValue()).toString();
                   String name = kotlin.text.StringsKt.trim((String) this.nameState.getValue()).toString();
                   String email = kotlin.text.StringsKt.trim((String) this.emailState.getValue()).toString();

@@ -13,7 +13,7 @@ import b1.j0_2;
 import b1.r_2;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
-import h7.p_2;
+import kotlin.Triple;
 import i.n0_2;
 import i7.k_2;
 import r0.u1_2;
@@ -352,13 +352,13 @@ public final class CompositionTask implements c_2 {
             nombreState.setValue(StringsKt.take(descripcion, 100));
         }
         Iterator iterator = ProductRegistry.taxRates.iterator();
-        p_2 match = null;
+        Triple match = null;
         // The first tax option whose d equals c.impuesto wins. With no match, ivaState keeps its
         // previous value.
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (Intrinsics.areEqual(((p_2) next).d, c.impuesto)) {
-                match = (p_2) next;
+            if (Intrinsics.areEqual(((Triple) next).getFirst(), c.impuesto)) {
+                match = (Triple) next;
                 break;
             }
         }

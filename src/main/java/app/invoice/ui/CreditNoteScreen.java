@@ -78,15 +78,15 @@ public final class CreditNoteScreen implements functions.BiAction {
             runtime.MutableState2 observationsState = this.observations;
             // The option values are the booleans compared with isFinancialCredit: false means the
             // normal note, true the financial note.
-            base.ChargeType[] chargeTypeArr = new base.ChargeType[2];
+            kotlin.Pair[] chargeTypeArr = new kotlin.Pair[2];
             Boolean falseValue = Boolean.FALSE;
-            chargeTypeArr[0] = new base.ChargeType(falseValue, "Nota de crédito normal");
+            chargeTypeArr[0] = new kotlin.Pair(falseValue, "Nota de crédito normal");
             Boolean trueValue = Boolean.TRUE;
-            chargeTypeArr[1] = new base.ChargeType(trueValue, "Nota de crédito financiera");
+            chargeTypeArr[1] = new kotlin.Pair(trueValue, "Nota de crédito financiera");
             runtime.ComposerEmpty composerEmpty = runtime.ComposerDefaults.EMPTY;
-            for (base.ChargeType chargeType : (List<base.ChargeType>) collections.ArraysKt.listOf(chargeTypeArr)) {
-                boolean booleanValue = ((Boolean) chargeType.first).booleanValue();
-                String label = (String) chargeType.second;
+            for (kotlin.Pair chargeType : (List<kotlin.Pair>) collections.ArraysKt.listOf(chargeTypeArr)) {
+                boolean booleanValue = ((Boolean) chargeType.getFirst()).booleanValue();
+                String label = (String) chargeType.getSecond();
                 boolean currentValue = ((Boolean) financialState.getValue()).booleanValue();
                 boolean selected = currentValue == booleanValue;
                 // The selected card gets a border of width 2 in the selection colour; the other
@@ -114,9 +114,9 @@ public final class CreditNoteScreen implements functions.BiAction {
                 runtime.MutableState2 reasonState = this.reasonText;
                 // Reference codes: "original" stands for the original invoice or ticket, "99" for
                 // an internal document. Only "99" shows the internal-document fields below.
-                for (base.ChargeType referenceOption : (List<base.ChargeType>) collections.ArraysKt.listOf(new base.ChargeType[]{new base.ChargeType("original", "Factura o tiquete original"), new base.ChargeType("99", "Documento interno")})) {
-                    String referenceCode = (String) referenceOption.first;
-                    String referenceLabel = (String) referenceOption.second;
+                for (kotlin.Pair referenceOption : (List<kotlin.Pair>) collections.ArraysKt.listOf(new kotlin.Pair[]{new kotlin.Pair("original", "Factura o tiquete original"), new kotlin.Pair("99", "Documento interno")})) {
+                    String referenceCode = (String) referenceOption.getFirst();
+                    String referenceLabel = (String) referenceOption.getSecond();
                     uicore.VerticalAlignment verticalAlignment = uicore.AlignmentConstants.rowVertical;
                     // Each option is its own row node. It is built the same way as the outer
                     // column and closed by endGroup(true) at the end of the iteration.
@@ -248,10 +248,10 @@ public final class CreditNoteScreen implements functions.BiAction {
                 // Each void type carries its code twice, as code and as title, plus a description.
                 // "01" is for a document from the current month, "13" for one from the previous
                 // month.
-                for (base.ChoiceOptionWithCode choiceOptionWithCode : (List<base.ChoiceOptionWithCode>) collections.ArraysKt.listOf(new base.ChoiceOptionWithCode[]{new base.ChoiceOptionWithCode("01", "01", "Anulación documento mismo mes actual"), new base.ChoiceOptionWithCode("13", "13", "Anulación documento mes anterior a actual")})) {
-                    String voidCode = (String) choiceOptionWithCode.first;
-                    String voidTitle = (String) choiceOptionWithCode.second;
-                    String voidDescription = (String) choiceOptionWithCode.third;
+                for (kotlin.Triple choiceOptionWithCode : (List<kotlin.Triple>) collections.ArraysKt.listOf(new kotlin.Triple[]{new kotlin.Triple("01", "01", "Anulación documento mismo mes actual"), new kotlin.Triple("13", "13", "Anulación documento mes anterior a actual")})) {
+                    String voidCode = (String) choiceOptionWithCode.getFirst();
+                    String voidTitle = (String) choiceOptionWithCode.getSecond();
+                    String voidDescription = (String) choiceOptionWithCode.getThird();
                     // Selection compares the stored void type with the code. A stored value that
                     // matches neither code leaves both cards unselected.
                     boolean voidSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) voidTypeState.getValue(), voidCode);

@@ -102,7 +102,7 @@ public final class CustomerFormContent implements u7.e_2 {
             r0.b_2.u(columnModifier, composer, setModifier);
             List idTypes = ProductRegistry.idTypes;
             r0.z0_2 idType = this.$idType;
-            h7.j_2 selectedIdType = (h7.j_2) idType.getValue();
+            kotlin.Pair selectedIdType = (kotlin.Pair) idType.getValue();
             Object object = composer.K();
             r0.v0_2 empty = r0.n_2.a;
             if (object == empty) {
@@ -133,7 +133,7 @@ public final class CustomerFormContent implements u7.e_2 {
             ProductRegistry.labeledTextField(str, "Número de identificación", null, (u7.c_2) object3, composer, 3120);
             // The lookup button exists only for id types "01" to "04". Any other code, including
             // "05", leaves just the typed number field.
-            boolean lookupAvailable = i7.m_2.f(new String[]{"01", "02", "03", "04"}).contains(((h7.j_2) idTypeState.getValue()).d);
+            boolean lookupAvailable = i7.m_2.f(new String[]{"01", "02", "03", "04"}).contains(((kotlin.Pair) idTypeState.getValue()).getFirst());
             g8.v_2 clientRepository = this.$viewModel;
             r0.z0_2 provinceError = this.$provinceError;
             r0.z0_2 fullName = this.$fullName;
@@ -192,7 +192,7 @@ public final class CustomerFormContent implements u7.e_2 {
             // Checked against the current idType value on every pass. Selecting "05" removes the
             // checkbox row and all three pickers on the next pass, but the address field below
             // still shows.
-            boolean isTypeFive = kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) idTypeState.getValue()).d, "05");
+            boolean isTypeFive = kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) idTypeState.getValue()).getFirst(), "05");
             InvoiceViewModel formState = this.$formState;
             // Location pickers are not offered for id type "05"
             if (!isTypeFive) {

@@ -35,7 +35,7 @@ public abstract class CustomerStatusStylesKt {
      * "ACEPTADO" and "Aceptado" match alike whatever the device locale. null and "" give the same
      * neutral pair, and any other text such as "pendiente" gets the fallback pair.
      */
-    public static final h7.j_2 statusColors(String status) {
+    public static final kotlin.Pair statusColors(String status) {
         String string = status != null ? status.toLowerCase(Locale.ROOT) : null;
         if (string != null) {
             // hashCode only narrows the case; equals still confirms the text, so a colliding
@@ -43,23 +43,23 @@ public abstract class CustomerStatusStylesKt {
             switch (string.hashCode()) {
                 case -2079007355:
                     if (string.equals("aceptado")) {
-                        return new h7.j_2(new k1.q_2(k1.e0_2.d(4292867028L)), new k1.q_2(k1.e0_2.d(4281031186L)));
+                        return new kotlin.Pair(new k1.q_2(k1.e0_2.d(4292867028L)), new k1.q_2(k1.e0_2.d(4281031186L)));
                     }
                     break;
                 case 0:
                     if (string.equals("")) {
-                        return new h7.j_2(new k1.q_2(k1.e0_2.d(4293455094L)), new k1.q_2(k1.e0_2.d(4283127139L)));
+                        return new kotlin.Pair(new k1.q_2(k1.e0_2.d(4293455094L)), new k1.q_2(k1.e0_2.d(4283127139L)));
                     }
                     break;
                 case 778101499:
                     if (string.equals("rechazado")) {
-                        return new h7.j_2(new k1.q_2(k1.e0_2.d(4294828256L)), new k1.q_2(k1.e0_2.d(4288355356L)));
+                        return new kotlin.Pair(new k1.q_2(k1.e0_2.d(4294828256L)), new k1.q_2(k1.e0_2.d(4288355356L)));
                     }
                     break;
             }
             // Any other non-empty status
-            return new h7.j_2(new k1.q_2(k1.e0_2.d(4294963660L)), new k1.q_2(k1.e0_2.d(4286206720L)));
+            return new kotlin.Pair(new k1.q_2(k1.e0_2.d(4294963660L)), new k1.q_2(k1.e0_2.d(4286206720L)));
         }
-        return new h7.j_2(new k1.q_2(k1.e0_2.d(4293455094L)), new k1.q_2(k1.e0_2.d(4283127139L)));
+        return new kotlin.Pair(new k1.q_2(k1.e0_2.d(4293455094L)), new k1.q_2(k1.e0_2.d(4283127139L)));
     }
 }

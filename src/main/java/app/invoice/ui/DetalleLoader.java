@@ -142,11 +142,11 @@ public final class DetalleLoader extends n7.i_2 implements u7.e_2 {
                         // Codes are compared with kotlin.jvm.internal.Intrinsics.areEqual against field d of each option. The
                         // currency, sale condition and payment method lists are all matched this
                         // way.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) obj4).d, masivoDetalle.currency)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) obj4).getFirst(), masivoDetalle.currency)) {
                             break;
                         }
                     }
-                    h7.j_2 chargeType = (h7.j_2) obj4;
+                    kotlin.Pair chargeType = (kotlin.Pair) obj4;
                     if (chargeType != null) {
                         this.condicion.setValue(chargeType);
                     }
@@ -158,11 +158,11 @@ public final class DetalleLoader extends n7.i_2 implements u7.e_2 {
                             break;
                         }
                         obj5 = it5.next();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) obj5).d, masivoDetalle.saleCondition)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) obj5).getFirst(), masivoDetalle.saleCondition)) {
                             break;
                         }
                     }
-                    h7.j_2 chargeType2 = (h7.j_2) obj5;
+                    kotlin.Pair chargeType2 = (kotlin.Pair) obj5;
                     if (chargeType2 != null) {
                         this.medioPago.setValue(chargeType2);
                     }
@@ -180,11 +180,11 @@ public final class DetalleLoader extends n7.i_2 implements u7.e_2 {
                             break;
                         }
                         obj6 = it6.next();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) obj6).d, masivoDetalle.paymentMethod)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) obj6).getFirst(), masivoDetalle.paymentMethod)) {
                             break;
                         }
                     }
-                    h7.j_2 chargeType3 = (h7.j_2) obj6;
+                    kotlin.Pair chargeType3 = (kotlin.Pair) obj6;
                     if (chargeType3 != null) {
                         this.situacion.setValue(chargeType3);
                     }

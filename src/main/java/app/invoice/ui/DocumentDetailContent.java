@@ -113,9 +113,9 @@ public final class DocumentDetailContent implements CardRenderer {
                 boolean showEditor = !(!Intrinsics.areEqual(tipo, "97") && Intrinsics.areEqual(numero, "Temp"));
                 // statusColors yields a pair for estado. The first value becomes the summary card
                 // background and the second its foreground.
-                h7.j_2 chargeType = CustomerStatusStylesKt.statusColors(document.estado);
-                long bgValue = ((k1.q_2) chargeType.d).a;
-                long fgValue = ((k1.q_2) chargeType.e).a;
+                kotlin.Pair chargeType = CustomerStatusStylesKt.statusColors(document.estado);
+                long bgValue = ((k1.q_2) chargeType.getFirst()).a;
+                long fgValue = ((k1.q_2) chargeType.getSecond()).a;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 float smallSpacing = 2;
                 long colorToken;

@@ -87,9 +87,9 @@ public final class DocumentListItem implements u7.g_2 {
                         Documento documento = (Documento) items.get(position);
                         $composer.V(1674872860);
                         // Colores según el estado del documento
-                        h7.j_2 colors = CustomerStatusStylesKt.statusColors(documento.status);
-                        long background = ((k1.q_2) colors.d).a;
-                        long foreground = ((k1.q_2) colors.e).a;
+                        kotlin.Pair colors = CustomerStatusStylesKt.statusColors(documento.status);
+                        long background = ((k1.q_2) colors.getFirst()).a;
+                        long foreground = ((k1.q_2) colors.getSecond()).a;
                         d1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(d1.o_2.a, 1.0F);
                         boolean invalid = $composer.f(onClick) | $composer.f(documento);
                         Object clickHandler = $composer.K();

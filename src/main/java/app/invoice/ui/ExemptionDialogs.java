@@ -15,20 +15,20 @@ public abstract class ExemptionDialogs {
     public static final List institutions;
 
     static {
-        h7.j_2 tipo01 = new h7.j_2("01", "Compras autorizadas");
-        h7.j_2 tipo02 = new h7.j_2("02", "Ventas exentas a diplomáticos");
-        h7.j_2 tipo03 = new h7.j_2("03", "Autorizado por Ley especial");
-        h7.j_2 tipo04 = new h7.j_2("04", "Exenciones Dirección General de Hacienda");
-        h7.j_2 tipo05 = new h7.j_2("05", "Transitorio V");
-        h7.j_2 tipo06 = new h7.j_2("06", "Transitorio IX");
-        h7.j_2 tipo07 = new h7.j_2("07", "Transitorio XVII");
-        h7.j_2 tipo08 = new h7.j_2("08", "Zona Franca");
-        h7.j_2 tipo09 = new h7.j_2("09", "Exportación artículo 11 RLIVA");
-        h7.j_2 tipo10 = new h7.j_2("10", "Órgano de las corporaciones municipales");
-        h7.j_2 tipo11 = new h7.j_2("11", "DGH Autorización de Impuesto Local Concreta");
-        h7.j_2 tipo99 = new h7.j_2("99", "Otros");
-        exemptionTypes = i7.m_2.f(new h7.j_2[]{tipo01, tipo02, tipo03, tipo04, tipo05, tipo06, tipo07, tipo08, tipo09, tipo10, tipo11, tipo99});
-        institutions = i7.m_2.f(new h7.j_2[]{new h7.j_2("01", "Ministerio de Hacienda"), new h7.j_2("02", "Ministerio de Relaciones Exteriores y Culto"), new h7.j_2("03", "Ministerio de Agricultura y Ganadería"), new h7.j_2("04", "Ministerio de Economía, Industria y Comercio"), new h7.j_2("05", "Cruz Roja Costarricense"), new h7.j_2("06", "Benemérito Cuerpo de Bomberos de Costa Rica"), new h7.j_2("07", "Asociación Obras del Espíritu Santo"), new h7.j_2("08", "Federación Cruzada Nacional de protección al Anciano (Fecrunapa)"), new h7.j_2("09", "Escuela de Agricultura de la Región Húmeda (EARTH)"), new h7.j_2("10", "Instituto Centroamericano de Administración de Empresas (INCAE)"), new h7.j_2("11", "Junta de Protección Social (JPS)"), new h7.j_2("12", "Autoridad Reguladora de los Servicios Públicos (Aresep)"), new h7.j_2("99", "Otros")});
+        kotlin.Pair tipo01 = new kotlin.Pair("01", "Compras autorizadas");
+        kotlin.Pair tipo02 = new kotlin.Pair("02", "Ventas exentas a diplomáticos");
+        kotlin.Pair tipo03 = new kotlin.Pair("03", "Autorizado por Ley especial");
+        kotlin.Pair tipo04 = new kotlin.Pair("04", "Exenciones Dirección General de Hacienda");
+        kotlin.Pair tipo05 = new kotlin.Pair("05", "Transitorio V");
+        kotlin.Pair tipo06 = new kotlin.Pair("06", "Transitorio IX");
+        kotlin.Pair tipo07 = new kotlin.Pair("07", "Transitorio XVII");
+        kotlin.Pair tipo08 = new kotlin.Pair("08", "Zona Franca");
+        kotlin.Pair tipo09 = new kotlin.Pair("09", "Exportación artículo 11 RLIVA");
+        kotlin.Pair tipo10 = new kotlin.Pair("10", "Órgano de las corporaciones municipales");
+        kotlin.Pair tipo11 = new kotlin.Pair("11", "DGH Autorización de Impuesto Local Concreta");
+        kotlin.Pair tipo99 = new kotlin.Pair("99", "Otros");
+        exemptionTypes = i7.m_2.f(new kotlin.Pair[]{tipo01, tipo02, tipo03, tipo04, tipo05, tipo06, tipo07, tipo08, tipo09, tipo10, tipo11, tipo99});
+        institutions = i7.m_2.f(new kotlin.Pair[]{new kotlin.Pair("01", "Ministerio de Hacienda"), new kotlin.Pair("02", "Ministerio de Relaciones Exteriores y Culto"), new kotlin.Pair("03", "Ministerio de Agricultura y Ganadería"), new kotlin.Pair("04", "Ministerio de Economía, Industria y Comercio"), new kotlin.Pair("05", "Cruz Roja Costarricense"), new kotlin.Pair("06", "Benemérito Cuerpo de Bomberos de Costa Rica"), new kotlin.Pair("07", "Asociación Obras del Espíritu Santo"), new kotlin.Pair("08", "Federación Cruzada Nacional de protección al Anciano (Fecrunapa)"), new kotlin.Pair("09", "Escuela de Agricultura de la Región Húmeda (EARTH)"), new kotlin.Pair("10", "Instituto Centroamericano de Administración de Empresas (INCAE)"), new kotlin.Pair("11", "Junta de Protección Social (JPS)"), new kotlin.Pair("12", "Autoridad Reguladora de los Servicios Públicos (Aresep)"), new kotlin.Pair("99", "Otros")});
     }
 
     public static final void ExemptionDialog(ExoneracionReq exoneracionReq, String defaultNumero, u7.a_2 onDismiss, u7.c_2 onSave, r0.r_2 composer, int changed) {
@@ -55,7 +55,7 @@ public abstract class ExemptionDialogs {
                     if (exoneracionReq == null || (tipo = exoneracionReq.tipo) == null) {
                         tipo = "04";
                     }
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) next).d, tipo));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) next).getFirst(), tipo));
                 objK = r0.b_2.q(next);
                 composer.f0(objK);
             }
@@ -74,7 +74,7 @@ public abstract class ExemptionDialogs {
                     if (exoneracionReq == null || (institucion = exoneracionReq.institucion) == null) {
                         institucion = "01";
                     }
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) next2).d, institucion));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) next2).getFirst(), institucion));
                 objK2 = r0.b_2.q(next2);
                 composer.f0(objK2);
             }

@@ -84,7 +84,7 @@ public final class ExemptionSubmitAction implements u7.a_2 {
                         // percentage fails too.
                         if (percentage != null && !(percentage.doubleValue() < 0.0d) && !(percentage.doubleValue() > 13.0d)) {
                             r0.z0_2 type = this.exemptionType;
-                            boolean otherType = kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) type.getValue()).d, "99");
+                            boolean otherType = kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) type.getValue()).getFirst(), "99");
                             r0.z0_2 typeName = this.exemptionTypeName;
                             // Type code "99" needs a type name of at least 5 characters. Other
                             // codes skip this check.
@@ -92,12 +92,12 @@ public final class ExemptionSubmitAction implements u7.a_2 {
                                 r0.z0_2 institutionState = this.institution;
                                 // With institution code "99", an institution name for which
                                 // kotlin.text.StringsKt.isBlank is true is rejected.
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) institutionState.getValue()).d, "99") && kotlin.text.StringsKt.isBlank((String) institutionName.getValue())) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) institutionState.getValue()).getFirst(), "99") && kotlin.text.StringsKt.isBlank((String) institutionName.getValue())) {
                                     error.setValue("Indique la institución");
                                 } else {
-                                    String typeCode = (String) ((h7.j_2) type.getValue()).d;
+                                    String typeCode = (String) ((kotlin.Pair) type.getValue()).getFirst();
                                     String documentNumber = kotlin.text.StringsKt.trim((String) document.getValue()).toString();
-                                    String institutionCode = (String) ((h7.j_2) institutionState.getValue()).d;
+                                    String institutionCode = (String) ((kotlin.Pair) institutionState.getValue()).getFirst();
                                     String dateValue = kotlin.text.StringsKt.trim((String) date.getValue()).toString();
                                     double percentageValue = percentage.doubleValue();
                                     String note = (String) noteText.getValue();

@@ -78,7 +78,7 @@ public final class ExonerationFormScreen implements u7.e_2 {
             r0.b_2.u(materialized, composer, c2.i_2.c);
             List motivos = ExemptionDialogs.exemptionTypes;
             r0.z0_2 motivoDropdown = this.$motivoDropdown;
-            h7.j_2 selectedMotivo = (h7.j_2) motivoDropdown.getValue();
+            kotlin.Pair selectedMotivo = (kotlin.Pair) motivoDropdown.getValue();
             // Each cached object is created only when the read returns the shared empty marker,
             // then stored with f0. Reads happen in a fixed order each pass, so adding, removing or
             // reordering one shifts which stored object the later reads receive.
@@ -99,7 +99,7 @@ public final class ExonerationFormScreen implements u7.e_2 {
             InvoiceScreensKt.showSearchableDropdown("Motivo de exoneraci\u00f3n", motivos, selectedMotivo, motivoLabel,
                     null, null, false, (u7.c_2) motivoChangeCache, composer, 12585990, 112);
             // Free-text reason when code 99 is selected
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) motivoDropdown.getValue()).d, "99")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) motivoDropdown.getValue()).getFirst(), "99")) {
                 // Every conditional block opens with V and is closed by the p(false) after the
                 // if/else. Both arms must keep that pairing, and the else arms share one key.
                 composer.V(-1659967142);
@@ -131,7 +131,7 @@ public final class ExonerationFormScreen implements u7.e_2 {
                     0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Reason 04 shows the lookup button and hides the name and ID fields. The check below
             // is its exact negation, so only one of the two blocks appears.
-            boolean motivoIsCode04 = kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) motivoDropdown.getValue()).d, "04");
+            boolean motivoIsCode04 = kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) motivoDropdown.getValue()).getFirst(), "04");
             r0.z0_2 resultado = this.$casoBandidoResultado;
             r0.z0_2 numAutorizacion = this.$numAutorizacionValue;
             r0.z0_2 fechaDoc = this.$fechaDocValue;
@@ -160,7 +160,7 @@ public final class ExonerationFormScreen implements u7.e_2 {
                 composer.V(-1664215723);
             }
             composer.p(false);
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) motivoDropdown.getValue()).d, "04")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) motivoDropdown.getValue()).getFirst(), "04")) {
                 composer.V(-1659361960);
                 r0.z0_2 razonSocial = this.$razonSocialValue;
                 String razonSocialText = (String) razonSocial.getValue();
@@ -189,7 +189,7 @@ public final class ExonerationFormScreen implements u7.e_2 {
             }
             composer.p(false);
             List instituciones = ExemptionDialogs.institutions;
-            h7.j_2 selectedInstitucion = (h7.j_2) institucion.getValue();
+            kotlin.Pair selectedInstitucion = (kotlin.Pair) institucion.getValue();
             Object institucionLabelCache = composer.K();
             if (institucionLabelCache == empty) {
                 institucionLabelCache = new ItemLabels(4);
@@ -204,7 +204,7 @@ public final class ExonerationFormScreen implements u7.e_2 {
             InvoiceScreensKt.showSearchableDropdown("Instituci\u00f3n emisora", instituciones, selectedInstitucion,
                     institucionLabel, null, null, false, (u7.c_2) institucionChangeCache, composer, 12585990, 112);
             // Free-text institution when code 99 is selected
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) institucion.getValue()).d, "99")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) institucion.getValue()).getFirst(), "99")) {
                 composer.V(-1658911499);
                 r0.z0_2 institucionOtra = this.$razonSocialOtro;
                 String institucionOtraText = (String) institucionOtra.getValue();

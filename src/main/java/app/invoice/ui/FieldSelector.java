@@ -39,25 +39,25 @@ public final class FieldSelector implements Function1 {
                 // A null name becomes an empty string, so this kind never returns null.
                 return str == null ? "" : str;
             case 1:
-                h7.j_2 it2 = (h7.j_2) obj;
+                kotlin.Pair it2 = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
-                return it2.e;
+                return it2.getSecond();
             case 2:
-                h7.j_2 it3 = (h7.j_2) obj;
+                kotlin.Pair it3 = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
-                return it3.e;
+                return it3.getSecond();
             case 3:
-                h7.j_2 it4 = (h7.j_2) obj;
+                kotlin.Pair it4 = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.e;
+                return it4.getSecond();
             case 4:
-                h7.j_2 it5 = (h7.j_2) obj;
+                kotlin.Pair it5 = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
-                return it5.e;
+                return it5.getSecond();
             case 5:
-                h7.j_2 it6 = (h7.j_2) obj;
+                kotlin.Pair it6 = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
-                return it6.e;
+                return it6.getSecond();
             case 6:
                 Documento it7 = (Documento) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
@@ -97,9 +97,9 @@ public final class FieldSelector implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
                 return InvoiceScreensKt.escapeHtml(it10);
             case 11:
-                h7.j_2 it11 = (h7.j_2) obj;
+                kotlin.Pair it11 = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
-                return it11.e;
+                return it11.getSecond();
             case 12:
                 UbicacionDto it12 = (UbicacionDto) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
@@ -121,13 +121,13 @@ public final class FieldSelector implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it16, "it");
                 return it16.nombre;
             case 17:
-                h7.p_2 it17 = (h7.p_2) obj;
+                kotlin.Triple it17 = (kotlin.Triple) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it17, "it");
-                return it17.e;
+                return it17.getSecond();
             case 18:
-                h7.j_2 it18 = (h7.j_2) obj;
+                kotlin.Pair it18 = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it18, "it");
-                return it18.e;
+                return it18.getSecond();
             case 19:
                 ClienteFull it19 = (ClienteFull) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it19, "it");
@@ -167,7 +167,7 @@ public final class FieldSelector implements Function1 {
                 l.u0_2 node = (l.u0_2) obj;
                 // f is sampled before and after the c call, and the rest runs only if it changed.
                 long previous = node.f;
-                ((b1.z_2) ((h7.g_2) l.r1_2.b).getValue()).c(node, l.r1_2.a, node.g);
+                ((b1.z_2) ((kotlin.Lazy) l.r1_2.b).getValue()).c(node, l.r1_2.a, node.g);
                 long current = node.f;
                 if (previous != current) {
                     l.n0_2 pending = node.n;

@@ -32,10 +32,10 @@ public abstract class InvoiceForm {
      * local por defecto y, por tanto, no requiere tipo de cambio.
      */
     public static final List CURRENCIES =
-            i7.m_2.f(new h7.j_2[]{
-                    new h7.j_2("CRC", "Colones (CRC)"),
-                    new h7.j_2("USD", "Dólares (USD)"),
-                    new h7.j_2("EUR", "Euros (EUR)")
+            i7.m_2.f(new kotlin.Pair[]{
+                    new kotlin.Pair("CRC", "Colones (CRC)"),
+                    new kotlin.Pair("USD", "Dólares (USD)"),
+                    new kotlin.Pair("EUR", "Euros (EUR)")
             });
 
     /**
@@ -43,24 +43,24 @@ public abstract class InvoiceForm {
      * Con crédito se requiere además indicar el plazo en días.
      */
     public static final List PAYMENT_TERMS =
-            i7.m_2.f(new h7.j_2[]{
-                    new h7.j_2("01", "Contado"),
-                    new h7.j_2("02", "Crédito")
+            i7.m_2.f(new kotlin.Pair[]{
+                    new kotlin.Pair("01", "Contado"),
+                    new kotlin.Pair("02", "Crédito")
             });
 
     /**
      * Medios de pago (01-07, 99).
      */
     public static final List PAYMENT_METHODS =
-            i7.m_2.f(new h7.j_2[]{
-                    new h7.j_2("01", "Efectivo"),
-                    new h7.j_2("02", "Tarjeta"),
-                    new h7.j_2("03", "Cheque"),
-                    new h7.j_2("04", "Transferencia"),
-                    new h7.j_2("05", "Recaudado por terceros"),
-                    new h7.j_2("06", "SINPE Móvil"),
-                    new h7.j_2("07", "Plataforma digital"),
-                    new h7.j_2("99", "Otros")
+            i7.m_2.f(new kotlin.Pair[]{
+                    new kotlin.Pair("01", "Efectivo"),
+                    new kotlin.Pair("02", "Tarjeta"),
+                    new kotlin.Pair("03", "Cheque"),
+                    new kotlin.Pair("04", "Transferencia"),
+                    new kotlin.Pair("05", "Recaudado por terceros"),
+                    new kotlin.Pair("06", "SINPE Móvil"),
+                    new kotlin.Pair("07", "Plataforma digital"),
+                    new kotlin.Pair("99", "Otros")
             });
 
     // =====================================================================
@@ -295,7 +295,7 @@ public abstract class InvoiceForm {
             r0.z0_2 currencyLoading = (r0.z0_2) slot;
 
             // Se relanza con cada cambio de divisa
-            h7.j_2 selectedCurrency = (h7.j_2) currency.getValue();
+            kotlin.Pair selectedCurrency = (kotlin.Pair) currency.getValue();
             boolean viewModelChangedForCurrency = $composer.h(viewModel);
             slot = $composer.K();
             if (viewModelChangedForCurrency || slot == empty) {
@@ -353,7 +353,7 @@ public abstract class InvoiceForm {
             // Impuesto devuelto: servicios de salud al 4% pagados con tarjeta ("02")
             double taxRefund;
             if (!kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "96")
-                    && kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) paymentMethod.getValue()).d, "02")) {
+                    && kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) paymentMethod.getValue()).getFirst(), "02")) {
                 ListIterator refundIterator = lineItems.listIterator();
                 taxRefund = 0.0;
                 while (refundIterator.hasNext()) {
@@ -381,10 +381,10 @@ public abstract class InvoiceForm {
             double grandTotal = linesTotal + otherChargesTotal - taxRefund;
 
             // Display order puts Tiquete first, but the initial selection is still "01" (Factura).
-            List documentTypes = i7.m_2.f(new h7.j_2[]{
-                    new h7.j_2("04", "Tiquete"),
-                    new h7.j_2("01", "Factura"),
-                    new h7.j_2("96", "Orden de pedido")
+            List documentTypes = i7.m_2.f(new kotlin.Pair[]{
+                    new kotlin.Pair("04", "Tiquete"),
+                    new kotlin.Pair("01", "Factura"),
+                    new kotlin.Pair("96", "Orden de pedido")
             });
             o0.f4_2.a(null, z0.i_2.d(1477765730, new IconButtonContent(onBack, 5), $composer), null, null, null, 0,
                     0L, 0L, null,
@@ -459,14 +459,14 @@ public abstract class InvoiceForm {
         Double exchangeNumber = kotlin.text.StringsKt.toDoubleOrNull(
                 kotlin.text.StringsKt.replace((String) exchangeRateText.getValue(), ',', '.', false)
         );
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) currency.getValue()).d, "CRC") && (exchangeNumber == null || exchangeNumber <= 1.0)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) currency.getValue()).getFirst(), "CRC") && (exchangeNumber == null || exchangeNumber <= 1.0)) {
             viewModel.setLastError("El tipo de cambio debe ser mayor que 1");
             return;
         }
 
         // Plazo de crédito: obligatorio en días cuando la condición es Crédito.
         Integer creditDays = kotlin.text.StringsKt.toIntOrNull((String) creditTermDaysText.getValue());
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) paymentTerm.getValue()).d, "02") && (creditDays == null || creditDays.intValue() <= 0)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) paymentTerm.getValue()).getFirst(), "02") && (creditDays == null || creditDays.intValue() <= 0)) {
             viewModel.setLastError("Indique el plazo de crédito en días");
             return;
         }
@@ -478,14 +478,14 @@ public abstract class InvoiceForm {
         int branchId = cliente.id;
         int cajaId = caja.id;
         int actividadId = actividad.id;
-        String divisa = (String) ((h7.j_2) currency.getValue()).d;
+        String divisa = (String) ((kotlin.Pair) currency.getValue()).getFirst();
         // For CRC the typed rate is discarded and sent as null, even if it is invalid.
-        Double tipoCambio = kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) currency.getValue()).d, "CRC")
+        Double tipoCambio = kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) currency.getValue()).getFirst(), "CRC")
                 ? null : exchangeNumber;
-        String condicionVenta = (String) ((h7.j_2) paymentTerm.getValue()).d;
-        Integer plazo = kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) paymentTerm.getValue()).d, "02")
+        String condicionVenta = (String) ((kotlin.Pair) paymentTerm.getValue()).getFirst();
+        Integer plazo = kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) paymentTerm.getValue()).getFirst(), "02")
                 ? creditDays : null;
-        String medioPago = (String) ((h7.j_2) paymentMethod.getValue()).d;
+        String medioPago = (String) ((kotlin.Pair) paymentMethod.getValue()).getFirst();
         String observationsText = (String) observations.getValue();
         String obs = kotlin.text.StringsKt.isBlank(observationsText) ? null : observationsText;
         // A template is saved only when the box is ticked, no bulk detail is loaded, and the type

@@ -179,9 +179,9 @@ public final class InvoiceFormContent implements Function3 {
                 // code and the label; any other element fails the casts. An empty list draws no
                 // options.
                 for (Object option : this.options) {
-                    h7.j_2 pair = (h7.j_2) option;
-                    String code = (String) pair.d;
-                    String label = (String) pair.e;
+                    kotlin.Pair pair = (kotlin.Pair) option;
+                    String code = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     // Uses areEqual, so a null documentType selects no option and does not throw.
                     boolean selected = Intrinsics.areEqual((String) this.documentType.getValue(), code);
                     boolean invalid = composer.f(code) | composer.h(catalogs);
@@ -303,7 +303,7 @@ public final class InvoiceFormContent implements Function3 {
                 // value shows nothing.
                 if (refund > 0.0d) {
                     composer.V(-689504564);
-                    k5.b(b.q_2.n("IVA devuelto (tarjeta): -", LoginScreenKt.formatAmount(refund, (String) ((h7.j_2) this.currency.getValue()).d)), null, k1.e0_2.d(4278483031L), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    k5.b(b.q_2.n("IVA devuelto (tarjeta): -", LoginScreenKt.formatAmount(refund, (String) ((kotlin.Pair) this.currency.getValue()).getFirst())), null, k1.e0_2.d(4278483031L), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
                     composer.V(83063189);
                 }
@@ -314,10 +314,10 @@ public final class InvoiceFormContent implements Function3 {
                 // text depends on exonerationAmount being above zero, and total is not recomputed
                 // here.
                 if (this.exonerationAmount > 0.0d) {
-                    str = LoginScreenKt.formatAmount(this.total, (String) ((h7.j_2) this.currency.getValue()).d);
+                    str = LoginScreenKt.formatAmount(this.total, (String) ((kotlin.Pair) this.currency.getValue()).getFirst());
                     str2 = "Total (con exoneración): ";
                 } else {
-                    str = LoginScreenKt.formatAmount(this.total, (String) ((h7.j_2) this.currency.getValue()).d);
+                    str = LoginScreenKt.formatAmount(this.total, (String) ((kotlin.Pair) this.currency.getValue()).getFirst());
                     str2 = "Total (IVA incl.): ";
                 }
                 k5.b(b.q_2.n(str2, str), null, 0L, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, ((n5_2) composer.j(o5_2.a)).h, composer, 196608, 0, 65502);

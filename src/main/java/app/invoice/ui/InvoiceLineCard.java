@@ -272,8 +272,8 @@ public final class InvoiceLineCard implements u7.f_2 {
                     r0.b_2.u(codesMaterialized, composer, setModifier);
                     String unidad = line.unidadMedida;
                     // Entries follow the same code-then-label order as the tax list below.
-                    List unitOptions = i7.m_2.f(new h7.j_2[]{new h7.j_2("Unid", "Unidad"),
-                            new h7.j_2("Sp", "Servicio profesional"), new h7.j_2("Os", "Otro servicio")});
+                    List unitOptions = i7.m_2.f(new kotlin.Pair[]{new kotlin.Pair("Unid", "Unidad"),
+                            new kotlin.Pair("Sp", "Servicio profesional"), new kotlin.Pair("Os", "Otro servicio")});
                     d1.r_2 unidadModifier = s.p0_2.a(rowScope, modifier);
                     boolean unidadIndexChanged = composer.d(index);
                     Object onUnidadChange = composer.K();
@@ -284,18 +284,18 @@ public final class InvoiceLineCard implements u7.f_2 {
                     InvoiceScreensKt.codeDropdown("Unidad", unidad, unitOptions, unidadModifier, (u7.c_2) onUnidadChange, composer, 390);
                     String tarifaIva = line.codigoTarifaIva;
                     // Tax rate codes with their displayed labels.
-                    List ivaOptions = i7.m_2.f(new h7.j_2[]{
-                            new h7.j_2("01", "0%"),
-                            new h7.j_2("02", "1%"),
-                            new h7.j_2("03", "2%"),
-                            new h7.j_2("04", "4%"),
-                            new h7.j_2("05", "0%"),
-                            new h7.j_2("06", "4%"),
-                            new h7.j_2("07", "8%"),
-                            new h7.j_2("08", "13%"),
-                            new h7.j_2("09", "0.5%"),
-                            new h7.j_2("10", "Exento"),
-                            new h7.j_2("11", "No sujeto")});
+                    List ivaOptions = i7.m_2.f(new kotlin.Pair[]{
+                            new kotlin.Pair("01", "0%"),
+                            new kotlin.Pair("02", "1%"),
+                            new kotlin.Pair("03", "2%"),
+                            new kotlin.Pair("04", "4%"),
+                            new kotlin.Pair("05", "0%"),
+                            new kotlin.Pair("06", "4%"),
+                            new kotlin.Pair("07", "8%"),
+                            new kotlin.Pair("08", "13%"),
+                            new kotlin.Pair("09", "0.5%"),
+                            new kotlin.Pair("10", "Exento"),
+                            new kotlin.Pair("11", "No sujeto")});
                     d1.r_2 tarifaModifier = s.p0_2.a(rowScope, modifier);
                     boolean tarifaIndexChanged = composer.d(index);
                     Object onTarifaChange = composer.K();

@@ -472,11 +472,11 @@ public final class InvoiceScreensKt {
             composer.V(-1922570013);
             o0.k5.b(resumen.periodo == null ? "" : resumen.periodo, null, CustomerStatusStylesKt.brandColor, 0L, r2.k_2.i, 0L, 0L, 0,
                     false, 0, 0, null, composer, 196608, 0, 131034);
-            showSummaryRow("Ventas", CustomerStatusStylesKt.brandColor, i7.m_2.f(new h7.j_2[]{new h7.j_2("Neto", resumen.ventasNeto),
-                    new h7.j_2("IVA", resumen.ventasIva), new h7.j_2("Total", resumen.ventasTotal)}),
+            showSummaryRow("Ventas", CustomerStatusStylesKt.brandColor, i7.m_2.f(new kotlin.Pair[]{new kotlin.Pair("Neto", resumen.ventasNeto),
+                    new kotlin.Pair("IVA", resumen.ventasIva), new kotlin.Pair("Total", resumen.ventasTotal)}),
                     resumen.ventasDocs + " documentos", composer, 0);
-            showSummaryRow("Compras", CustomerStatusStylesKt.accentColor, i7.m_2.f(new h7.j_2[]{new h7.j_2("IVA", resumen.comprasIva),
-                    new h7.j_2("Total", resumen.comprasTotal)}), resumen.comprasDocs + " documentos", composer, 0);
+            showSummaryRow("Compras", CustomerStatusStylesKt.accentColor, i7.m_2.f(new kotlin.Pair[]{new kotlin.Pair("IVA", resumen.comprasIva),
+                    new kotlin.Pair("Total", resumen.comprasTotal)}), resumen.comprasDocs + " documentos", composer, 0);
             o0.a4_2.c(androidx.compose.foundation.layout.c_2.d(d1.o_2.a, 1.0F), null,
                     o0.a4_2.o(resumen.ivaPagar >= 0.0 ? CustomerStatusStylesKt.brandColor : CustomerStatusStylesKt.accentColor, composer, 0),
                     null, null, z0.i_2.d(-1922570014, new TaxSummaryCard(resumen.ivaPagar), composer), composer, 196608, 26);
@@ -1062,13 +1062,13 @@ public final class InvoiceScreensKt {
             r0.r_2 composer, int changed) {
         Object selected = null;
         for (Object option : options) {
-            if (java.util.Objects.equals(((h7.j_2) option).d, value)) {
+            if (java.util.Objects.equals(((kotlin.Pair) option).getFirst(), value)) {
                 selected = option;
                 break;
             }
         }
-        showSearchableDropdown(label, options, selected, (kotlin.jvm.functions.Function1) option -> (String) ((h7.j_2) option).e, modifier,
-                null, true, (kotlin.jvm.functions.Function1) option -> onChange.h(((h7.j_2) option).d), composer, changed, 0);
+        showSearchableDropdown(label, options, selected, (kotlin.jvm.functions.Function1) option -> (String) ((kotlin.Pair) option).getSecond(), modifier,
+                null, true, (kotlin.jvm.functions.Function1) option -> onChange.h(((kotlin.Pair) option).getFirst()), composer, changed, 0);
     }
 
     /** "Administración de planes" dialog title. */

@@ -121,7 +121,7 @@ public final class InvoiceSectionContent implements u7.f_2 {
                         b.q_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     r0.b_2.u(innerModifier, composer, setModifier);                             // peso
-                    // This is a linear search for the first tiposReferencia entry whose d component
+                    // This is a linear search for the first tiposReferencia entry whose first component
                     // compares equal to code. Later duplicates are ignored.
                     Iterator iterator = ReferenceDialogs.tiposReferencia.iterator();
                     Object found;
@@ -131,15 +131,15 @@ public final class InvoiceSectionContent implements u7.f_2 {
                             break;
                         }                  // busca código
                         Object next = iterator.next();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) next).d, code)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) next).getFirst(), code)) {
                             found = next;
                             break;
                         }
                     }
-                    h7.j_2 match = (h7.j_2) found;
+                    kotlin.Pair match = (kotlin.Pair) found;
                     // With no match, typeName stays null and the header keeps its separator. For
                     // example, code "01" shows as "01 - ".
-                    String typeName = match != null ? (String) match.e : null;
+                    String typeName = match != null ? (String) match.getSecond() : null;
                     k5.b(code + " - " + (typeName == null ? "" : typeName), null, 0L, 0L, r2.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);                                  // cabecera (código + nombre)
                     String clave = referencia.clave;
                     r0.q2_2 typographyLocal = o5_2.a;
@@ -190,9 +190,9 @@ public final class InvoiceSectionContent implements u7.f_2 {
                 }
                 // One item is built per serverUrls pair, in list order. An empty list leaves the
                 // menu with no items.
-                for (final h7.j_2 entry : (List<h7.j_2>) LoginScreenKt.serverUrls) {
-                    final String label = (String) entry.d;                                 // texto mostrado
-                    final String value = (String) entry.e;                                 // valor al elegir
+                for (final kotlin.Pair entry : (List<kotlin.Pair>) LoginScreenKt.serverUrls) {
+                    final String label = (String) entry.getFirst();                                 // texto mostrado
+                    final String value = (String) entry.getSecond();                                 // valor al elegir
                     z0.d_2 itemText = z0.i_2.d(1481892022, new TextLambda(label, 0), composer);
                     boolean valueChanged = composer.f(value);   // recrea la acción si cambia el valor
                     Object onClick = composer.K();

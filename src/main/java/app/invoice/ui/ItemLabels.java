@@ -13,6 +13,6 @@ public final class ItemLabels implements u7.c_2 {
 
     @Override
     public final Object h(Object item) {
-        return (String) ((h7.j_2) item).e;
+        return (String) ((kotlin.Pair) item).getSecond();
     }
 }

@@ -27,15 +27,15 @@ import q5.wa;
 public abstract class LoginScreenKt {
 
     // Selectable servers: display label and base URL.
-    public static final List serverUrls = i7.m_2.f(new h7.j_2[]{new h7.j_2("main.billing.example",
+    public static final List serverUrls = i7.m_2.f(new kotlin.Pair[]{new kotlin.Pair("main.billing.example",
             "https://main.billing.example/public/"),
-            new h7.j_2("billing.example/sistema", "https://billing.example/sistema/public/"),
-            new h7.j_2("billing.example/conta", "https://billing.example/conta/public/"),
-            new h7.j_2("north.billing.example", "https://north.billing.example/public/"),
-            new h7.j_2("south.billing.example", "https://south.billing.example/public/"),
-            new h7.j_2("east.billing.example", "https://east.billing.example/public/"),
-            new h7.j_2("west.billing.example", "https://west.billing.example/public/"),
-            new h7.j_2("central.billing.example", "https://central.billing.example/public/")});
+            new kotlin.Pair("billing.example/sistema", "https://billing.example/sistema/public/"),
+            new kotlin.Pair("billing.example/conta", "https://billing.example/conta/public/"),
+            new kotlin.Pair("north.billing.example", "https://north.billing.example/public/"),
+            new kotlin.Pair("south.billing.example", "https://south.billing.example/public/"),
+            new kotlin.Pair("east.billing.example", "https://east.billing.example/public/"),
+            new kotlin.Pair("west.billing.example", "https://west.billing.example/public/"),
+            new kotlin.Pair("central.billing.example", "https://central.billing.example/public/")});
 
     /**
      * Login screen. It wires dialogs, the error effect and the login effect, then passes the view

@@ -142,11 +142,11 @@ public final class OtroCargoAction implements u7.Function0 {
                 } else if (monto != null && !(monto <= 0.0)) {
                     // Only type "04" requires both tercero id and tercero name. If either is empty
                     // after the kotlin.text.StringsKt.isBlank test, the charge is rejected.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) fifthState.getValue()).d, "04")
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) fifthState.getValue()).getFirst(), "04")
                             && (kotlin.text.StringsKt.isBlank((String) terceroId.getValue()) || kotlin.text.StringsKt.isBlank((String) terceroNombre.getValue()))) {
                         fourthState.setValue("Indique identificaci\u00f3n y nombre del tercero");
                     } else {
-                        String tipo = (String) ((h7.j_2) fifthState.getValue()).d;
+                        String tipo = (String) ((kotlin.Pair) fifthState.getValue()).getFirst();
                         String detalle = kotlin.text.StringsKt.trim((String) thirdState.getValue()).toString();
                         double montoValue = monto;
                         // An id or name that the kotlin.text.StringsKt.isBlank test flags is sent as null, not as an

@@ -153,11 +153,11 @@ public final class OtroCargoContent implements u7.Function3 {
                                 break;
                             }
                             match = typeIterator.next();
-                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) match).d, req.tipo));
-                        h7.j_2 chargeType = (h7.j_2) match;
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) match).getFirst(), req.tipo));
+                        kotlin.Pair chargeType = (kotlin.Pair) match;
                         String label;
                         if (chargeType != null) {
-                            label = (String) chargeType.e;
+                            label = (String) chargeType.getSecond();
                         } else {
                             label = null;
                         }
@@ -170,7 +170,7 @@ public final class OtroCargoContent implements u7.Function3 {
                         // Second line is detalle, a middle dot, then the amount formatted with the
                         // currency code taken from the first of the currencyState pair.
                         k5.b(req.detalle + " \u00b7 "
-                                + LoginScreenKt.formatAmount(req.monto, (String) ((h7.j_2) currencyState.getValue()).d),
+                                + LoginScreenKt.formatAmount(req.monto, (String) ((kotlin.Pair) currencyState.getValue()).getFirst()),
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((n5_2) composer.j(o5_2.a)).l, composer, 0, 0,
                                 65534);
                         composer.p(true);
@@ -218,9 +218,9 @@ public final class OtroCargoContent implements u7.Function3 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // One entry per pair: first is the code handed to onSelect, second is the
                     // label shown. An empty list draws no entries.
-                    for (h7.j_2 option : (Iterable<h7.j_2>) options) {
-                        String code = (String) option.d;
-                        String label = (String) option.e;
+                    for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
+                        String code = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         z0.d_2 text = z0.i_2.d(1406348046, new app.async.LabelContent(8, code, label), composer);
                         // The click handler is rebuilt when either onSelect or the code changes,
                         // so each entry reports its own code.

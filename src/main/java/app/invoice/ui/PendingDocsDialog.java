@@ -9,7 +9,7 @@ public abstract class PendingDocsDialog {
     /**
      * Document type codes mapped to their display names.
      */
-    public static final Object DOC_TYPES = i7.x_2.e(new h7.j_2("01", "Factura"), new h7.j_2("02", "Nota débito"), new h7.j_2("03", "Nota crédito"), new h7.j_2("04", "Tiquete"), new h7.j_2("08", "Factura compra"), new h7.j_2("09", "Factura exportación"));
+    public static final Object DOC_TYPES = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("01", "Factura"), new kotlin.Pair("02", "Nota débito"), new kotlin.Pair("03", "Nota crédito"), new kotlin.Pair("04", "Tiquete"), new kotlin.Pair("08", "Factura compra"), new kotlin.Pair("09", "Factura exportación"));
 
     public static final void showDialog(InvoiceViewModel facturacionViewModel, u7.a_2 onDismiss, r0.r_2 composer, int i) {
         r0.i1_2 pendingDocs = facturacionViewModel.detailList;

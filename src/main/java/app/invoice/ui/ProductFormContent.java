@@ -119,7 +119,7 @@ public final class ProductFormContent implements u7.e_2 {
             composer.V(1924446230);
             // Option codes are strings: "1" for Producto and "2" for Servicio. The stock check
             // further down compares the type state with "1", so the two must change together.
-            Iterator iterator = i7.m_2.f(new h7.j_2[]{new h7.j_2("1", "Producto"), new h7.j_2("2", "Servicio")})
+            Iterator iterator = i7.m_2.f(new kotlin.Pair[]{new kotlin.Pair("1", "Producto"), new kotlin.Pair("2", "Servicio")})
                     .iterator();
             r0.z0_2 typeState;
             r0.z0_2 unitState;
@@ -134,9 +134,9 @@ public final class ProductFormContent implements u7.e_2 {
                 if (!hasNext) {
                     break;
                 }
-                h7.j_2 option = (h7.j_2) iterator.next();
-                String optionCode = (String) option.d;
-                String optionLabel = (String) option.e;
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
+                String optionCode = (String) option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) typeState.getValue(), optionCode);
                 boolean codeChanged = composer.f(optionCode);
                 Object onClick = composer.K();
@@ -229,7 +229,7 @@ public final class ProductFormContent implements u7.e_2 {
                     onUnitSelectedAction, composer, 12585990, 112);
             List taxOptions = ProductRegistry.taxRates;
             r0.z0_2 taxState = this.taxState;
-            h7.p_2 taxValue = (h7.p_2) taxState.getValue();
+            kotlin.Triple taxValue = (kotlin.Triple) taxState.getValue();
             Object taxLabel = composer.K();
             if (taxLabel == empty) {
                 taxLabel = new FieldSelector(17);

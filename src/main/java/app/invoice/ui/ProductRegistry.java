@@ -20,7 +20,7 @@ public abstract class ProductRegistry {
     * Each entry pairs a two-digit identification type code with its label; the create dialog
     * starts on the first entry, "01".
     */
-   public static final List idTypes = i7.m_2.f(new h7.j_2[]{new h7.j_2("01", "Cédula Física"), new h7.j_2("02", "Cédula Jurídica"), new h7.j_2("03", "DIMEX"), new h7.j_2("04", "NITE"), new h7.j_2("05", "Extranjero No Domiciliado"), new h7.j_2("06", "No Contribuyente")});
+   public static final List idTypes = i7.m_2.f(new kotlin.Pair[]{new kotlin.Pair("01", "Cédula Física"), new kotlin.Pair("02", "Cédula Jurídica"), new kotlin.Pair("03", "DIMEX"), new kotlin.Pair("04", "NITE"), new kotlin.Pair("05", "Extranjero No Domiciliado"), new kotlin.Pair("06", "No Contribuyente")});
    /**
     * Province numbers run from 1 to 7 in list order.
     */
@@ -30,7 +30,7 @@ public abstract class ProductRegistry {
     * 0% and two share 4%. The first entry, "08" at 13%, is the fallback when a product's code is
     * missing or unknown, so keep it first.
     */
-   public static final List taxRates = i7.m_2.f(new h7.p_2[]{new h7.p_2("08", "Tarifa general 13%", Double.valueOf(13.0)), new h7.p_2("04", "Tarifa reducida 4%", Double.valueOf(4.0)), new h7.p_2("03", "Tarifa reducida 2%", Double.valueOf(2.0)), new h7.p_2("02", "Tarifa reducida 1%", Double.valueOf(1.0)), new h7.p_2("09", "Tarifa reducida 0.5%", Double.valueOf(0.5)), new h7.p_2("01", "0% (Art. 32 RLIVA)", Double.valueOf(0.0)), new h7.p_2("10", "Tarifa exenta 0% (Art. 8 LIVA)", Double.valueOf(0.0)), new h7.p_2("11", "Tarifa no sujeta", Double.valueOf(0.0)), new h7.p_2("05", "Transitorio 0%", Double.valueOf(0.0)), new h7.p_2("06", "Transitorio 4%", Double.valueOf(4.0))});
+   public static final List taxRates = i7.m_2.f(new kotlin.Triple[]{new kotlin.Triple("08", "Tarifa general 13%", Double.valueOf(13.0)), new kotlin.Triple("04", "Tarifa reducida 4%", Double.valueOf(4.0)), new kotlin.Triple("03", "Tarifa reducida 2%", Double.valueOf(2.0)), new kotlin.Triple("02", "Tarifa reducida 1%", Double.valueOf(1.0)), new kotlin.Triple("09", "Tarifa reducida 0.5%", Double.valueOf(0.5)), new kotlin.Triple("01", "0% (Art. 32 RLIVA)", Double.valueOf(0.0)), new kotlin.Triple("10", "Tarifa exenta 0% (Art. 8 LIVA)", Double.valueOf(0.0)), new kotlin.Triple("11", "Tarifa no sujeta", Double.valueOf(0.0)), new kotlin.Triple("05", "Transitorio 0%", Double.valueOf(0.0)), new kotlin.Triple("06", "Transitorio 4%", Double.valueOf(4.0))});
 
    public static final void showActivityPicker(InvoiceViewModel viewModel, u7.a_2 onDismiss, u7.c_2 onPick, r0.r_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -371,10 +371,10 @@ public abstract class ProductRegistry {
                }
 
                found = iterator.next();
-            } while (!Intrinsics.areEqual(((h7.p_2) found).d, current != null ? current.impuestoIva : null));
+            } while (!Intrinsics.areEqual(((kotlin.Triple) found).getFirst(), current != null ? current.impuestoIva : null));
 
-            h7.p_2 rate = (h7.p_2) found;
-            remembered = r0.b_2.q(rate == null ? (h7.p_2) taxRates.get(0) : rate);
+            kotlin.Triple rate = (kotlin.Triple) found;
+            remembered = r0.b_2.q(rate == null ? (kotlin.Triple) taxRates.get(0) : rate);
             composer.f0(remembered);
          }
 
@@ -510,7 +510,7 @@ public abstract class ProductRegistry {
          double precioNetoCalculado = (utilidadVal / 100.0 + 1.0) * costoVal;
          // Final price adds the selected rate's percentage to the net price: 1250 at 13% gives
          // 1412.5. Any 0% code leaves it at 1250.
-         double precioFinalCalculado = (((Number) ((h7.p_2) taxRate.getValue()).f).doubleValue() / 100.0 + 1.0) * precioNetoCalculado;
+         double precioFinalCalculado = (((Number) ((kotlin.Triple) taxRate.getValue()).getThird()).doubleValue() / 100.0 + 1.0) * precioNetoCalculado;
          o0.a4_2.a(onDismiss, i_2.d(-1707237355, new ProductLineComposable(costoVal, utilidadVal, current, viewModel, unidad, actividad, code, error, name, cabys, cost, tipoProductoState, taxRate, stock, onCreated), composer), null, i_2.d(187096531, new IconButtonContent(onDismiss, 11), composer), i_2.d(2081430417, new DispatchFunction(9, current), composer), i_2.d(-1266369936, new ProductFormContent(unidadesFiltradas, catalogos, precioNetoCalculado, precioFinalCalculado, tipoProductoState, unidad, code, name, cabys, showExit, fixResponse, taxRate, actividad, cost, util, stock, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
       } else {
          composer.Q();

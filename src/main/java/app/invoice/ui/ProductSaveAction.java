@@ -67,7 +67,7 @@ public final class ProductSaveAction implements Function0 {
             String tax = (String) this.taxState.getValue();
             String trimmedCode = kotlin.text.StringsKt.trim((String) this.codeState.getValue()).toString();
             String trimmedName = kotlin.text.StringsKt.trim((String) this.nameState.getValue()).toString();
-            String categoryCode = (String) ((h7.p_2) this.categoryState.getValue()).d;
+            String categoryCode = (String) ((kotlin.Triple) this.categoryState.getValue()).getFirst();
             String cabys = (String) this.cabysState.getValue();
             // The discount only applies when the tax value is "1".
             double discount = 0.0;

@@ -90,7 +90,7 @@ public final class ReferenceFormContent implements Function2 {
                     }
                     r0.b_2.u(a, composer, c2.i_2.c);
                     MutableState tipoCargo = this.tipoCargo;
-                    h7.j_2 selectedTipo = (h7.j_2) tipoCargo.getValue();
+                    kotlin.Pair selectedTipo = (kotlin.Pair) tipoCargo.getValue();
                     // Callbacks are created only when K0 is the r0.n_2.a marker and reused
                     // afterwards. Each keeps the holder it was created with.
                     Object K0 = composer.K();
@@ -109,7 +109,7 @@ public final class ReferenceFormContent implements Function2 {
                     // "04". tipoCargo must hold a non-null Pair, or reading its code throws. Both branches
                     // open a group with V and share the p(false) below; keep that pairing when
                     // adding branches.
-                    if (Intrinsics.areEqual(((h7.j_2) tipoCargo.getValue()).d, "04")) {
+                    if (Intrinsics.areEqual(((kotlin.Pair) tipoCargo.getValue()).getFirst(), "04")) {
                         composer.V(-1658746406);
                         MutableState folio = this.folio;
                         String text = (String) folio.getValue();
@@ -202,9 +202,9 @@ public final class ReferenceFormContent implements Function2 {
                     // Opens a group for the reason cards, closed by the p(false) after the loop.
                     composer.V(2093566608);
                     for (Object item : ReferenceDialogs.tiposReferencia) {
-                        h7.j_2 reason = (h7.j_2) item;
-                        String str2 = (String) reason.d;
-                        String str3 = (String) reason.e;
+                        kotlin.Pair reason = (kotlin.Pair) item;
+                        String str2 = (String) reason.getFirst();
+                        String str3 = (String) reason.getSecond();
                         MutableState tipoCargo = this.tipoCargo;
                         // A card is selected when tipoCargo's code equals its own. With tipoCargo
                         // "04", only the reason whose code is "04" draws a border of width 2 in

@@ -61,7 +61,7 @@ public final class RemoteFetcher extends n7.i_2 implements u7.e_2 {
                     List currencies = InvoiceForm.CURRENCIES;
                     // Only "USD" selects the dollar endpoint. Every other code, including unknown
                     // ones, uses the euro endpoint.
-                    boolean isDollar = kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) state.getValue()).d, "USD");
+                    boolean isDollar = kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) state.getValue()).getFirst(), "USD");
                     // exchange rate for the selected currency
                     URL url = new URL(haciendaAddress("hacienda_tc_url", "https://api.hacienda.go.cr/indicadores/tc/").concat(isDollar ? "dolar" : "euro"));
                     Charset charset = d8.a_2.a;

@@ -70,7 +70,7 @@ public final class SaleConditionsCard implements u7.f_2 {
 
          List conditions = InvoiceForm.PAYMENT_TERMS;
          r0.z0_2 conditionState = this.conditionState;
-         h7.j_2 selectedCondition = (h7.j_2) conditionState.getValue();
+         kotlin.Pair selectedCondition = (kotlin.Pair) conditionState.getValue();
          Object conditionLabel = composer.K();
          r0.v0_2 empty = r0.n_2.a;
          // K returns the value cached in the next slot; the r0.n_2.a sentinel means nothing is
@@ -87,7 +87,7 @@ public final class SaleConditionsCard implements u7.f_2 {
          InvoiceScreensKt.showSearchableDropdown("Condici\u00f3n de venta", conditions, selectedCondition, (u7.c_2) conditionLabel, null, null, false, (u7.c_2) conditionSetter, composer, 12585990, 112);
 
          // extra field only for sale condition "02"
-         if (kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) conditionState.getValue()).d, "02")) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) conditionState.getValue()).getFirst(), "02")) {
             // Each conditional block opens its own group with V and closes it with p(false) after
             // the if, so the slot layout stays aligned whether or not the extra field is shown.
             composer.V(880587016);
@@ -110,7 +110,7 @@ public final class SaleConditionsCard implements u7.f_2 {
 
          List paymentMethods = InvoiceForm.PAYMENT_METHODS;
          r0.z0_2 paymentState = this.paymentState;
-         h7.j_2 selectedPayment = (h7.j_2) paymentState.getValue();
+         kotlin.Pair selectedPayment = (kotlin.Pair) paymentState.getValue();
          Object paymentLabel = composer.K();
          if (paymentLabel == empty) {
             paymentLabel = new ItemLabels(2);
@@ -125,7 +125,7 @@ public final class SaleConditionsCard implements u7.f_2 {
 
          List currencies = InvoiceForm.CURRENCIES;
          r0.z0_2 currencyState = this.currencyState;
-         h7.j_2 selectedCurrency = (h7.j_2) currencyState.getValue();
+         kotlin.Pair selectedCurrency = (kotlin.Pair) currencyState.getValue();
          Object currencyLabel = composer.K();
          if (currencyLabel == empty) {
             currencyLabel = new ItemLabels(3);
@@ -139,7 +139,7 @@ public final class SaleConditionsCard implements u7.f_2 {
          InvoiceScreensKt.showSearchableDropdown("Moneda", currencies, selectedCurrency, (u7.c_2) currencyLabel, null, null, false, (u7.c_2) currencySetter, composer, 12585990, 112);
 
          // extra field for any currency other than CRC
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(((h7.j_2) currencyState.getValue()).d, "CRC")) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) currencyState.getValue()).getFirst(), "CRC")) {
             composer.V(881076072);
             r0.z0_2 noteState = this.noteState;
             String noteValue = (String) noteState.getValue();

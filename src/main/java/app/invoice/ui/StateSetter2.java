@@ -17,7 +17,7 @@ public final class StateSetter2 implements u7.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                h7.j_2 chargeType = (h7.j_2) obj;
+                kotlin.Pair chargeType = (kotlin.Pair) obj;
                 this.state.setValue(chargeType);
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback that writes whatever it receives into target. kind fixes the expected
- * argument type: 1 and 5 take ChargeType, 13 takes UbicacionDto, 21 ActividadDto, 27 UnidadDto and
+ * argument type: 1 and 5 take a kotlin.Pair, 13 takes UbicacionDto, 21 ActividadDto, 27 UnidadDto and
  * 28 ChoiceOptionWithCode. Every other kind, including values outside 0 to 28, takes a String.
  */
 public final class StateSetterCallback implements u7.Function1 {
@@ -36,7 +36,7 @@ public final class StateSetterCallback implements u7.Function1 {
                 this.target.setValue(text0);
                 break;
             case 1:
-                base.ChargeType pair1 = (base.ChargeType) it;
+                kotlin.Pair pair1 = (kotlin.Pair) it;
                 Intrinsics.checkNotNullParameter(pair1, "it");
                 this.target.setValue(pair1);
                 break;
@@ -56,7 +56,7 @@ public final class StateSetterCallback implements u7.Function1 {
                 this.target.setValue(text4);
                 break;
             case 5:
-                base.ChargeType pair5 = (base.ChargeType) it;
+                kotlin.Pair pair5 = (kotlin.Pair) it;
                 Intrinsics.checkNotNullParameter(pair5, "it");
                 this.target.setValue(pair5);
                 break;
@@ -171,7 +171,7 @@ public final class StateSetterCallback implements u7.Function1 {
                 this.target.setValue(unidad);
                 break;
             case 28:
-                base.ChoiceOptionWithCode option = (base.ChoiceOptionWithCode) it;
+                kotlin.Triple option = (kotlin.Triple) it;
                 Intrinsics.checkNotNullParameter(option, "it");
                 this.target.setValue(option);
                 break;

@@ -5,7 +5,7 @@ import com.lanvenix.facturacion.data.ReferenciaReq;
 
 /**
  * Kind 0 stores a ReferenciaReq and kind 1 an ExoneracionReq, and both always clear flagState. Any
- * other kind takes an h7.j_2.
+ * other kind takes a kotlin.Pair.
  */
 public final class StateSetterLambda implements u7.c_2 {
     public final int kind;
@@ -37,11 +37,11 @@ public final class StateSetterLambda implements u7.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        h7.j_2 chargeType = (h7.j_2)object;
+        kotlin.Pair chargeType = (kotlin.Pair)object;
         this.reqState.setValue(chargeType);
         // The pair is always stored. flagState is cleared only when kotlin.jvm.internal.Intrinsics.areEqual accepts its d against
         // "05", otherwise the flag keeps its value.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(chargeType.d, "05")) return kotlin.Unit.INSTANCE;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(chargeType.getFirst(), "05")) return kotlin.Unit.INSTANCE;
         Boolean bl = false;
         this.flagState.setValue(bl);
         return kotlin.Unit.INSTANCE;

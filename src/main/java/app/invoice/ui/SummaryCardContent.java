@@ -61,11 +61,11 @@ public final class SummaryCardContent implements u7.f_2 {
         n2.m0 titleStyle = ((n5_2)composer.j(o5_2.a)).h;
         k5.b(this.title, null, this.color, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
         composer.V(1091595629);
-        // Each item must be an h7.j_2 whose d is a String and whose e is a Number. Any other types
+        // Each item must be a kotlin.Pair whose first is a String and whose second is a Number. Any other types
         // fail the casts.
-        for (h7.j_2 item : (List<h7.j_2>)this.items) {
-            String concepto = (String)item.d;
-            double d = ((Number)item.e).doubleValue();
+        for (kotlin.Pair item : (List<kotlin.Pair>)this.items) {
+            String concepto = (String)item.getFirst();
+            double d = ((Number)item.getSecond()).doubleValue();
             d1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // Row node: label on one side, amount on the other
             s.o0_2 rowMeasure = s.n0_2.a(s.j_2.f, d1.c_2.m, composer, 6);

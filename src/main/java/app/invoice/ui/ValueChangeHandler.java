@@ -19,7 +19,7 @@ public final class ValueChangeHandler implements u7.c_2 {
         switch (this.kind) {
             case 1:
             case 5: {
-                h7.j_2 option = (h7.j_2) obj;
+                kotlin.Pair option = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "it");
                 this.state.setValue(option);
                 return kotlin.Unit.INSTANCE;

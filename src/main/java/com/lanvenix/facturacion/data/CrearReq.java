@@ -5,9 +5,9 @@ import app.tasks.SerializerSupplier;
 import b.HashAndAppend;
 
 import h7.Deprecated;
-import h7.Lazy;
-import h7.LazyThreadSafetyMode;
-import h7.a_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,8 +122,8 @@ public final class CrearReq {
         // sees the one value that was published. No lock is taken.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Lazily created serializers for the list elements at index 14 (lineas) and 16 (otrosCargos)
-        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, a_2.lazy(lazyThreadSafetyMode, SerializerSupplier17),
-                null, a_2.lazy(lazyThreadSafetyMode, new SerializerSupplier(18)), null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, SerializerSupplier17),
+                null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerSupplier(18)), null};
     }
 
     /**

@@ -13,10 +13,10 @@ import app.tasks.l_2;
 
 import b.q_2;
 
-import h7.a_2;
+import kotlin.LazyKt;
 import h7.c_2;
-import h7.g_2;
-import h7.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import i7.s_2;
 
@@ -56,7 +56,7 @@ public final class MasivoDetalle {
 	public final String notes;
 	public final List lines;
 	// Lazily created serializers per element; only the lines element needs one
-	public static final g_2[] lineSerializers;
+	public static final Lazy[] lineSerializers;
 	public static final Companion Companion = new Companion();
 
 	static {
@@ -64,7 +64,7 @@ public final class MasivoDetalle {
 		// The array is indexed by element number, so the one serializer sits at slot 11 beside
 		// eleven nulls. Only slot 11 is ever read, and any new element that needs a serializer
 		// must take the slot of its own index.
-		lineSerializers = new g_2[]{null, null, null, null, null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, lineSerializerFactory)};
+		lineSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lineSerializerFactory)};
 	}
 
 	// seenMask has bit n set when element n was present in the input; only id is required
@@ -226,7 +226,7 @@ public final class MasivoDetalle {
 			SerialDescriptor desc = descriptor;
 			s8.a_2 dec = new s8.a_2(decoder.beginStructure(desc));
 			// typeSer is the lineSerializers array, and only its slot 11 is read, in case 11.
-			g_2[] typeSer = MasivoDetalle.lineSerializers;
+			Lazy[] typeSer = MasivoDetalle.lineSerializers;
 			String type = null;
 			String currency = null;
 			String paymentMethod = null;
@@ -319,7 +319,7 @@ public final class MasivoDetalle {
 
 			SerialDescriptor desc = descriptor;
 			o_2 enc = new o_2(encoder.beginStructure(desc));
-			g_2[] lineSer = MasivoDetalle.lineSerializers;
+			Lazy[] lineSer = MasivoDetalle.lineSerializers;
 			// id is written unconditionally because it is required. Every later element is
 			// compared with the same default the constructor supplies.
 			enc.u(0, value.id, desc);
@@ -392,7 +392,7 @@ public final class MasivoDetalle {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			g_2[] lineSer = MasivoDetalle.lineSerializers;
+			Lazy[] lineSer = MasivoDetalle.lineSerializers;
 			e0_2 intSerializer = e0_2.a;
 			g1_2 stringSerializer = g1_2.a;
 			// Entries follow descriptor order. Index 6 is t8.q_2.a for the double rate, the string

@@ -4,9 +4,9 @@ import app.tasks.SerializerProvider;
 
 import util.HashAndAppend;
 
-import h7.a_2;
-import h7.g_2;
-import h7.h_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ import v8.o_2;
 public final class NotaCreditoReq {
     public static final Companion Companion = new Companion();
     // Child serializers created on first use; only "lineas" (index 3) needs one
-    public static final g_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final String tipoDevolucion;
     public final String observaciones;
@@ -56,7 +56,7 @@ public final class NotaCreditoReq {
         // The nine slots line up with the nine descriptor indices. childSerializers, deserialize
         // and serialize all read slot 3 directly, so moving lineas to another position means
         // moving this entry as well.
-        lazySerializers = new g_2[]{null, null, null, a_2.c(h_2.PUBLICATION, lineasSerializer), null, null, null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lineasSerializer), null, null, null, null, null};
     }
 
     // Used by the serializer: each bit of seen marks a field present in the input
@@ -205,7 +205,7 @@ public final class NotaCreditoReq {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] lazySerializers = NotaCreditoReq.lazySerializers;
+            Lazy[] lazySerializers = NotaCreditoReq.lazySerializers;
             g1_2 stringSerializer = g1_2.a;
             // Entry order must match the indices registered in the descriptor block. Entries 0 and
             // 2 are used as they are, while the other seven go through ub.b.
@@ -217,7 +217,7 @@ public final class NotaCreditoReq {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             s8.a_2 input = new s8.a_2(decoder.beginStructure(descriptor));
-            g_2[] lazySerializers = NotaCreditoReq.lazySerializers;
+            Lazy[] lazySerializers = NotaCreditoReq.lazySerializers;
             String codigoRefOtro = null;
             String tipoDevolucion = null;
             String observaciones = null;
@@ -298,7 +298,7 @@ public final class NotaCreditoReq {
             String tipoDevolucion = value.tipoDevolucion;
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
-            g_2[] lazySerializers = NotaCreditoReq.lazySerializers;
+            Lazy[] lazySerializers = NotaCreditoReq.lazySerializers;
             // Values equal to their defaults are skipped unless the format asks for them
             if (output.z(descriptor) || !Intrinsics.areEqual(tipoDevolucion, "01")) {
                 output.x(descriptor, 0, tipoDevolucion);
