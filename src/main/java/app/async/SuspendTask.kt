@@ -20,6 +20,7 @@ import k0.x0_2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.math.roundToLong
 
 import l.m0
 import l.o1_2
@@ -337,7 +338,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                         // Both the top and the one below it are prepared before events are
                         // collected.
                         progress.h(0.0F)
-                        val last = i7.l_2.v(backStack.value as List<*>) as a4.k_2
+                        val last = (backStack.value as List<*>).lastOrNull() as a4.k_2
                         entry = last
                         navigator.prepareTransition(last)
                         navigator.prepareTransition(
@@ -680,7 +681,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                             // The remaining time is whatever part of the total the progress has
                             // not covered. For example, progress 0.25 with a total of 400,000,000
                             // gives 300,000,000 before conversion to Long.
-                            animation.h = x7.a_2.b((1.0 - progress.g()) * totalDuration)
+                            animation.h = ((1.0 - progress.g()) * totalDuration).roundToLong()
                             seekableState.n = animation
                         }
                     }
@@ -782,7 +783,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                     // The observer list is replaced with a new list under the lock rather than
                     // changed in place.
                     synchronized(b1.r_2.c) {
-                        b1.r_2.h = i7.l_2.x(b1.r_2.h as Collection<*>, observer)
+                        b1.r_2.h = (b1.r_2.h as Collection<*>) + observer
                     }
                     unregister = b1.h_2(observer)
                     val info = (second as v1_2).x

@@ -113,13 +113,13 @@ public final class DispatchFunction implements Function2 {
                     if (current == null) {
                         merged = (Collection) set;
                     } else if (current instanceof Set) {
-                        merged = i7.m_2.f(new Set[]{(Set) current, set});
+                        merged = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
                             r0.s_2.d("Unexpected notification");
                             throw new ParcelException();
                         }
-                        merged = i7.l_2.y((Collection) current, i7.m_2.e(set));
+                        merged = kotlin.collections.CollectionsKt.plus((Collection) current, kotlin.collections.CollectionsKt.listOf(set));
                     }
                     // The CAS fails if another thread replaced the value since it was read. While
                     // the value is still the same, the CAS is retried. Once it has changed, the

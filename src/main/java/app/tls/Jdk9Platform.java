@@ -52,7 +52,7 @@ public final class Jdk9Platform extends n_2 {
                 filtered.add(next);
             }
         }
-        ArrayList names = new ArrayList(i7.m_2.c(filtered, 10));
+        ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator filteredIt = filtered.iterator();
         while (filteredIt.hasNext()) {
             names.add(((v_2) filteredIt.next()).d);

@@ -61,6 +61,6 @@ public final class Uuid implements Comparable, Serializable {
         f7_2.c(low, bytes, 19, 0, 2);
         bytes[23] = 45;
         f7_2.c(low, bytes, 24, 2, 8);
-        return new String(bytes, d8.a_2.a);
+        return new String(bytes, kotlin.text.Charsets.UTF_8);
     }
 }

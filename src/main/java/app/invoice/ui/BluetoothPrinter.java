@@ -47,7 +47,7 @@ public abstract class BluetoothPrinter {
             }
             chars.add(Character.valueOf(charAt));
         }
-        return i7.l_2.t(chars, "", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
     }
 
     public static final void printBytes(Context context, String direccion, byte[] data) throws IOException, InterruptedException {

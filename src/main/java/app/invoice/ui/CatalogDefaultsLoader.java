@@ -66,14 +66,14 @@ public final class CatalogDefaultsLoader extends SuspendLambda implements Functi
             // Each of these defaults fills only an empty field, so a value already chosen is never
             // replaced.
             if (this.cajaState.getValue() == null) {
-                this.cajaState.setValue((CajaDto) i7.l_2.p(catalogos.cajas));
+                this.cajaState.setValue((CajaDto) kotlin.collections.CollectionsKt.firstOrNull(catalogos.cajas));
             }
             if (this.actividadState.getValue() == null) {
-                this.actividadState.setValue((ActividadDto) i7.l_2.p(catalogos.actividades));
+                this.actividadState.setValue((ActividadDto) kotlin.collections.CollectionsKt.firstOrNull(catalogos.actividades));
             }
             // A default cliente from catalogos.contado is set only while tipoState holds "04".
             if (this.clienteState.getValue() == null && Intrinsics.areEqual(this.tipoState.getValue(), "04")) {
-                this.clienteState.setValue((ClienteDto) i7.l_2.p(catalogos.contado));
+                this.clienteState.setValue((ClienteDto) kotlin.collections.CollectionsKt.firstOrNull(catalogos.contado));
             }
             // The flag is set first. While it stays true, bancoState and selectedTipo are not
             // assigned again, even if catalogos changes.

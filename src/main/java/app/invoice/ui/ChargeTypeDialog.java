@@ -2,8 +2,7 @@ package app.invoice.ui;
 
 import app.async.DialogCallback;
 import kotlin.Pair;
-import i7.l_2;
-import i7.m_2;
+import kotlin.collections.CollectionsKt;
 import o0.a4_2;
 import r0.b_2;
 import r0.n_2;
@@ -20,7 +19,7 @@ import java.util.List;
 public abstract class ChargeTypeDialog {
 
     // Charge type codes paired with their descriptions.
-    public static final List<Pair> chargeTypes = m_2.f(new Pair[]{new Pair("01", "Contribución parafiscal"), new Pair("02", "Timbre de la Cruz Roja"), new Pair("03", "Timbre del Benemérito Cuerpo de Bomberos"), new Pair("04", "Cobro de un tercero"), new Pair("05", "Costos de exportación"), new Pair("06", "Impuesto de servicio 10%"), new Pair("07", "Timbre de Colegios Profesionales"), new Pair("99", "Otros cargos")});
+    public static final List<Pair> chargeTypes = CollectionsKt.listOf(new Pair[]{new Pair("01", "Contribución parafiscal"), new Pair("02", "Timbre de la Cruz Roja"), new Pair("03", "Timbre del Benemérito Cuerpo de Bomberos"), new Pair("04", "Cobro de un tercero"), new Pair("05", "Costos de exportación"), new Pair("06", "Impuesto de servicio 10%"), new Pair("07", "Timbre de Colegios Profesionales"), new Pair("99", "Otros cargos")});
 
     public static final void show(a_2 onDismiss, c_2 onSave, r_2 composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -35,7 +34,7 @@ public abstract class ChargeTypeDialog {
             // A holder is built and passed to f0 only when K() returns the same object as n_2.a.
             // On every other pass the stored holder is reused, so its current value is kept.
             if (rememberedType == empty) {
-                rememberedType = b_2.q(l_2.u(chargeTypes));
+                rememberedType = b_2.q(CollectionsKt.last(chargeTypes));
                 composer.f0(rememberedType);
             }
             z0_2 selectedChargeType = (z0_2) rememberedType;

@@ -84,7 +84,7 @@ public final class CreditNoteScreen implements functions.BiAction {
             Boolean trueValue = Boolean.TRUE;
             chargeTypeArr[1] = new kotlin.Pair(trueValue, "Nota de crédito financiera");
             runtime.ComposerEmpty composerEmpty = runtime.ComposerDefaults.EMPTY;
-            for (kotlin.Pair chargeType : (List<kotlin.Pair>) collections.ArraysKt.listOf(chargeTypeArr)) {
+            for (kotlin.Pair chargeType : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(chargeTypeArr)) {
                 boolean booleanValue = ((Boolean) chargeType.getFirst()).booleanValue();
                 String label = (String) chargeType.getSecond();
                 boolean currentValue = ((Boolean) financialState.getValue()).booleanValue();
@@ -114,7 +114,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                 runtime.MutableState2 reasonState = this.reasonText;
                 // Reference codes: "original" stands for the original invoice or ticket, "99" for
                 // an internal document. Only "99" shows the internal-document fields below.
-                for (kotlin.Pair referenceOption : (List<kotlin.Pair>) collections.ArraysKt.listOf(new kotlin.Pair[]{new kotlin.Pair("original", "Factura o tiquete original"), new kotlin.Pair("99", "Documento interno")})) {
+                for (kotlin.Pair referenceOption : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("original", "Factura o tiquete original"), new kotlin.Pair("99", "Documento interno")})) {
                     String referenceCode = (String) referenceOption.getFirst();
                     String referenceLabel = (String) referenceOption.getSecond();
                     uicore.VerticalAlignment verticalAlignment = uicore.AlignmentConstants.rowVertical;
@@ -211,7 +211,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                 for (Object lineItem : (List) lineItemsState.getValue()) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        collections.ArraysKt.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each card gets its position in the list and the list state itself.
@@ -248,7 +248,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                 // Each void type carries its code twice, as code and as title, plus a description.
                 // "01" is for a document from the current month, "13" for one from the previous
                 // month.
-                for (kotlin.Triple choiceOptionWithCode : (List<kotlin.Triple>) collections.ArraysKt.listOf(new kotlin.Triple[]{new kotlin.Triple("01", "01", "Anulación documento mismo mes actual"), new kotlin.Triple("13", "13", "Anulación documento mes anterior a actual")})) {
+                for (kotlin.Triple choiceOptionWithCode : (List<kotlin.Triple>) kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple("01", "01", "Anulación documento mismo mes actual"), new kotlin.Triple("13", "13", "Anulación documento mes anterior a actual")})) {
                     String voidCode = (String) choiceOptionWithCode.getFirst();
                     String voidTitle = (String) choiceOptionWithCode.getSecond();
                     String voidDescription = (String) choiceOptionWithCode.getThird();

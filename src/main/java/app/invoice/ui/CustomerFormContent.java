@@ -133,7 +133,7 @@ public final class CustomerFormContent implements u7.e_2 {
             ProductRegistry.labeledTextField(str, "Número de identificación", null, (u7.c_2) object3, composer, 3120);
             // The lookup button exists only for id types "01" to "04". Any other code, including
             // "05", leaves just the typed number field.
-            boolean lookupAvailable = i7.m_2.f(new String[]{"01", "02", "03", "04"}).contains(((kotlin.Pair) idTypeState.getValue()).getFirst());
+            boolean lookupAvailable = kotlin.collections.CollectionsKt.listOf(new String[]{"01", "02", "03", "04"}).contains(((kotlin.Pair) idTypeState.getValue()).getFirst());
             g8.v_2 clientRepository = this.$viewModel;
             r0.z0_2 provinceError = this.$provinceError;
             r0.z0_2 fullName = this.$fullName;

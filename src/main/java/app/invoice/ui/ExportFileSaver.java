@@ -99,7 +99,7 @@ public final class ExportFileSaver extends n7.i_2 implements u7.e_2 {
                             try {
                                 throw e;
                             } finally {
-                                c8.l_2.a(outputStream, e);
+                                kotlin.io.CloseableKt.closeFinally(outputStream, e);
                             }
                         }
                         outputStream.close();
@@ -111,7 +111,7 @@ public final class ExportFileSaver extends n7.i_2 implements u7.e_2 {
                     File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "");
                     file.mkdirs();
                     File file2 = new File(file, this.$fileName);
-                    q5.u_2.b(file2, this.$content);
+                    kotlin.io.FilesKt.writeBytes(file2, this.$content);
                     // The authority is the package name plus ".files"; it must match a declared
                     // FileProvider whose paths cover this folder, or getUriForFile throws
                     // IllegalArgumentException.
@@ -138,7 +138,7 @@ public final class ExportFileSaver extends n7.i_2 implements u7.e_2 {
                             try {
                                 throw e;
                             } finally {
-                                c8.l_2.a(outputStream, e);
+                                kotlin.io.CloseableKt.closeFinally(outputStream, e);
                             }
                         }
                         outputStream.close();
@@ -147,7 +147,7 @@ public final class ExportFileSaver extends n7.i_2 implements u7.e_2 {
                     File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "");
                     file.mkdirs();
                     File file2 = new File(file, this.$fileName);
-                    q5.u_2.b(file2, this.$content);
+                    kotlin.io.FilesKt.writeBytes(file2, this.$content);
                     return FileProvider.getUriForFile(context, context.getPackageName() + ".files", file2);
                 }
                 default: {
@@ -175,7 +175,7 @@ public final class ExportFileSaver extends n7.i_2 implements u7.e_2 {
                             try {
                                 throw e;
                             } finally {
-                                c8.l_2.a(outputStream, e);
+                                kotlin.io.CloseableKt.closeFinally(outputStream, e);
                             }
                         }
                         outputStream.close();
@@ -184,7 +184,7 @@ public final class ExportFileSaver extends n7.i_2 implements u7.e_2 {
                     File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "");
                     file.mkdirs();
                     File file2 = new File(file, this.$fileName);
-                    q5.u_2.b(file2, this.$content);
+                    kotlin.io.FilesKt.writeBytes(file2, this.$content);
                     return FileProvider.getUriForFile(context, context.getPackageName() + ".files", file2);
                 }
             }

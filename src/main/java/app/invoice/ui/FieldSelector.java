@@ -180,8 +180,8 @@ public final class FieldSelector implements Function1 {
                             pending.g = current;
                             if (pending.b == null) {
                                 // h is recomputed only when b is null. For example, e.a(0) = 0.25
-                                // and f = 1000 give 750 before x7.a_2.b.
-                                pending.h = x7.a_2.b((1.0d - pending.e.a(0)) * node.f);
+                                // and f = 1000 give 750 before kotlin.math.MathKt.roundToLong.
+                                pending.h = kotlin.math.MathKt.roundToLong((1.0d - pending.e.a(0)) * node.f);
                             }
                         }
                     } else if (current != 0) {

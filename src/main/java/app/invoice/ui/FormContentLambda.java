@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import i7.m_2;
+import kotlin.collections.CollectionsKt;
 import n2.c0_2;
 import o0.i2_2;
 import o0.k5;
@@ -233,24 +233,24 @@ public final class FormContentLambda implements u7.e_2 {
             case 14:
                 return ((n.f1_2) obj2).a.g();
             case 15:
-                return m_2.a(new Object[]{((n2.g_2) obj2).e, c0_2.a(((n2.g_2) obj2).d, c0_2.a, (a1.d_2) obj)});
+                return CollectionsKt.listOf(new Object[]{((n2.g_2) obj2).e, c0_2.a(((n2.g_2) obj2).d, c0_2.a, (a1.d_2) obj)});
             case 16:
                 return ((y2.l_2) obj2).a;
             case 17:
                 Float[] fArr = new Float[2];
                 fArr[0] = ((y2.p_2) obj2).a;
                 fArr[1] = ((y2.p_2) obj2).b_3;
-                return m_2.a(fArr);
+                return CollectionsKt.listOf(fArr);
             case 18:
                 a1.d_2 taskContext = (a1.d_2) obj;
                 Object[] objArr = new Object[2];
                 objArr[0] = c0_2.a(new z2.o_2(((y2.q_2) obj2).a), c0_2.q, taskContext);
                 objArr[1] = c0_2.a(new z2.o_2(((y2.q_2) obj2).b), c0_2.q, taskContext);
-                return m_2.a(objArr);
+                return CollectionsKt.listOf(objArr);
             case 19:
                 return ((r2.k_2) obj2).d;
             case 20:
-                return m_2.a(new Object[]{((n2.l_2) obj2).a, c0_2.a(((n2.l_2) obj2).b, c0_2.i, (a1.d_2) obj)});
+                return CollectionsKt.listOf(new Object[]{((n2.l_2) obj2).a, c0_2.a(((n2.l_2) obj2).b, c0_2.i, (a1.d_2) obj)});
             case 21:
                 return ((y2.a_2) obj2).a;
             case 22:
@@ -268,10 +268,10 @@ public final class FormContentLambda implements u7.e_2 {
                 return arrayList2;
             case 23:
                 // High and low 32 bits of the packed value
-                return m_2.a(new Integer[]{Integer.valueOf((int) (((n2.l0) obj2).a >> 32)), Integer.valueOf((int) (((n2.l0) obj2).a & 4294967295L))});
+                return CollectionsKt.listOf(new Integer[]{Integer.valueOf((int) (((n2.l0) obj2).a >> 32)), Integer.valueOf((int) (((n2.l0) obj2).a & 4294967295L))});
             case 24:
                 a1.d_2 taskContext3 = (a1.d_2) obj;
-                return m_2.a(new Object[]{c0_2.a(new k1.q_2(((k1.g0_2) obj2).a), c0_2.p, taskContext3), c0_2.a(new j1.b_2(((k1.g0_2) obj2).b_3), c0_2.r, taskContext3), ((k1.g0_2) obj2).c});
+                return CollectionsKt.listOf(new Object[]{c0_2.a(new k1.q_2(((k1.g0_2) obj2).a), c0_2.p, taskContext3), c0_2.a(new j1.b_2(((k1.g0_2) obj2).b_3), c0_2.r, taskContext3), ((k1.g0_2) obj2).c});
             case 25:
                 a1.d_2 taskContext4 = (a1.d_2) obj;
                 z2.o_2 textUnitValue = (z2.o_2) obj2;
@@ -279,7 +279,7 @@ public final class FormContentLambda implements u7.e_2 {
                 if (textUnitValue != null && z2.o_2.a(textUnitValue.a, z2.o_2.c)) {
                     return Boolean.FALSE;
                 }
-                return m_2.a(new Object[]{z2.o_2.c(textUnitValue.a), new z2.p_2(z2.o_2.b(textUnitValue.a))});
+                return CollectionsKt.listOf(new Object[]{z2.o_2.c(textUnitValue.a), new z2.p_2(z2.o_2.b(textUnitValue.a))});
             case 26:
                 a1.d_2 taskContext5 = (a1.d_2) obj;
                 j1.b_2 offset = (j1.b_2) obj2;
@@ -291,7 +291,7 @@ public final class FormContentLambda implements u7.e_2 {
                 // The high 32 bits become the first float and the low 32 bits the second. Each
                 // half is read as raw float bits, not converted numerically.
                 float fIntBitsToFloat = Float.intBitsToFloat((int) (offset.a >> 32));
-                return m_2.a(new Float[]{Float.valueOf(fIntBitsToFloat), Float.valueOf(Float.intBitsToFloat((int) (offset.a & 4294967295L)))});
+                return CollectionsKt.listOf(new Float[]{Float.valueOf(fIntBitsToFloat), Float.valueOf(Float.intBitsToFloat((int) (offset.a & 4294967295L)))});
             case 27:
                 a1.d_2 taskContext6 = (a1.d_2) obj;
                 List locales = ((u2.b_2) obj2).d;
@@ -309,7 +309,7 @@ public final class FormContentLambda implements u7.e_2 {
                 return ((u2.a_2) obj2).a.toLanguageTag();
             default:
                 a1.d_2 taskContext7 = (a1.d_2) obj;
-                return m_2.a(new Object[]{new y2.f_2(((y2.i_2) obj2).a), new y2.h_2(((y2.i_2) obj2).b_3), new y2.g_2()});
+                return CollectionsKt.listOf(new Object[]{new y2.f_2(((y2.i_2) obj2).a), new y2.h_2(((y2.i_2) obj2).b_3), new y2.g_2()});
         }
     }
 }

@@ -32,7 +32,7 @@ public abstract class InvoiceForm {
      * local por defecto y, por tanto, no requiere tipo de cambio.
      */
     public static final List CURRENCIES =
-            i7.m_2.f(new kotlin.Pair[]{
+            kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
                     new kotlin.Pair("CRC", "Colones (CRC)"),
                     new kotlin.Pair("USD", "Dólares (USD)"),
                     new kotlin.Pair("EUR", "Euros (EUR)")
@@ -43,7 +43,7 @@ public abstract class InvoiceForm {
      * Con crédito se requiere además indicar el plazo en días.
      */
     public static final List PAYMENT_TERMS =
-            i7.m_2.f(new kotlin.Pair[]{
+            kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
                     new kotlin.Pair("01", "Contado"),
                     new kotlin.Pair("02", "Crédito")
             });
@@ -52,7 +52,7 @@ public abstract class InvoiceForm {
      * Medios de pago (01-07, 99).
      */
     public static final List PAYMENT_METHODS =
-            i7.m_2.f(new kotlin.Pair[]{
+            kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
                     new kotlin.Pair("01", "Efectivo"),
                     new kotlin.Pair("02", "Tarjeta"),
                     new kotlin.Pair("03", "Cheque"),
@@ -381,7 +381,7 @@ public abstract class InvoiceForm {
             double grandTotal = linesTotal + otherChargesTotal - taxRefund;
 
             // Display order puts Tiquete first, but the initial selection is still "01" (Factura).
-            List documentTypes = i7.m_2.f(new kotlin.Pair[]{
+            List documentTypes = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
                     new kotlin.Pair("04", "Tiquete"),
                     new kotlin.Pair("01", "Factura"),
                     new kotlin.Pair("96", "Orden de pedido")
@@ -497,7 +497,7 @@ public abstract class InvoiceForm {
                         || kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "04"));
         // The list is presized from the line count.
         ArrayList productos = new ArrayList<>(
-                i7.m_2.c(lineItems, 10)
+                kotlin.collections.CollectionsKt.collectionSizeOrDefault(lineItems, 10)
         );
         ListIterator lineIterator = lineItems.listIterator();
 

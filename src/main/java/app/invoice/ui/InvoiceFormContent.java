@@ -200,7 +200,7 @@ public final class InvoiceFormContent implements Function3 {
                 }
                 composer.p(false);
                 composer.p(true);
-                ArrayList clientOptions;
+                List clientOptions;
                 // For document type "01" the list keeps only clientes whose esContado is false.
                 // Every other type, null included, builds the list from catalogs.contado and
                 // clientes.
@@ -212,7 +212,7 @@ public final class InvoiceFormContent implements Function3 {
                         }
                     }
                 } else {
-                    clientOptions = i7.l_2.y(catalogs.contado, clientes);
+                    clientOptions = kotlin.collections.CollectionsKt.plus(catalogs.contado, clientes);
                 }
                 r0.z0_2 clientState = this.client;
                 ClienteDto selectedCliente = (ClienteDto) clientState.getValue();
@@ -286,11 +286,11 @@ public final class InvoiceFormContent implements Function3 {
                 while (lineIterator.hasNext()) {
                     Object next = lineIterator.next();
                     int nextIndex = index + 1;
-                    // index is negative only after int overflow. Then i7.m_2.i() is called and
+                    // index is negative only after int overflow. Then kotlin.collections.CollectionsKt.throwIndexOverflow() is called and
                     // throw null ends the loop with a NullPointerException instead of handing a
                     // negative index on.
                     if (index < 0) {
-                        i7.m_2.i();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CartItem cartItem = (CartItem) next;

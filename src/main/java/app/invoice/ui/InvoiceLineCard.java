@@ -272,7 +272,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                     r0.b_2.u(codesMaterialized, composer, setModifier);
                     String unidad = line.unidadMedida;
                     // Entries follow the same code-then-label order as the tax list below.
-                    List unitOptions = i7.m_2.f(new kotlin.Pair[]{new kotlin.Pair("Unid", "Unidad"),
+                    List unitOptions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("Unid", "Unidad"),
                             new kotlin.Pair("Sp", "Servicio profesional"), new kotlin.Pair("Os", "Otro servicio")});
                     d1.r_2 unidadModifier = s.p0_2.a(rowScope, modifier);
                     boolean unidadIndexChanged = composer.d(index);
@@ -284,7 +284,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                     InvoiceScreensKt.codeDropdown("Unidad", unidad, unitOptions, unidadModifier, (u7.c_2) onUnidadChange, composer, 390);
                     String tarifaIva = line.codigoTarifaIva;
                     // Tax rate codes with their displayed labels.
-                    List ivaOptions = i7.m_2.f(new kotlin.Pair[]{
+                    List ivaOptions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
                             new kotlin.Pair("01", "0%"),
                             new kotlin.Pair("02", "1%"),
                             new kotlin.Pair("03", "2%"),

@@ -472,10 +472,10 @@ public final class InvoiceScreensKt {
             composer.V(-1922570013);
             o0.k5.b(resumen.periodo == null ? "" : resumen.periodo, null, CustomerStatusStylesKt.brandColor, 0L, r2.k_2.i, 0L, 0L, 0,
                     false, 0, 0, null, composer, 196608, 0, 131034);
-            showSummaryRow("Ventas", CustomerStatusStylesKt.brandColor, i7.m_2.f(new kotlin.Pair[]{new kotlin.Pair("Neto", resumen.ventasNeto),
+            showSummaryRow("Ventas", CustomerStatusStylesKt.brandColor, kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("Neto", resumen.ventasNeto),
                     new kotlin.Pair("IVA", resumen.ventasIva), new kotlin.Pair("Total", resumen.ventasTotal)}),
                     resumen.ventasDocs + " documentos", composer, 0);
-            showSummaryRow("Compras", CustomerStatusStylesKt.accentColor, i7.m_2.f(new kotlin.Pair[]{new kotlin.Pair("IVA", resumen.comprasIva),
+            showSummaryRow("Compras", CustomerStatusStylesKt.accentColor, kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("IVA", resumen.comprasIva),
                     new kotlin.Pair("Total", resumen.comprasTotal)}), resumen.comprasDocs + " documentos", composer, 0);
             o0.a4_2.c(androidx.compose.foundation.layout.c_2.d(d1.o_2.a, 1.0F), null,
                     o0.a4_2.o(resumen.ivaPagar >= 0.0 ? CustomerStatusStylesKt.brandColor : CustomerStatusStylesKt.accentColor, composer, 0),

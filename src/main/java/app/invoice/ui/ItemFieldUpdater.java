@@ -37,14 +37,14 @@ public final class ItemFieldUpdater implements u7.c_2 {
                     // index is negative or not below the size, no line matches and an equal copy
                     // is set. An empty list stays empty.
                     Iterable current = (List) lines.getValue();
-                    ArrayList updated = new ArrayList<>(i7.m_2.c(current, 10));
+                    ArrayList updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(current, 10));
                     int position = 0;
                     for (Object element : current) {
                         int next = position + 1;
                         // position only goes negative after passing Integer.MAX_VALUE. That branch
                         // ends in a throw.
                         if (position < 0) {
-                            i7.m_2.i();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LineaFinancieraUi line = (LineaFinancieraUi) element;
@@ -67,12 +67,12 @@ public final class ItemFieldUpdater implements u7.c_2 {
                     String value = (String) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                     Iterable current = (List) lines.getValue();
-                    ArrayList updated = new ArrayList<>(i7.m_2.c(current, 10));
+                    ArrayList updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(current, 10));
                     int position = 0;
                     for (Object element : current) {
                         int next = position + 1;
                         if (position < 0) {
-                            i7.m_2.i();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LineaFinancieraUi line = (LineaFinancieraUi) element;
@@ -91,12 +91,12 @@ public final class ItemFieldUpdater implements u7.c_2 {
                     String value = (String) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                     Iterable current = (List) lines.getValue();
-                    ArrayList updated = new ArrayList<>(i7.m_2.c(current, 10));
+                    ArrayList updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(current, 10));
                     int position = 0;
                     for (Object element : current) {
                         int next = position + 1;
                         if (position < 0) {
-                            i7.m_2.i();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LineaFinancieraUi line = (LineaFinancieraUi) element;
@@ -117,12 +117,12 @@ public final class ItemFieldUpdater implements u7.c_2 {
                     String value = (String) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                     Iterable current = (List) lines.getValue();
-                    ArrayList updated = new ArrayList<>(i7.m_2.c(current, 10));
+                    ArrayList updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(current, 10));
                     int position = 0;
                     for (Object element : current) {
                         int next = position + 1;
                         if (position < 0) {
-                            i7.m_2.i();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LineaFinancieraUi line = (LineaFinancieraUi) element;
@@ -141,12 +141,12 @@ public final class ItemFieldUpdater implements u7.c_2 {
                     String value = (String) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                     Iterable current = (List) lines.getValue();
-                    ArrayList updated = new ArrayList<>(i7.m_2.c(current, 10));
+                    ArrayList updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(current, 10));
                     int position = 0;
                     for (Object element : current) {
                         int next = position + 1;
                         if (position < 0) {
-                            i7.m_2.i();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LineaFinancieraUi line = (LineaFinancieraUi) element;

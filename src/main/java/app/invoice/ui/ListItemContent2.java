@@ -96,14 +96,14 @@ public final class ListItemContent2 implements u7.g_2 {
                     r2.k_2 fontWeight = actual ? r2.k_2.i : r2.k_2.f;
                     k5.b(nombre, null, actual ? CustomerStatusStylesKt.accentColor : k1.q_2.i, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
                     // Join the non-blank parts of the subtitle
-                    Iterable parts = i7.m_2.f(new String[]{empresaDto.identificacion, actual ? "Empresa actual" : ""});
+                    Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{empresaDto.identificacion, actual ? "Empresa actual" : ""});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!kotlin.text.StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
-                    k5.b(i7.l_2.t(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, 0L, i3, false, 0, 0, ((n5_2) composer.j(o5_2.a)).l, composer, 0, 0, 65534);
+                    k5.b(kotlin.collections.CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, 0L, i3, false, 0, 0, ((n5_2) composer.j(o5_2.a)).l, composer, 0, 0, 65534);
                     composer.p(true);
                     o0.a4_2.g(null, 0.0f, 0L, composer, 0);
                     composer.p(false);

@@ -27,7 +27,7 @@ import q5.wa;
 public abstract class LoginScreenKt {
 
     // Selectable servers: display label and base URL.
-    public static final List serverUrls = i7.m_2.f(new kotlin.Pair[]{new kotlin.Pair("main.billing.example",
+    public static final List serverUrls = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("main.billing.example",
             "https://main.billing.example/public/"),
             new kotlin.Pair("billing.example/sistema", "https://billing.example/sistema/public/"),
             new kotlin.Pair("billing.example/conta", "https://billing.example/conta/public/"),

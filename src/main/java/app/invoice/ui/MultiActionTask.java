@@ -246,7 +246,7 @@ public final class MultiActionTask implements u7.a_2 {
             // groups holds the entries collected for the current group, and the key of its last
             // entry is what ties it to the operations list.
             List groups = q5.p_2.a(writer, null, currentGroup, null);
-            c1.b_2 last = (c1.b_2) i7.l_2.v(groups);
+            c1.b_2 last = (c1.b_2) kotlin.collections.CollectionsKt.lastOrNull(groups);
             if (last != null) {
                groupKey = last.a;
             }
@@ -264,7 +264,7 @@ public final class MultiActionTask implements u7.a_2 {
                if (remaining <= 0) {
                   tail = i7.s_2.d;
                } else if (remaining == 1) {
-                  tail = i7.m_2.e(i7.l_2.u(trailing));
+                  tail = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(trailing));
                } else {
                   ArrayList copy = new ArrayList<>(remaining);
                   // RandomAccess lists are copied by index; others start a list iterator at 1, and
@@ -283,11 +283,11 @@ public final class MultiActionTask implements u7.a_2 {
                   tail = copy;
                }
                // replace the first entry with one that only carries the group key
-               trailing = i7.l_2.y(i7.m_2.e(new c1.b_2(null, groupKey)), tail);
+               trailing = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new c1.b_2(null, groupKey)), tail);
             }
             // The result is the collected groups followed by the, possibly rewritten, trailing
             // operations.
-            return i7.l_2.y(groups, trailing);
+            return kotlin.collections.CollectionsKt.plus(groups, trailing);
          }
          case 11: {
             r0.f0_2 derivedState = (r0.f0_2) this.target;

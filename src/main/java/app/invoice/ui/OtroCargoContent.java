@@ -97,7 +97,7 @@ public final class OtroCargoContent implements u7.Function3 {
                         // index only grows from 0, so it goes negative only after int overflow. In
                         // that case the call and the throw null stop the loop.
                         if (index < 0) {
-                            i7.m_2.i();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OtroCargoReq req = (OtroCargoReq) item;

@@ -93,7 +93,7 @@ public final class PdfExportTask extends n7.i_2 implements u7.e_2 {
                     // same name write to the same file.
                     File file2 = new File(file,
                             ((InvoiceViewModel) this.receiver).buildPdfFileName((DocumentoDetalle) subject));
-                    q5.u_2.b(file2, (byte[]) payload);
+                    kotlin.io.FilesKt.writeBytes(file2, (byte[]) payload);
                     // The authority is the package name plus ".files". It must match the
                     // FileProvider authority the app declares, and that provider must cover the
                     // cache pdf path, or getUriForFile throws IllegalArgumentException.

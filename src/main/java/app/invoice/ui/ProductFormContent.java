@@ -119,7 +119,7 @@ public final class ProductFormContent implements u7.e_2 {
             composer.V(1924446230);
             // Option codes are strings: "1" for Producto and "2" for Servicio. The stock check
             // further down compares the type state with "1", so the two must change together.
-            Iterator iterator = i7.m_2.f(new kotlin.Pair[]{new kotlin.Pair("1", "Producto"), new kotlin.Pair("2", "Servicio")})
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("1", "Producto"), new kotlin.Pair("2", "Servicio")})
                     .iterator();
             r0.z0_2 typeState;
             r0.z0_2 unitState;

@@ -20,17 +20,17 @@ public abstract class ProductRegistry {
     * Each entry pairs a two-digit identification type code with its label; the create dialog
     * starts on the first entry, "01".
     */
-   public static final List idTypes = i7.m_2.f(new kotlin.Pair[]{new kotlin.Pair("01", "Cédula Física"), new kotlin.Pair("02", "Cédula Jurídica"), new kotlin.Pair("03", "DIMEX"), new kotlin.Pair("04", "NITE"), new kotlin.Pair("05", "Extranjero No Domiciliado"), new kotlin.Pair("06", "No Contribuyente")});
+   public static final List idTypes = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("01", "Cédula Física"), new kotlin.Pair("02", "Cédula Jurídica"), new kotlin.Pair("03", "DIMEX"), new kotlin.Pair("04", "NITE"), new kotlin.Pair("05", "Extranjero No Domiciliado"), new kotlin.Pair("06", "No Contribuyente")});
    /**
     * Province numbers run from 1 to 7 in list order.
     */
-   public static final List provinces = i7.m_2.f(new UbicacionDto[]{new UbicacionDto("San José", 1), new UbicacionDto("Alajuela", 2), new UbicacionDto("Cartago", 3), new UbicacionDto("Heredia", 4), new UbicacionDto("Guanacaste", 5), new UbicacionDto("Puntarenas", 6), new UbicacionDto("Limón", 7)});
+   public static final List provinces = kotlin.collections.CollectionsKt.listOf(new UbicacionDto[]{new UbicacionDto("San José", 1), new UbicacionDto("Alajuela", 2), new UbicacionDto("Cartago", 3), new UbicacionDto("Heredia", 4), new UbicacionDto("Guanacaste", 5), new UbicacionDto("Puntarenas", 6), new UbicacionDto("Limón", 7)});
    /**
     * The lookup in the edit dialog matches by code, not by percentage, because several codes share
     * 0% and two share 4%. The first entry, "08" at 13%, is the fallback when a product's code is
     * missing or unknown, so keep it first.
     */
-   public static final List taxRates = i7.m_2.f(new kotlin.Triple[]{new kotlin.Triple("08", "Tarifa general 13%", Double.valueOf(13.0)), new kotlin.Triple("04", "Tarifa reducida 4%", Double.valueOf(4.0)), new kotlin.Triple("03", "Tarifa reducida 2%", Double.valueOf(2.0)), new kotlin.Triple("02", "Tarifa reducida 1%", Double.valueOf(1.0)), new kotlin.Triple("09", "Tarifa reducida 0.5%", Double.valueOf(0.5)), new kotlin.Triple("01", "0% (Art. 32 RLIVA)", Double.valueOf(0.0)), new kotlin.Triple("10", "Tarifa exenta 0% (Art. 8 LIVA)", Double.valueOf(0.0)), new kotlin.Triple("11", "Tarifa no sujeta", Double.valueOf(0.0)), new kotlin.Triple("05", "Transitorio 0%", Double.valueOf(0.0)), new kotlin.Triple("06", "Transitorio 4%", Double.valueOf(4.0))});
+   public static final List taxRates = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple("08", "Tarifa general 13%", Double.valueOf(13.0)), new kotlin.Triple("04", "Tarifa reducida 4%", Double.valueOf(4.0)), new kotlin.Triple("03", "Tarifa reducida 2%", Double.valueOf(2.0)), new kotlin.Triple("02", "Tarifa reducida 1%", Double.valueOf(1.0)), new kotlin.Triple("09", "Tarifa reducida 0.5%", Double.valueOf(0.5)), new kotlin.Triple("01", "0% (Art. 32 RLIVA)", Double.valueOf(0.0)), new kotlin.Triple("10", "Tarifa exenta 0% (Art. 8 LIVA)", Double.valueOf(0.0)), new kotlin.Triple("11", "Tarifa no sujeta", Double.valueOf(0.0)), new kotlin.Triple("05", "Transitorio 0%", Double.valueOf(0.0)), new kotlin.Triple("06", "Transitorio 4%", Double.valueOf(4.0))});
 
    public static final void showActivityPicker(InvoiceViewModel viewModel, u7.a_2 onDismiss, u7.c_2 onPick, r0.r_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -434,7 +434,7 @@ public abstract class ProductRegistry {
             } while (current == null || dto.id != current.actividadId);
 
             ActividadDto match = (ActividadDto) found;
-            remembered = r0.b_2.q(match == null ? (ActividadDto) i7.l_2.p(actividades) : match);
+            remembered = r0.b_2.q(match == null ? (ActividadDto) kotlin.collections.CollectionsKt.firstOrNull(actividades) : match);
             composer.f0(remembered);
          }
 

@@ -10,7 +10,7 @@ public abstract class ReferenceDialogs {
      * Reference type codes paired with their labels. The dialog's default tipoCodigo "15" is the
      * first entry here.
      */
-    public static final List tiposReferencia = i7.m_2.f(new kotlin.Pair[]{new kotlin.Pair("15", "Reemplaza factura original"),
+    public static final List tiposReferencia = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("15", "Reemplaza factura original"),
             new kotlin.Pair("16", "Reemplazo factura rechazada por Hacienda")});
 
     public static final void ReferenceDialog(u7.a_2 onDismiss, u7.e_2 buscar, u7.c_2 onSave, r0.r_2 composer, int changed) {

@@ -64,8 +64,8 @@ public final class RemoteFetcher extends n7.i_2 implements u7.e_2 {
                     boolean isDollar = kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) state.getValue()).getFirst(), "USD");
                     // exchange rate for the selected currency
                     URL url = new URL(haciendaAddress("hacienda_tc_url", "https://api.hacienda.go.cr/indicadores/tc/").concat(isDollar ? "dolar" : "euro"));
-                    Charset charset = d8.a_2.a;
-                    JSONObject json = new JSONObject(new String(q5.v_2.b(url), charset));
+                    Charset charset = kotlin.text.Charsets.UTF_8;
+                    JSONObject json = new JSONObject(new String(kotlin.io.TextStreamsKt.readBytes(url), charset));
                     // The two responses differ in shape: the dollar rate sits under venta.valor
                     // and the euro rate at top-level colones. A missing key throws JSONException.
                     double rate = isDollar ? json.getJSONObject("venta").getDouble("valor") : json.getDouble("colones");
@@ -76,16 +76,16 @@ public final class RemoteFetcher extends n7.i_2 implements u7.e_2 {
                     List exemptionOptions = ExemptionDialogs.exemptionTypes;
                     // lookup by authorization number
                     URL url = new URL(b.q_2.n(haciendaAddress("hacienda_ex_url", "https://api.hacienda.go.cr/fe/ex?autorizacion="), URLEncoder.encode(kotlin.text.StringsKt.trim((String) state.getValue()).toString(), "UTF-8")));
-                    Charset charset = d8.a_2.a;
-                    return new JSONObject(new String(q5.v_2.b(url), charset));
+                    Charset charset = kotlin.text.Charsets.UTF_8;
+                    return new JSONObject(new String(kotlin.io.TextStreamsKt.readBytes(url), charset));
                 }
                 default: {
                     h7.a_2.e(obj);
                     List activityOptions = ExemptionDialogs.institutions;
                     // lookup by identification number
                     URL url = new URL(b.q_2.n(haciendaAddress("hacienda_ae_url", "https://api.hacienda.go.cr/fe/ae?identificacion="), URLEncoder.encode(kotlin.text.StringsKt.trim((String) state.getValue()).toString(), "UTF-8")));
-                    Charset charset = d8.a_2.a;
-                    return new JSONObject(new String(q5.v_2.b(url), charset));
+                    Charset charset = kotlin.text.Charsets.UTF_8;
+                    return new JSONObject(new String(kotlin.io.TextStreamsKt.readBytes(url), charset));
                 }
             }
         } catch (Throwable thrown) {

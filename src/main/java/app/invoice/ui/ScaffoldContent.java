@@ -200,7 +200,7 @@ public final class ScaffoldContent implements u7.e_2 {
                         r0.b_2.u(titleColumnModifier, composer, setModifier);
                         // g() must be 0 to 4, one value per title in this list. Adding a menu
                         // entry needs a title here at the same position.
-                        String title = (String) i7.m_2.f(new String[]{"Documentos", "Compras recepcionadas",
+                        String title = (String) kotlin.collections.CollectionsKt.listOf(new String[]{"Documentos", "Compras recepcionadas",
                                 "Resumen del mes", "Clientes y productos", "Aviso de independencia y fuente oficial"})
                                 .get($menuState.g());
                         r0.q2_2 typographyLocal = o5_2.a;

@@ -39,7 +39,7 @@ public final class SelectionUpdater implements u7.a_2 {
                             dto = null;
                             clienteState.setValue(dto);
                         } else if ((ClienteDto) clienteState.getValue() == null) {
-                            dto = (ClienteDto) i7.l_2.p(catalogos.clientes);
+                            dto = (ClienteDto) kotlin.collections.CollectionsKt.firstOrNull(catalogos.clientes);
                             clienteState.setValue(dto);
                         }
                     }
