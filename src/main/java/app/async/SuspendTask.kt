@@ -20,6 +20,7 @@ import k0.x0_2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.math.roundToLong
 
 import l.m0
 import l.o1_2
@@ -195,13 +196,13 @@ class SuspendTask : SuspendLambda, u7.e_2 {
     override fun d(value: Any?, completion: Any?): Any? {
         val continuation = completion as Continuation<*>
         when (variant) {
-            0 -> return (n(value as j8.f_2?, continuation) as SuspendTask).p(h7.a0_2.a)
+            0 -> return (n(value as j8.f_2?, continuation) as SuspendTask).p(Unit)
             3 -> {
-                (n(value as g8.v_2?, continuation) as SuspendTask).p(h7.a0_2.a)
+                (n(value as g8.v_2?, continuation) as SuspendTask).p(Unit)
                 return m7.a_2.COROUTINE_SUSPENDED
             }
-            5 -> return (n(value as k1_2?, continuation) as SuspendTask).p(h7.a0_2.a)
-            else -> return (n(value as g8.v_2?, continuation) as SuspendTask).p(h7.a0_2.a)
+            5 -> return (n(value as k1_2?, continuation) as SuspendTask).p(Unit)
+            else -> return (n(value as g8.v_2?, continuation) as SuspendTask).p(Unit)
         }
     }
 
@@ -337,7 +338,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                         // Both the top and the one below it are prepared before events are
                         // collected.
                         progress.h(0.0F)
-                        val last = i7.l_2.v(backStack.value as List<*>) as a4.k_2
+                        val last = (backStack.value as List<*>).lastOrNull() as a4.k_2
                         entry = last
                         navigator.prepareTransition(last)
                         navigator.prepareTransition(
@@ -372,11 +373,11 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                         inProgress.value = false
                     }
                 }
-                return h7.a0_2.a
+                return Unit
             }
             1 -> {
                 val loading = fourth as z0_2
-                val unit = h7.a0_2.a
+                val unit = Unit
                 val rateText = third as z0_2
                 val currency = second as z0_2
                 val suspended = m7.a_2.COROUTINE_SUSPENDED
@@ -388,7 +389,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                     h7.a_2.e(result)
                     // For the currency code "CRC" the rate text is cleared and no lookup runs.
                     // Loading is never set on this path, so it needs no reset.
-                    if ((currency.value as h7.j_2).d == "CRC") {
+                    if ((currency.value as Pair<*, *>).first == "CRC") {
                         rateText.value = ""
                         return unit
                     }
@@ -461,7 +462,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                         val json = response as JSONObject
                         val name: String = json.optString("nombre")
                         // A blank name leaves the name field as it was instead of wiping it.
-                        val nonBlankName = if (d8.l_2.C(name)) null else name
+                        val nonBlankName = if (name.isBlank()) null else name
                         if (nonBlankName != null) {
                             (first as z0_2).value = nonBlankName
                         }
@@ -473,7 +474,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                             if (activity != null) {
                                 val code: String? = activity.optString("codigo")
                                 if (code != null) {
-                                    val nonBlankCode = if (!d8.l_2.C(code)) code else null
+                                    val nonBlankCode = if (!code.isBlank()) code else null
                                     if (nonBlankCode != null) {
                                         (fourth as z0_2).value = nonBlankCode
                                     }
@@ -488,7 +489,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                     throw e
                 }
                 loading.value = false
-                return h7.a0_2.a
+                return Unit
             }
             3 -> {
                 val sessionHolder = third as i0.a_2
@@ -536,7 +537,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
             }
             4 -> {
                 val targetVector = u0_2.s
-                val unit = h7.a0_2.a
+                val unit = Unit
                 val transition = fourth as o1_2
                 var velocity = u0_2.r
                 val targetState = fifth
@@ -680,7 +681,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                             // The remaining time is whatever part of the total the progress has
                             // not covered. For example, progress 0.25 with a total of 400,000,000
                             // gives 300,000,000 before conversion to Long.
-                            animation.h = x7.a_2.b((1.0 - progress.g()) * totalDuration)
+                            animation.h = ((1.0 - progress.g()) * totalDuration).roundToLong()
                             seekableState.n = animation
                         }
                     }
@@ -724,7 +725,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                         return suspended
                     }
                 }
-                return h7.a0_2.a
+                return Unit
             }
             6 -> {
                 val suspended = m7.a_2.COROUTINE_SUSPENDED
@@ -749,7 +750,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                         return suspended
                     }
                 }
-                return h7.a0_2.a
+                return Unit
             }
             7 -> {
                 val suspended = m7.a_2.COROUTINE_SUSPENDED
@@ -782,7 +783,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                     // The observer list is replaced with a new list under the lock rather than
                     // changed in place.
                     synchronized(b1.r_2.c) {
-                        b1.r_2.h = i7.l_2.x(b1.r_2.h as Collection<*>, observer)
+                        b1.r_2.h = (b1.r_2.h as Collection<*>) + observer
                     }
                     unregister = b1.h_2(observer)
                     val info = (second as v1_2).x
@@ -868,7 +869,7 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return h7.a0_2.a
+                return Unit
             }
             8 -> {
                 val selectionState = fifth as q0_2
@@ -900,10 +901,10 @@ class SuspendTask : SuspendLambda, u7.e_2 {
                     throw e
                 }
                 l0.k(selectionState)
-                return h7.a0_2.a
+                return Unit
             }
             else -> {
-                val unit = h7.a0_2.a
+                val unit = Unit
                 val suspended = m7.a_2.COROUTINE_SUSPENDED
                 if (resumeIndex != 0) {
                     if (resumeIndex != 1) {

@@ -50,7 +50,7 @@ import r0.y1_2;
 
 import u7.Function2;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.l0;
 
@@ -113,13 +113,13 @@ public final class DispatchFunction implements Function2 {
                     if (current == null) {
                         merged = (Collection) set;
                     } else if (current instanceof Set) {
-                        merged = i7.m_2.f(new Set[]{(Set) current, set});
+                        merged = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
                             r0.s_2.d("Unexpected notification");
                             throw new ParcelException();
                         }
-                        merged = i7.l_2.y((Collection) current, i7.m_2.e(set));
+                        merged = kotlin.collections.CollectionsKt.plus((Collection) current, kotlin.collections.CollectionsKt.listOf(set));
                     }
                     // The CAS fails if another thread replaced the value since it was read. While
                     // the value is still the same, the CAS is retried. Once it has changed, the
@@ -145,7 +145,7 @@ public final class DispatchFunction implements Function2 {
                 int intValue = (Integer) second;
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // A negative index means no header char was found, and null is returned.
-                int indexOfAny = d8.l_2.B(charSequence, headerChars, intValue, false);
+                int indexOfAny = kotlin.text.StringsKt.indexOfAny(charSequence, headerChars, intValue, false);
                 if (indexOfAny >= 0) {
                     Integer num = indexOfAny;
                     // Every delimiter is a single char, so the match length is always 1.

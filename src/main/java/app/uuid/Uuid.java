@@ -21,7 +21,7 @@ public final class Uuid implements Comparable, Serializable {
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
         Uuid other = (Uuid) obj;
-        v7.j_2.e(other, "other");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "other");
         if (this.mostSignificantBits != other.mostSignificantBits) {
             // XOR with Long.MIN_VALUE flips the sign bit so a signed compare gives unsigned order.
             // For example, -1 becomes Long.MAX_VALUE and 0 becomes Long.MIN_VALUE, so all-ones
@@ -61,6 +61,6 @@ public final class Uuid implements Comparable, Serializable {
         f7_2.c(low, bytes, 19, 0, 2);
         bytes[23] = 45;
         f7_2.c(low, bytes, 24, 2, 8);
-        return new String(bytes, d8.a_2.a);
+        return new String(bytes, kotlin.text.Charsets.UTF_8);
     }
 }

@@ -1,9 +1,8 @@
 package app.invoice.ui;
 
 import app.async.DialogCallback;
-import h7.j_2;
-import i7.l_2;
-import i7.m_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import o0.a4_2;
 import r0.b_2;
 import r0.n_2;
@@ -20,11 +19,11 @@ import java.util.List;
 public abstract class ChargeTypeDialog {
 
     // Charge type codes paired with their descriptions.
-    public static final List<j_2> chargeTypes = m_2.f(new j_2[]{new j_2("01", "Contribución parafiscal"), new j_2("02", "Timbre de la Cruz Roja"), new j_2("03", "Timbre del Benemérito Cuerpo de Bomberos"), new j_2("04", "Cobro de un tercero"), new j_2("05", "Costos de exportación"), new j_2("06", "Impuesto de servicio 10%"), new j_2("07", "Timbre de Colegios Profesionales"), new j_2("99", "Otros cargos")});
+    public static final List<Pair> chargeTypes = CollectionsKt.listOf(new Pair[]{new Pair("01", "Contribución parafiscal"), new Pair("02", "Timbre de la Cruz Roja"), new Pair("03", "Timbre del Benemérito Cuerpo de Bomberos"), new Pair("04", "Cobro de un tercero"), new Pair("05", "Costos de exportación"), new Pair("06", "Impuesto de servicio 10%"), new Pair("07", "Timbre de Colegios Profesionales"), new Pair("99", "Otros cargos")});
 
     public static final void show(a_2 onDismiss, c_2 onSave, r_2 composer, int i) {
-        v7.j_2.e(onDismiss, "onDismiss");
-        v7.j_2.e(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.W(-862121322);
         // The second argument is false only when bit 0 is clear and bits 1 and 4 are both set. For
         // example, i = 18 gives false, while 19 or 2 give true.
@@ -35,7 +34,7 @@ public abstract class ChargeTypeDialog {
             // A holder is built and passed to f0 only when K() returns the same object as n_2.a.
             // On every other pass the stored holder is reused, so its current value is kept.
             if (rememberedType == empty) {
-                rememberedType = b_2.q(l_2.u(chargeTypes));
+                rememberedType = b_2.q(CollectionsKt.last(chargeTypes));
                 composer.f0(rememberedType);
             }
             z0_2 selectedChargeType = (z0_2) rememberedType;

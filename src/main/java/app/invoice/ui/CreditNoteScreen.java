@@ -41,7 +41,7 @@ public final class CreditNoteScreen implements functions.BiAction {
         runtime.Composer composer = (runtime.Composer) composerObj;
         int intValue = (Integer) flagsObj;
         boolean shouldExecute = composer.shouldExecute(1 & intValue, (intValue & 3) != 2);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldExecute) {
             uicore.ModifierCompanion modifierCompanion = uicore.ModifierCompanion.INSTANCE;
             uicore.Modifier surface = SurfaceKt.surface(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 0.0f, 540, 1), SurfaceKt.surfaceColor(composer), true);
@@ -66,7 +66,7 @@ public final class CreditNoteScreen implements functions.BiAction {
             node.SetCompositeKeyHash setCompositeKeyHash = node.LayoutNode.SetCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value. An unchanged recomposition therefore writes nothing.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.HashAndAppend.set(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             runtime.ComposeState.set(materialized, composer, node.LayoutNode.SetModifier);
@@ -78,15 +78,15 @@ public final class CreditNoteScreen implements functions.BiAction {
             runtime.MutableState2 observationsState = this.observations;
             // The option values are the booleans compared with isFinancialCredit: false means the
             // normal note, true the financial note.
-            base.ChargeType[] chargeTypeArr = new base.ChargeType[2];
+            kotlin.Pair[] chargeTypeArr = new kotlin.Pair[2];
             Boolean falseValue = Boolean.FALSE;
-            chargeTypeArr[0] = new base.ChargeType(falseValue, "Nota de crédito normal");
+            chargeTypeArr[0] = new kotlin.Pair(falseValue, "Nota de crédito normal");
             Boolean trueValue = Boolean.TRUE;
-            chargeTypeArr[1] = new base.ChargeType(trueValue, "Nota de crédito financiera");
+            chargeTypeArr[1] = new kotlin.Pair(trueValue, "Nota de crédito financiera");
             runtime.ComposerEmpty composerEmpty = runtime.ComposerDefaults.EMPTY;
-            for (base.ChargeType chargeType : (List<base.ChargeType>) collections.ArraysKt.listOf(chargeTypeArr)) {
-                boolean booleanValue = ((Boolean) chargeType.first).booleanValue();
-                String label = (String) chargeType.second;
+            for (kotlin.Pair chargeType : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(chargeTypeArr)) {
+                boolean booleanValue = ((Boolean) chargeType.getFirst()).booleanValue();
+                String label = (String) chargeType.getSecond();
                 boolean currentValue = ((Boolean) financialState.getValue()).booleanValue();
                 boolean selected = currentValue == booleanValue;
                 // The selected card gets a border of width 2 in the selection colour; the other
@@ -114,9 +114,9 @@ public final class CreditNoteScreen implements functions.BiAction {
                 runtime.MutableState2 reasonState = this.reasonText;
                 // Reference codes: "original" stands for the original invoice or ticket, "99" for
                 // an internal document. Only "99" shows the internal-document fields below.
-                for (base.ChargeType referenceOption : (List<base.ChargeType>) collections.ArraysKt.listOf(new base.ChargeType[]{new base.ChargeType("original", "Factura o tiquete original"), new base.ChargeType("99", "Documento interno")})) {
-                    String referenceCode = (String) referenceOption.first;
-                    String referenceLabel = (String) referenceOption.second;
+                for (kotlin.Pair referenceOption : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("original", "Factura o tiquete original"), new kotlin.Pair("99", "Documento interno")})) {
+                    String referenceCode = (String) referenceOption.getFirst();
+                    String referenceLabel = (String) referenceOption.getSecond();
                     uicore.VerticalAlignment verticalAlignment = uicore.AlignmentConstants.rowVertical;
                     // Each option is its own row node. It is built the same way as the outer
                     // column and closed by endGroup(true) at the end of the iteration.
@@ -133,13 +133,13 @@ public final class CreditNoteScreen implements functions.BiAction {
                     runtime.ComposeState.set(rowPolicy, composer, node.LayoutNode.SetMeasurePolicy);
                     runtime.ComposeState.set(rowLocalMap, composer, node.LayoutNode.SetResolvedCompositionLocals);
                     node.SetCompositeKeyHash rowSetCompositeKeyHash = node.LayoutNode.SetCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         helpers.HashAndAppend.set(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                     }
                     runtime.ComposeState.set(rowModifier, composer, node.LayoutNode.SetModifier);
                     // The checkbox is checked only when the stored reference type equals this
                     // row's code, so at most one row appears checked.
-                    boolean areEqual = jvm.Intrinsics.areEqual((String) referenceTypeState.getValue(), referenceCode);
+                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual((String) referenceTypeState.getValue(), referenceCode);
                     boolean codeChanged = composer.changed(referenceCode);
                     Object onSelectReference = composer.rememberedValue();
                     if (codeChanged || onSelectReference == composerEmpty) {
@@ -153,7 +153,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                 composer.endGroup(false);
                 // The four internal-document fields are shown only while the reference type is
                 // exactly "99".
-                if (jvm.Intrinsics.areEqual((String) referenceTypeState.getValue(), "99")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) referenceTypeState.getValue(), "99")) {
                     composer.startReplaceableGroup(258722766);
                     runtime.MutableState2 referenceDocumentState = this.referenceDocument;
                     String referenceDocumentValue = (String) referenceDocumentState.getValue();
@@ -211,7 +211,7 @@ public final class CreditNoteScreen implements functions.BiAction {
                 for (Object lineItem : (List) lineItemsState.getValue()) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        collections.ArraysKt.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each card gets its position in the list and the list state itself.
@@ -248,13 +248,13 @@ public final class CreditNoteScreen implements functions.BiAction {
                 // Each void type carries its code twice, as code and as title, plus a description.
                 // "01" is for a document from the current month, "13" for one from the previous
                 // month.
-                for (base.ChoiceOptionWithCode choiceOptionWithCode : (List<base.ChoiceOptionWithCode>) collections.ArraysKt.listOf(new base.ChoiceOptionWithCode[]{new base.ChoiceOptionWithCode("01", "01", "Anulación documento mismo mes actual"), new base.ChoiceOptionWithCode("13", "13", "Anulación documento mes anterior a actual")})) {
-                    String voidCode = (String) choiceOptionWithCode.first;
-                    String voidTitle = (String) choiceOptionWithCode.second;
-                    String voidDescription = (String) choiceOptionWithCode.third;
+                for (kotlin.Triple choiceOptionWithCode : (List<kotlin.Triple>) kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple("01", "01", "Anulación documento mismo mes actual"), new kotlin.Triple("13", "13", "Anulación documento mes anterior a actual")})) {
+                    String voidCode = (String) choiceOptionWithCode.getFirst();
+                    String voidTitle = (String) choiceOptionWithCode.getSecond();
+                    String voidDescription = (String) choiceOptionWithCode.getThird();
                     // Selection compares the stored void type with the code. A stored value that
                     // matches neither code leaves both cards unselected.
-                    boolean voidSelected = jvm.Intrinsics.areEqual((String) voidTypeState.getValue(), voidCode);
+                    boolean voidSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) voidTypeState.getValue(), voidCode);
                     border.BorderStroke voidBorder = BorderKt.border(voidSelected ? (float) 2 : 1, voidSelected ? CustomerStatusStylesKt.brandColor : graphics.ColorConstants.neutral);
                     uicore.Modifier fillMaxWidth7 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     boolean voidCodeChanged = composer.changed(voidCode);

@@ -32,10 +32,10 @@ public abstract class InvoiceForm {
      * local por defecto y, por tanto, no requiere tipo de cambio.
      */
     public static final List CURRENCIES =
-            i7.m_2.f(new h7.j_2[]{
-                    new h7.j_2("CRC", "Colones (CRC)"),
-                    new h7.j_2("USD", "Dólares (USD)"),
-                    new h7.j_2("EUR", "Euros (EUR)")
+            kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
+                    new kotlin.Pair("CRC", "Colones (CRC)"),
+                    new kotlin.Pair("USD", "Dólares (USD)"),
+                    new kotlin.Pair("EUR", "Euros (EUR)")
             });
 
     /**
@@ -43,24 +43,24 @@ public abstract class InvoiceForm {
      * Con crédito se requiere además indicar el plazo en días.
      */
     public static final List PAYMENT_TERMS =
-            i7.m_2.f(new h7.j_2[]{
-                    new h7.j_2("01", "Contado"),
-                    new h7.j_2("02", "Crédito")
+            kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
+                    new kotlin.Pair("01", "Contado"),
+                    new kotlin.Pair("02", "Crédito")
             });
 
     /**
      * Medios de pago (01-07, 99).
      */
     public static final List PAYMENT_METHODS =
-            i7.m_2.f(new h7.j_2[]{
-                    new h7.j_2("01", "Efectivo"),
-                    new h7.j_2("02", "Tarjeta"),
-                    new h7.j_2("03", "Cheque"),
-                    new h7.j_2("04", "Transferencia"),
-                    new h7.j_2("05", "Recaudado por terceros"),
-                    new h7.j_2("06", "SINPE Móvil"),
-                    new h7.j_2("07", "Plataforma digital"),
-                    new h7.j_2("99", "Otros")
+            kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
+                    new kotlin.Pair("01", "Efectivo"),
+                    new kotlin.Pair("02", "Tarjeta"),
+                    new kotlin.Pair("03", "Cheque"),
+                    new kotlin.Pair("04", "Transferencia"),
+                    new kotlin.Pair("05", "Recaudado por terceros"),
+                    new kotlin.Pair("06", "SINPE Móvil"),
+                    new kotlin.Pair("07", "Plataforma digital"),
+                    new kotlin.Pair("99", "Otros")
             });
 
     // =====================================================================
@@ -85,7 +85,7 @@ public abstract class InvoiceForm {
                 slot = new ScreenInitAction(1, viewModel, null);
                 $composer.f0(slot);
             }
-            r0.b_2.f(h7.a0_2.a, $composer, slot);
+            r0.b_2.f(kotlin.Unit.INSTANCE, $composer, slot);
             Catalogos catalogos = viewModel.getCatalogos();
 
             slot = $composer.K();
@@ -132,14 +132,14 @@ public abstract class InvoiceForm {
                 slot = r0.b_2.q("1");
                 $composer.f0(slot);
             }
-            r0.z0_2 exchangeRate = (r0.z0_2) slot;
+            r0.z0_2 productQuantity = (r0.z0_2) slot;
 
             slot = $composer.K();
             if (slot == empty) {
                 slot = r0.b_2.q("");
                 $composer.f0(slot);
             }
-            r0.z0_2 creditTerm = (r0.z0_2) slot;
+            r0.z0_2 productPrice = (r0.z0_2) slot;
 
             slot = $composer.K();
             if (slot == empty) {
@@ -295,7 +295,7 @@ public abstract class InvoiceForm {
             r0.z0_2 currencyLoading = (r0.z0_2) slot;
 
             // Se relanza con cada cambio de divisa
-            h7.j_2 selectedCurrency = (h7.j_2) currency.getValue();
+            kotlin.Pair selectedCurrency = (kotlin.Pair) currency.getValue();
             boolean viewModelChangedForCurrency = $composer.h(viewModel);
             slot = $composer.K();
             if (viewModelChangedForCurrency || slot == empty) {
@@ -310,7 +310,7 @@ public abstract class InvoiceForm {
             double otherChargesTotal;
             // For "96" the charges list is ignored, not cleared, so entries reappear in the total
             // if the type is switched back.
-            if (!v7.j_2.a((String) documentType.getValue(), "96")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "96")) {
                 ListIterator chargeIterator = otherCharges.listIterator();
                 otherChargesTotal = 0.0;
                 while (chargeIterator.hasNext()) {
@@ -324,7 +324,7 @@ public abstract class InvoiceForm {
             ExoneracionReq exoneracion;
             // With no exemption selected, or for "96", the percent is 0 and the full tax is
             // charged.
-            if (!v7.j_2.a((String) documentType.getValue(), "96")
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "96")
                     && (exoneracion = (ExoneracionReq) exemption.getValue()) != null) {
                 exemptionPercent = exoneracion.porcentaje;
             } else {
@@ -352,8 +352,8 @@ public abstract class InvoiceForm {
 
             // Impuesto devuelto: servicios de salud al 4% pagados con tarjeta ("02")
             double taxRefund;
-            if (!v7.j_2.a((String) documentType.getValue(), "96")
-                    && v7.j_2.a(((h7.j_2) paymentMethod.getValue()).d, "02")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "96")
+                    && kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) paymentMethod.getValue()).getFirst(), "02")) {
                 ListIterator refundIterator = lineItems.listIterator();
                 taxRefund = 0.0;
                 while (refundIterator.hasNext()) {
@@ -381,10 +381,10 @@ public abstract class InvoiceForm {
             double grandTotal = linesTotal + otherChargesTotal - taxRefund;
 
             // Display order puts Tiquete first, but the initial selection is still "01" (Factura).
-            List documentTypes = i7.m_2.f(new h7.j_2[]{
-                    new h7.j_2("04", "Tiquete"),
-                    new h7.j_2("01", "Factura"),
-                    new h7.j_2("96", "Orden de pedido")
+            List documentTypes = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
+                    new kotlin.Pair("04", "Tiquete"),
+                    new kotlin.Pair("01", "Factura"),
+                    new kotlin.Pair("96", "Orden de pedido")
             });
             o0.f4_2.a(null, z0.i_2.d(1477765730, new IconButtonContent(onBack, 5), $composer), null, null, null, 0,
                     0L, 0L, null,
@@ -393,7 +393,7 @@ public abstract class InvoiceForm {
                                     detalle, viewModel, onBack, documentTypes, documentType, selectedCliente,
                                     selectedCaja, selectedActividad, paymentTerm, creditDays, paymentMethod,
                                     currency, exonerationNumber, currencyLoading, focusManager, priceIncludesTax,
-                                    selectedProduct, creditTerm, exchangeRate, observations, showProductSearch,
+                                    selectedProduct, productPrice, productQuantity, observations, showProductSearch,
                                     otherCharges, printAfterCreate, exemptionCard, useProductSearch, exemption,
                                     saveAsTemplate),
                             $composer),
@@ -442,7 +442,7 @@ public abstract class InvoiceForm {
         }
 
         // Una factura no puede emitirse a un cliente de contado.
-        if (v7.j_2.a((String) documentType.getValue(), "01") && cliente.esContado) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "01") && cliente.esContado) {
             viewModel.setLastError(
                     "Una factura no se puede crear a un cliente de contado. Seleccione un cliente."
             );
@@ -456,17 +456,17 @@ public abstract class InvoiceForm {
 
         // Tipo de cambio: solo se exige (y debe ser > 1) cuando la divisa no es
         // el colón local. En CRC se envía como null.
-        Double exchangeNumber = d8.r_2.e(
-                d8.s_2.k((String) exchangeRateText.getValue(), ',', '.')
+        Double exchangeNumber = kotlin.text.StringsKt.toDoubleOrNull(
+                kotlin.text.StringsKt.replace((String) exchangeRateText.getValue(), ',', '.', false)
         );
-        if (!v7.j_2.a(((h7.j_2) currency.getValue()).d, "CRC") && (exchangeNumber == null || exchangeNumber <= 1.0)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) currency.getValue()).getFirst(), "CRC") && (exchangeNumber == null || exchangeNumber <= 1.0)) {
             viewModel.setLastError("El tipo de cambio debe ser mayor que 1");
             return;
         }
 
         // Plazo de crédito: obligatorio en días cuando la condición es Crédito.
-        Integer creditDays = d8.s_2.o((String) creditTermDaysText.getValue());
-        if (v7.j_2.a(((h7.j_2) paymentTerm.getValue()).d, "02") && (creditDays == null || creditDays.intValue() <= 0)) {
+        Integer creditDays = kotlin.text.StringsKt.toIntOrNull((String) creditTermDaysText.getValue());
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) paymentTerm.getValue()).getFirst(), "02") && (creditDays == null || creditDays.intValue() <= 0)) {
             viewModel.setLastError("Indique el plazo de crédito en días");
             return;
         }
@@ -478,26 +478,26 @@ public abstract class InvoiceForm {
         int branchId = cliente.id;
         int cajaId = caja.id;
         int actividadId = actividad.id;
-        String divisa = (String) ((h7.j_2) currency.getValue()).d;
+        String divisa = (String) ((kotlin.Pair) currency.getValue()).getFirst();
         // For CRC the typed rate is discarded and sent as null, even if it is invalid.
-        Double tipoCambio = v7.j_2.a(((h7.j_2) currency.getValue()).d, "CRC")
+        Double tipoCambio = kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) currency.getValue()).getFirst(), "CRC")
                 ? null : exchangeNumber;
-        String condicionVenta = (String) ((h7.j_2) paymentTerm.getValue()).d;
-        Integer plazo = v7.j_2.a(((h7.j_2) paymentTerm.getValue()).d, "02")
+        String condicionVenta = (String) ((kotlin.Pair) paymentTerm.getValue()).getFirst();
+        Integer plazo = kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) paymentTerm.getValue()).getFirst(), "02")
                 ? creditDays : null;
-        String medioPago = (String) ((h7.j_2) paymentMethod.getValue()).d;
+        String medioPago = (String) ((kotlin.Pair) paymentMethod.getValue()).getFirst();
         String observationsText = (String) observations.getValue();
-        String obs = d8.l_2.C(observationsText) ? null : observationsText;
+        String obs = kotlin.text.StringsKt.isBlank(observationsText) ? null : observationsText;
         // A template is saved only when the box is ticked, no bulk detail is loaded, and the type
         // is "01" or "04".
         boolean deberGuardarPlantilla =
                 (Boolean) saveAsTemplate.getValue()
                         && detalle == null
-                        && (v7.j_2.a((String) documentType.getValue(), "01")
-                        || v7.j_2.a((String) documentType.getValue(), "04"));
+                        && (kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "01")
+                        || kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "04"));
         // The list is presized from the line count.
         ArrayList productos = new ArrayList<>(
-                i7.m_2.c(lineItems, 10)
+                kotlin.collections.CollectionsKt.collectionSizeOrDefault(lineItems, 10)
         );
         ListIterator lineIterator = lineItems.listIterator();
 
@@ -508,16 +508,16 @@ public abstract class InvoiceForm {
             productos.add(new LineaReq(item.producto.id, item.cantidad, item.precio));
         }
 
-        ExoneracionReq exoneracion = v7.j_2.a((String) documentType.getValue(), "96")
+        ExoneracionReq exoneracion = kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "96")
                 ? null : (ExoneracionReq) exemption.getValue();
         // Copia inmutable de los otros cargos
         v0.b_2 cargos =
-                !v7.j_2.a((String) documentType.getValue(), "96") && !otherCharges.isEmpty()
+                !kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "96") && !otherCharges.isEmpty()
                         ? b1.w_2.e(otherCharges).c
                         : null;
         // A reference is sent only for "01" and "04"; other types always send null.
         ReferenciaReq referencia =
-                !v7.j_2.a((String) documentType.getValue(), "01") && !v7.j_2.a((String) documentType.getValue(), "04")
+                !kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "01") && !kotlin.jvm.internal.Intrinsics.areEqual((String) documentType.getValue(), "04")
                         ? null : (ReferenciaReq) reference.getValue();
         CrearReq nuevoReq = new CrearReq(
                 docTipo,
@@ -540,7 +540,7 @@ public abstract class InvoiceForm {
                 referencia
         );
         ActionHandler onCreated = new ActionHandler(onShowError, 0);
-        viewModel.loadDocumentos(new ViewModelAction(viewModel, nuevoReq, onCreated, null, 3));
+        viewModel.runJob(new ViewModelAction(viewModel, nuevoReq, onCreated, null, 3));
     }
 
     /**

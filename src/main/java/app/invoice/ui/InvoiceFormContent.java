@@ -39,7 +39,7 @@ public final class InvoiceFormContent implements Function3 {
     public final double exonerationAmount;
     public final double total;
     public final MasivoDetalle masivoDetalle;
-    public final InvoiceViewModel editState;
+    public final InvoiceViewModel viewModel;
     public final Function0 onConfirm;
     public final List options;
     public final r0.z0_2 documentType;
@@ -52,11 +52,11 @@ public final class InvoiceFormContent implements Function3 {
     public final r0.z0_2 currency;
     public final r0.z0_2 taxState;
     public final r0.z0_2 discountState;
-    public final i1.i_2 listState;
-    public final r0.z0_2 motiveState;
-    public final r0.z0_2 rateState;
-    public final r0.z0_2 cycleState;
-    public final r0.z0_2 exonerationPicker;
+    public final i1.i_2 focusRequester;
+    public final r0.z0_2 ivaIncluded;
+    public final r0.z0_2 producto;
+    public final r0.z0_2 precio;
+    public final r0.z0_2 cantidad;
     public final r0.z0_2 templateName;
     public final r0.z0_2 saveTemplate;
     public final b1.v_2 detailList;
@@ -68,18 +68,18 @@ public final class InvoiceFormContent implements Function3 {
 
     /**
      * Every argument is stored as given, with no null check. catalogos and masivoDetalle may be
-     * null because invoke tests them. editState must not be null when catalogos is set, since
-     * isPrintEnabled is called on it unconditionally. currency must hold a Pair whose first
+     * null because invoke tests them. viewModel must not be null when catalogos is set, since
+     * isJobRunning is called on it unconditionally. currency must hold a Pair whose first
      * element is a String, because that value is passed to formatAmount.
      */
-    public InvoiceFormContent(Catalogos catalogos, b1.v_2 lines, double cardIvaRefund, double exonerationAmount, double total, MasivoDetalle masivoDetalle, InvoiceViewModel editState, Function0 onConfirm, List options, r0.z0_2 documentType, r0.z0_2 client, r0.z0_2 cashRegister, r0.z0_2 activity, r0.z0_2 exonerationState, r0.z0_2 reasonState, r0.z0_2 detailState, r0.z0_2 currency, r0.z0_2 taxState, r0.z0_2 discountState, i1.i_2 listState, r0.z0_2 motiveState, r0.z0_2 rateState, r0.z0_2 cycleState, r0.z0_2 exonerationPicker, r0.z0_2 templateName, r0.z0_2 saveTemplate, b1.v_2 detailList, r0.z0_2 showExoneration, r0.z0_2 showTaxOptions, r0.z0_2 showExonerationPicker, r0.z0_2 exonerationRequest, r0.z0_2 showRequest) {
+    public InvoiceFormContent(Catalogos catalogos, b1.v_2 lines, double cardIvaRefund, double exonerationAmount, double total, MasivoDetalle masivoDetalle, InvoiceViewModel viewModel, Function0 onConfirm, List options, r0.z0_2 documentType, r0.z0_2 client, r0.z0_2 cashRegister, r0.z0_2 activity, r0.z0_2 exonerationState, r0.z0_2 reasonState, r0.z0_2 detailState, r0.z0_2 currency, r0.z0_2 taxState, r0.z0_2 discountState, i1.i_2 focusRequester, r0.z0_2 ivaIncluded, r0.z0_2 producto, r0.z0_2 precio, r0.z0_2 cantidad, r0.z0_2 templateName, r0.z0_2 saveTemplate, b1.v_2 detailList, r0.z0_2 showExoneration, r0.z0_2 showTaxOptions, r0.z0_2 showExonerationPicker, r0.z0_2 exonerationRequest, r0.z0_2 showRequest) {
         this.catalogos = catalogos;
         this.lines = lines;
         this.cardIvaRefund = cardIvaRefund;
         this.exonerationAmount = exonerationAmount;
         this.total = total;
         this.masivoDetalle = masivoDetalle;
-        this.editState = editState;
+        this.viewModel = viewModel;
         this.onConfirm = onConfirm;
         this.options = options;
         this.documentType = documentType;
@@ -92,11 +92,11 @@ public final class InvoiceFormContent implements Function3 {
         this.currency = currency;
         this.taxState = taxState;
         this.discountState = discountState;
-        this.listState = listState;
-        this.motiveState = motiveState;
-        this.rateState = rateState;
-        this.cycleState = cycleState;
-        this.exonerationPicker = exonerationPicker;
+        this.focusRequester = focusRequester;
+        this.ivaIncluded = ivaIncluded;
+        this.producto = producto;
+        this.precio = precio;
+        this.cantidad = cantidad;
         this.templateName = templateName;
         this.saveTemplate = saveTemplate;
         this.detailList = detailList;
@@ -179,9 +179,9 @@ public final class InvoiceFormContent implements Function3 {
                 // code and the label; any other element fails the casts. An empty list draws no
                 // options.
                 for (Object option : this.options) {
-                    h7.j_2 pair = (h7.j_2) option;
-                    String code = (String) pair.d;
-                    String label = (String) pair.e;
+                    kotlin.Pair pair = (kotlin.Pair) option;
+                    String code = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     // Uses areEqual, so a null documentType selects no option and does not throw.
                     boolean selected = Intrinsics.areEqual((String) this.documentType.getValue(), code);
                     boolean invalid = composer.f(code) | composer.h(catalogs);
@@ -200,7 +200,7 @@ public final class InvoiceFormContent implements Function3 {
                 }
                 composer.p(false);
                 composer.p(true);
-                ArrayList clientOptions;
+                List clientOptions;
                 // For document type "01" the list keeps only clientes whose esContado is false.
                 // Every other type, null included, builds the list from catalogs.contado and
                 // clientes.
@@ -212,7 +212,7 @@ public final class InvoiceFormContent implements Function3 {
                         }
                     }
                 } else {
-                    clientOptions = i7.l_2.y(catalogs.contado, clientes);
+                    clientOptions = kotlin.collections.CollectionsKt.plus(catalogs.contado, clientes);
                 }
                 r0.z0_2 clientState = this.client;
                 ClienteDto selectedCliente = (ClienteDto) clientState.getValue();
@@ -275,7 +275,7 @@ public final class InvoiceFormContent implements Function3 {
                 // Both cards share cardColor and cardElevation, so changing either value restyles
                 // every card that uses them below.
                 o0.a4_2.c(null, null, cardColors, o0.a4_2.p(cardElevation, 62), null, z0.i_2.d(1454447647, new SaleConditionsCard(this.exonerationState, this.reasonState, this.detailState, this.currency, this.taxState, this.discountState), composer), composer, 196608, 19);
-                o0.a4_2.c(null, null, o0.a4_2.o(cardColor, composer, 6), o0.a4_2.p(cardElevation, 62), null, z0.i_2.d(1979434134, new ProductFormCard(this.editState, this.listState, this.lines, this.motiveState, this.rateState, this.cycleState, catalogs, this.exonerationPicker), composer), composer, 196608, 19);
+                o0.a4_2.c(null, null, o0.a4_2.o(cardColor, composer, 6), o0.a4_2.p(cardElevation, 62), null, z0.i_2.d(1979434134, new ProductFormCard(this.viewModel, this.focusRequester, this.lines, this.ivaIncluded, this.producto, this.precio, catalogs, this.cantidad), composer), composer, 196608, 19);
                 k5.b(b.q_2.l(this.lines.size(), "L\u00edneas (", ")"), null, CustomerStatusStylesKt.brandColor, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 composer.V(-689529400);
                 ListIterator listIterator = this.lines.listIterator();
@@ -286,11 +286,11 @@ public final class InvoiceFormContent implements Function3 {
                 while (lineIterator.hasNext()) {
                     Object next = lineIterator.next();
                     int nextIndex = index + 1;
-                    // index is negative only after int overflow. Then i7.m_2.i() is called and
+                    // index is negative only after int overflow. Then kotlin.collections.CollectionsKt.throwIndexOverflow() is called and
                     // throw null ends the loop with a NullPointerException instead of handing a
                     // negative index on.
                     if (index < 0) {
-                        i7.m_2.i();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CartItem cartItem = (CartItem) next;
@@ -303,7 +303,7 @@ public final class InvoiceFormContent implements Function3 {
                 // value shows nothing.
                 if (refund > 0.0d) {
                     composer.V(-689504564);
-                    k5.b(b.q_2.n("IVA devuelto (tarjeta): -", LoginScreenKt.formatAmount(refund, (String) ((h7.j_2) this.currency.getValue()).d)), null, k1.e0_2.d(4278483031L), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    k5.b(b.q_2.n("IVA devuelto (tarjeta): -", LoginScreenKt.formatAmount(refund, (String) ((kotlin.Pair) this.currency.getValue()).getFirst())), null, k1.e0_2.d(4278483031L), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
                     composer.V(83063189);
                 }
@@ -314,10 +314,10 @@ public final class InvoiceFormContent implements Function3 {
                 // text depends on exonerationAmount being above zero, and total is not recomputed
                 // here.
                 if (this.exonerationAmount > 0.0d) {
-                    str = LoginScreenKt.formatAmount(this.total, (String) ((h7.j_2) this.currency.getValue()).d);
+                    str = LoginScreenKt.formatAmount(this.total, (String) ((kotlin.Pair) this.currency.getValue()).getFirst());
                     str2 = "Total (con exoneración): ";
                 } else {
-                    str = LoginScreenKt.formatAmount(this.total, (String) ((h7.j_2) this.currency.getValue()).d);
+                    str = LoginScreenKt.formatAmount(this.total, (String) ((kotlin.Pair) this.currency.getValue()).getFirst());
                     str2 = "Total (IVA incl.): ";
                 }
                 k5.b(b.q_2.n(str2, str), null, 0L, 0L, r2.k_2.i, 0L, 0L, 0, false, 0, 0, ((n5_2) composer.j(o5_2.a)).h, composer, 196608, 0, 65502);
@@ -423,7 +423,7 @@ public final class InvoiceFormContent implements Function3 {
                         composer.f0(dismissPicker);
                     }
                     Function0 onDismissPicker = (Function0) dismissPicker;
-                    InvoiceViewModel viewModel = this.editState;
+                    InvoiceViewModel viewModel = this.viewModel;
                     r0.z0_2 taxOptionsState = this.showTaxOptions;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object search = composer.K();
@@ -457,10 +457,10 @@ public final class InvoiceFormContent implements Function3 {
                     ExoneracionReq exoneracionReq = (ExoneracionReq) this.exonerationRequest.getValue();
                     ClienteDto clienteDto2 = (ClienteDto) this.client.getValue();
                     // The dialog gets the client's exoneracion only when a client is chosen, the
-                    // value is not null and d8.l_2.C does not report true for it. Otherwise it
+                    // value is not null and kotlin.text.StringsKt.isBlank does not report true for it. Otherwise it
                     // gets null.
                     String str3 = clienteDto2 != null ? clienteDto2.exoneracion : null;
-                    if (str3 == null || d8.l_2.C(str3)) {
+                    if (str3 == null || kotlin.text.StringsKt.isBlank(str3)) {
                         str3 = null;
                     }
                     r0.z0_2 showRequestState = this.showRequest;
@@ -481,7 +481,7 @@ public final class InvoiceFormContent implements Function3 {
                     composer.V(83063189);
                 }
                 composer.p(false);
-                InvoiceViewModel viewModel = this.editState;
+                InvoiceViewModel viewModel = this.viewModel;
                 Function0 confirm = this.onConfirm;
                 // Type "96" gets one button built with LoginSubmitLambda mode 0. Every other type
                 // gets two buttons, modes 1 and 2, which capture the same state.
@@ -493,13 +493,13 @@ public final class InvoiceFormContent implements Function3 {
                     boolean submitChanged = composer.h(viewModel) | composer.h(masivoDetalle) | composer.f(confirm);
                     Object submit = composer.K();
                     if (submitChanged || submit == empty) {
-                        submit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.motiveState, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 0);
+                        submit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.ivaIncluded, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 0);
                         composer.f0(submit);
                     }
                     Function0 onSubmit = (Function0) submit;
                     d1.r_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    // The buttons are enabled only while isPrintEnabled returns false.
-                    boolean enabled = !viewModel.isPrintEnabled();
+                    // The buttons are enabled only while isJobRunning returns false.
+                    boolean enabled = !viewModel.isJobRunning();
                     s.j0_2 buttonPadding = o0.x_2.a;
                     o0.a4_2.b(onSubmit, modifierD2, enabled, null, o0.x_2.a(CustomerStatusStylesKt.brandColor, composer), null, null, null, InvoiceScreensKt.cachedComposable36, composer, 805306416, 488);
                     composer.p(false);
@@ -508,12 +508,12 @@ public final class InvoiceFormContent implements Function3 {
                     boolean submitChanged = composer.h(viewModel) | composer.h(masivoDetalle) | composer.f(confirm);
                     Object submit = composer.K();
                     if (submitChanged || submit == empty) {
-                        submit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.motiveState, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 1);
+                        submit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.ivaIncluded, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 1);
                         composer.f0(submit);
                     }
                     Function0 onSubmit = (Function0) submit;
                     d1.r_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    boolean enabled = !viewModel.isPrintEnabled();
+                    boolean enabled = !viewModel.isJobRunning();
                     s.j0_2 buttonPadding = o0.x_2.a;
                     o0.a4_2.b(onSubmit, modifierD3, enabled, null, o0.x_2.a(CustomerStatusStylesKt.accentColor, composer), null, null, null, InvoiceScreensKt.cachedComposable37, composer, 805306416, 488);
                     // The second action uses its own slot and the same three inputs, so both
@@ -521,10 +521,10 @@ public final class InvoiceFormContent implements Function3 {
                     boolean secondaryChanged = composer.h(viewModel) | composer.h(masivoDetalle) | composer.f(confirm);
                     Object secondarySubmit = composer.K();
                     if (secondaryChanged || secondarySubmit == empty) {
-                        secondarySubmit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.motiveState, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 2);
+                        secondarySubmit = new LoginSubmitLambda(viewModel, this.lines, masivoDetalle, this.detailList, this.client, this.cashRegister, this.activity, this.documentType, this.taxState, this.currency, this.reasonState, this.exonerationState, this.ivaIncluded, this.detailState, this.templateName, this.saveTemplate, this.exonerationRequest, this.showTaxOptions, (u7.a_2) confirm, 2);
                         composer.f0(secondarySubmit);
                     }
-                    o0.a4_2.i((Function0) secondarySubmit, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), !viewModel.isPrintEnabled(), null, null, null, null, InvoiceScreensKt.cachedComposable38, composer, 805306416, 504);
+                    o0.a4_2.i((Function0) secondarySubmit, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), !viewModel.isJobRunning(), null, null, null, null, InvoiceScreensKt.cachedComposable38, composer, 805306416, 504);
                     composer.p(false);
                 }
                 // A fixed space of 24 ends the scrolling column.

@@ -41,7 +41,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                 s.s_2 cardScope = (s.s_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = (Integer) obj3;
-                v7.j_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When N returns false, the whole body is skipped and only Q is called, so nothing
                 // below runs on that pass.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -64,7 +64,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                     c2.h_2 setLocals = c2.i_2.d;
                     r0.b_2.u(locals, composer, setLocals);
                     c2.h_2 setKeyHash = c2.i_2.f;
-                    if (composer.S || !v7.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.q_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     c2.h_2 setModifier = c2.i_2.c;
@@ -90,7 +90,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                     }
                     r0.b_2.u(columnPolicy, composer, setMeasurePolicy);
                     r0.b_2.u(columnLocals, composer, setLocals);
-                    if (composer.S || !v7.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         b.q_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     r0.b_2.u(columnMaterialized, composer, setModifier);
@@ -123,7 +123,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LineaFinancieraUi line = (LineaFinancieraUi) this.$line;
@@ -131,7 +131,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                 s.s_2 cardScope = (s.s_2) obj;
                 r0.r_2 composer = (r0.r_2) obj2;
                 int changed = (Integer) obj3;
-                v7.j_2.e(cardScope, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     d1.o_2 modifier = d1.o_2.a;
                     d1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 10);
@@ -152,7 +152,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                     c2.h_2 setLocals = c2.i_2.d;
                     r0.b_2.u(locals, composer, setLocals);
                     c2.h_2 setKeyHash = c2.i_2.f;
-                    if (composer.S || !v7.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         b.q_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     c2.h_2 setModifier = c2.i_2.c;
@@ -170,7 +170,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                     }
                     r0.b_2.u(headerPolicy, composer, setMeasurePolicy);
                     r0.b_2.u(headerLocals, composer, setLocals);
-                    if (composer.S || !v7.j_2.a(composer.K(), headerKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                         b.q_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     r0.b_2.u(headerMaterialized, composer, setModifier);
@@ -225,7 +225,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                     }
                     r0.b_2.u(amountsPolicy, composer, setMeasurePolicy);
                     r0.b_2.u(amountsLocals, composer, setLocals);
-                    if (composer.S || !v7.j_2.a(composer.K(), amountsKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), amountsKeyHash)) {
                         b.q_2.v(amountsKeyHash, composer, amountsKeyHash, setKeyHash);
                     }
                     r0.b_2.u(amountsMaterialized, composer, setModifier);
@@ -266,14 +266,14 @@ public final class InvoiceLineCard implements u7.f_2 {
                     }
                     r0.b_2.u(codesPolicy, composer, setMeasurePolicy);
                     r0.b_2.u(codesLocals, composer, setLocals);
-                    if (composer.S || !v7.j_2.a(composer.K(), codesKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), codesKeyHash)) {
                         b.q_2.v(codesKeyHash, composer, codesKeyHash, setKeyHash);
                     }
                     r0.b_2.u(codesMaterialized, composer, setModifier);
                     String unidad = line.unidadMedida;
                     // Entries follow the same code-then-label order as the tax list below.
-                    List unitOptions = i7.m_2.f(new h7.j_2[]{new h7.j_2("Unid", "Unidad"),
-                            new h7.j_2("Sp", "Servicio profesional"), new h7.j_2("Os", "Otro servicio")});
+                    List unitOptions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("Unid", "Unidad"),
+                            new kotlin.Pair("Sp", "Servicio profesional"), new kotlin.Pair("Os", "Otro servicio")});
                     d1.r_2 unidadModifier = s.p0_2.a(rowScope, modifier);
                     boolean unidadIndexChanged = composer.d(index);
                     Object onUnidadChange = composer.K();
@@ -284,18 +284,18 @@ public final class InvoiceLineCard implements u7.f_2 {
                     InvoiceScreensKt.codeDropdown("Unidad", unidad, unitOptions, unidadModifier, (u7.c_2) onUnidadChange, composer, 390);
                     String tarifaIva = line.codigoTarifaIva;
                     // Tax rate codes with their displayed labels.
-                    List ivaOptions = i7.m_2.f(new h7.j_2[]{
-                            new h7.j_2("01", "0%"),
-                            new h7.j_2("02", "1%"),
-                            new h7.j_2("03", "2%"),
-                            new h7.j_2("04", "4%"),
-                            new h7.j_2("05", "0%"),
-                            new h7.j_2("06", "4%"),
-                            new h7.j_2("07", "8%"),
-                            new h7.j_2("08", "13%"),
-                            new h7.j_2("09", "0.5%"),
-                            new h7.j_2("10", "Exento"),
-                            new h7.j_2("11", "No sujeto")});
+                    List ivaOptions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
+                            new kotlin.Pair("01", "0%"),
+                            new kotlin.Pair("02", "1%"),
+                            new kotlin.Pair("03", "2%"),
+                            new kotlin.Pair("04", "4%"),
+                            new kotlin.Pair("05", "0%"),
+                            new kotlin.Pair("06", "4%"),
+                            new kotlin.Pair("07", "8%"),
+                            new kotlin.Pair("08", "13%"),
+                            new kotlin.Pair("09", "0.5%"),
+                            new kotlin.Pair("10", "Exento"),
+                            new kotlin.Pair("11", "No sujeto")});
                     d1.r_2 tarifaModifier = s.p0_2.a(rowScope, modifier);
                     boolean tarifaIndexChanged = composer.d(index);
                     Object onTarifaChange = composer.K();
@@ -313,7 +313,7 @@ public final class InvoiceLineCard implements u7.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,7 +57,7 @@ public final class ListItemContent2 implements u7.g_2 {
                     composer.V(1237740105);
                     // A row is clickable only while printing is off and the company is not the
                     // current one.
-                    boolean isItemEnabled = !invoiceViewModel.isPrintEnabled() && !empresaDto.actual;
+                    boolean isItemEnabled = !invoiceViewModel.isJobRunning() && !empresaDto.actual;
                     boolean changed = composer.h(invoiceViewModel) | composer.f(empresaDto) | composer.f(callback);
                     Object callback2 = composer.K();
                     // The click lambda is rebuilt when any change check reports true or the stored
@@ -85,7 +85,7 @@ public final class ListItemContent2 implements u7.g_2 {
                     r0.b_2.u(measurePolicy, composer, c2.i_2.e);
                     r0.b_2.u(compositionLocalMapL, composer, c2.i_2.d);
                     c2.h_2 hashSetter = c2.i_2.f;
-                    if (composer.S || !v7.j_2.a(composer.K(), Integer.valueOf(iHashCode))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(iHashCode))) {
                         b.q_2.v(iHashCode, composer, iHashCode, hashSetter);
                     }
                     r0.b_2.u(modifierC, composer, c2.i_2.c);
@@ -96,21 +96,21 @@ public final class ListItemContent2 implements u7.g_2 {
                     r2.k_2 fontWeight = actual ? r2.k_2.i : r2.k_2.f;
                     k5.b(nombre, null, actual ? CustomerStatusStylesKt.accentColor : k1.q_2.i, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
                     // Join the non-blank parts of the subtitle
-                    Iterable parts = i7.m_2.f(new String[]{empresaDto.identificacion, actual ? "Empresa actual" : ""});
+                    Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{empresaDto.identificacion, actual ? "Empresa actual" : ""});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!d8.l_2.C((String) part)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
-                    k5.b(i7.l_2.t(nonBlankParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, 0L, i3, false, 0, 0, ((n5_2) composer.j(o5_2.a)).l, composer, 0, 0, 65534);
+                    k5.b(kotlin.collections.CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, 0L, i3, false, 0, 0, ((n5_2) composer.j(o5_2.a)).l, composer, 0, 0, 65534);
                     composer.p(true);
                     o0.a4_2.g(null, 0.0f, 0L, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.c_2 itemScope2 = (u.c_2) t;
                 int i4 = ((Number) t2).intValue();
@@ -141,7 +141,7 @@ public final class ListItemContent2 implements u7.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

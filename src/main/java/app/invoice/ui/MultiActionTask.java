@@ -92,15 +92,15 @@ public final class MultiActionTask implements u7.a_2 {
             if (tab != 0) {
                if (tab != 1) {
                   if (tab == 2) {
-                     viewModel.loadDocumentos(new ViewModelRefreshAction(4, viewModel, null));
+                     viewModel.runJob(new ViewModelRefreshAction(4, viewModel, null));
                   }
                } else {
-                  viewModel.loadDocumentos(new ViewModelRefreshAction(1, viewModel, null));
+                  viewModel.runJob(new ViewModelRefreshAction(1, viewModel, null));
                }
             } else {
-               viewModel.loadDocumentos(new ViewModelRefreshAction(2, viewModel, null));
+               viewModel.runJob(new ViewModelRefreshAction(2, viewModel, null));
             }
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             InvoiceViewModel viewModel = (InvoiceViewModel) this.target;
@@ -117,17 +117,17 @@ public final class MultiActionTask implements u7.a_2 {
             String text = (String) this.first;
             Context context = (Context) this.second;
             // The handler built from the context is handed to the request task, which is queued
-            // through loadDocumentos.
+            // through runJob.
             app.async.StateRestorer handler = new app.async.StateRestorer(context, 1);
-            viewModel.loadDocumentos(new ViewModelAction(viewModel, text, handler, null, 6));
+            viewModel.runJob(new ViewModelAction(viewModel, text, handler, null, 6));
             break;
          }
          case 5: {
             InvoiceViewModel viewModel = (InvoiceViewModel) this.target;
             MasivoFactura masivo = (MasivoFactura) this.second;
             r0.z0_2 selectionState = (r0.z0_2) this.first;
-            v7.j_2.e(masivo, "f");
-            viewModel.loadDocumentos(app.bulk.BulkActionCoroutineKt.deleteMasivoFactura(viewModel, masivo));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(masivo, "f");
+            viewModel.runJob(app.bulk.BulkActionCoroutineKt.deleteMasivoFactura(viewModel, masivo));
             // The selection is cleared right after the load is queued, not after it finishes.
             selectionState.setValue(null);
             break;
@@ -151,7 +151,7 @@ public final class MultiActionTask implements u7.a_2 {
             } else {
                secondState.setValue(Boolean.TRUE);
             }
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             p.h_2 node = (p.h_2) this.target;
@@ -165,7 +165,7 @@ public final class MultiActionTask implements u7.a_2 {
             while (true) {
                t0.b_2 vector = requests.a_3;
                int size = vector.f;
-               unit = h7.a0_2.a;
+               unit = kotlin.Unit.INSTANCE;
                if (size == 0) {
                   break;
                }
@@ -246,7 +246,7 @@ public final class MultiActionTask implements u7.a_2 {
             // groups holds the entries collected for the current group, and the key of its last
             // entry is what ties it to the operations list.
             List groups = q5.p_2.a(writer, null, currentGroup, null);
-            c1.b_2 last = (c1.b_2) i7.l_2.v(groups);
+            c1.b_2 last = (c1.b_2) kotlin.collections.CollectionsKt.lastOrNull(groups);
             if (last != null) {
                groupKey = last.a;
             }
@@ -264,7 +264,7 @@ public final class MultiActionTask implements u7.a_2 {
                if (remaining <= 0) {
                   tail = i7.s_2.d;
                } else if (remaining == 1) {
-                  tail = i7.m_2.e(i7.l_2.u(trailing));
+                  tail = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(trailing));
                } else {
                   ArrayList copy = new ArrayList<>(remaining);
                   // RandomAccess lists are copied by index; others start a list iterator at 1, and
@@ -283,11 +283,11 @@ public final class MultiActionTask implements u7.a_2 {
                   tail = copy;
                }
                // replace the first entry with one that only carries the group key
-               trailing = i7.l_2.y(i7.m_2.e(new c1.b_2(null, groupKey)), tail);
+               trailing = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new c1.b_2(null, groupKey)), tail);
             }
             // The result is the collected groups followed by the, possibly rewritten, trailing
             // operations.
-            return i7.l_2.y(groups, trailing);
+            return kotlin.collections.CollectionsKt.plus(groups, trailing);
          }
          case 11: {
             r0.f0_2 derivedState = (r0.f0_2) this.target;
@@ -323,6 +323,6 @@ public final class MultiActionTask implements u7.a_2 {
          }
       }
 
-      return h7.a0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -38,13 +38,13 @@ public final class PdfExportTask extends n7.i_2 implements u7.e_2 {
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
-                return ((PdfExportTask) n(scope, continuation)).p(h7.a0_2.a);
+                return ((PdfExportTask) n(scope, continuation)).p(kotlin.Unit.INSTANCE);
             case 1:
-                return ((PdfExportTask) n(scope, continuation)).p(h7.a0_2.a);
+                return ((PdfExportTask) n(scope, continuation)).p(kotlin.Unit.INSTANCE);
             default:
                 {
                     PdfExportTask pdfExportTask = (PdfExportTask) n(scope, continuation);
-                    kotlin.Unit unit = h7.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     pdfExportTask.p(unit);
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class PdfExportTask extends n7.i_2 implements u7.e_2 {
     @Override
     public final Object p(Object obj) {
         int variant = this.variant;
-        Object result = h7.a0_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object subject = this.subject;
         switch (variant) {
@@ -93,7 +93,7 @@ public final class PdfExportTask extends n7.i_2 implements u7.e_2 {
                     // same name write to the same file.
                     File file2 = new File(file,
                             ((InvoiceViewModel) this.receiver).buildPdfFileName((DocumentoDetalle) subject));
-                    q5.u_2.b(file2, (byte[]) payload);
+                    kotlin.io.FilesKt.writeBytes(file2, (byte[]) payload);
                     // The authority is the package name plus ".files". It must match the
                     // FileProvider authority the app declares, and that provider must cover the
                     // cache pdf path, or getUriForFile throws IllegalArgumentException.

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.lanvenix.facturacion.data.DocumentoDetalle;
 
 /**
- * Kinds 0 and 1 queue work through viewModel.loadDocumentos, with different handlers and codes 7
+ * Kinds 0 and 1 queue work through viewModel.runJob, with different handlers and codes 7
  * and 2. Every other kind prints documento directly.
  */
 public final class PrintDocumentAction implements u7.a_2 {
@@ -31,22 +31,22 @@ public final class PrintDocumentAction implements u7.a_2 {
             case 0: {
                 ViewPdfAction handler = new ViewPdfAction(this.context, this.viewModel);
                 DocumentoDetalle documentoDetalle = this.documento;
-                v7.j_2.e(documentoDetalle, "d");
-                this.viewModel.loadDocumentos(new ViewModelAction(this.viewModel, documentoDetalle, handler, null, 7));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentoDetalle, "d");
+                this.viewModel.runJob(new ViewModelAction(this.viewModel, documentoDetalle, handler, null, 7));
                 break;
             }
             case 1: {
                 PdfShareAction handler = new PdfShareAction(this.context);
                 DocumentoDetalle documentoDetalle = this.documento;
-                v7.j_2.e(documentoDetalle, "d");
-                this.viewModel.loadDocumentos(new ViewModelAction(this.viewModel, documentoDetalle, handler, null, 2));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentoDetalle, "d");
+                this.viewModel.runJob(new ViewModelAction(this.viewModel, documentoDetalle, handler, null, 2));
                 break;
             }
             default: {
                 Context context = this.context;
                 InvoiceViewModel viewModel = this.viewModel;
                 DocumentoDetalle documentoDetalle = this.documento;
-                kotlin.Unit unit = h7.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Object result;
                 // Any Throwable from printing is caught and never rethrown. The user sees a long
                 // toast with its message, or "No se pudo imprimir" when the message is null.
@@ -66,7 +66,7 @@ public final class PrintDocumentAction implements u7.a_2 {
                 return unit;
             }
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PrintDocumentAction(InvoiceViewModel viewModel, DocumentoDetalle documento, Context context, int kind) {

@@ -70,7 +70,7 @@ public final class PrinterPickerContent implements u7.e_2 {
                     c2.h_2 setHash = c2.i_2.f;
                     // The hash is written only for a new node or when the stored value differs, so
                     // an unchanged hash costs no write.
-                    if (columnScope.S || !v7.j_2.a(columnScope.K(), hash)) {
+                    if (columnScope.S || !kotlin.jvm.internal.Intrinsics.areEqual(columnScope.K(), hash)) {
                         b.q_2.v(hash, columnScope, hash, setHash);
                     }
                     c2.h_2 setModifier = c2.i_2.c;
@@ -89,7 +89,7 @@ public final class PrinterPickerContent implements u7.e_2 {
                     }
                     r0.b_2.u(rowPolicy, columnScope, setMeasurePolicy);
                     r0.b_2.u(localMap2, columnScope, setLocalMap);
-                    if (columnScope.S || !v7.j_2.a(columnScope.K(), hash2)) {
+                    if (columnScope.S || !kotlin.jvm.internal.Intrinsics.areEqual(columnScope.K(), hash2)) {
                         b.q_2.v(hash2, columnScope, hash2, setHash);
                     }
                     r0.b_2.u(modifierFinal2, columnScope, setModifier);
@@ -155,19 +155,19 @@ public final class PrinterPickerContent implements u7.e_2 {
                 } else {
                     columnScope.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r0.r_2 columnScope2 = (r0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // Kind 1 draws nothing itself. It forwards its five fields to showSearchBar in the
                 // order its constructor stored them.
                 InvoiceScreensKt.showSearchBar((String) this.printerState, (String) this.deviceListState, (List) this.extraState, (d1.r_2) this.modifier, (u7.c_2) this.viewModel, columnScope2, r0.b_2.w(391));
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r0.r_2 columnScope3 = (r0.r_2) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
                 Object emptyMarker2 = r0.n_2.a;
-                kotlin.Unit unit = h7.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (columnScope3.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     s.r_2 columnPolicy3 = s.p_2.a(s.j_2.c, d1.c_2.p, columnScope3, 0);
                     int hash4 = Long.hashCode(columnScope3.T);
@@ -184,7 +184,7 @@ public final class PrinterPickerContent implements u7.e_2 {
                     r0.b_2.u(columnPolicy3, columnScope3, c2.i_2.e);
                     r0.b_2.u(localMap3, columnScope3, c2.i_2.d);
                     c2.h_2 setHash2 = c2.i_2.f;
-                    if (columnScope3.S || !v7.j_2.a(columnScope3.K(), hash4)) {
+                    if (columnScope3.S || !kotlin.jvm.internal.Intrinsics.areEqual(columnScope3.K(), hash4)) {
                         b.q_2.v(hash4, columnScope3, hash4, setHash2);
                     }
                     r0.b_2.u(modifierFinal3, columnScope3, c2.i_2.c);
@@ -201,11 +201,11 @@ public final class PrinterPickerContent implements u7.e_2 {
                     o0.o3_2.a(query, (u7.c_2) onQueryChange, fullWidth2, false, false, null, null, InvoiceScreensKt.cachedComposable105, InvoiceScreensKt.cachedComposable106, null, null, false, null, null, null, true, 0, 0, null, null, columnScope3, 113246640, 12582912, 8257144);
                     s.d_2.a(androidx.compose.foundation.layout.c_2.e(d1.o_2.a, 8.0f), columnScope3);
                     ArrayList arrayList = (ArrayList) this.extraState;
-                    // With no invoices, the message depends on isPrintEnabled(): true shows the
+                    // With no invoices, the message depends on isJobRunning(): true shows the
                     // loading text and false the empty-list text.
                     if (arrayList.isEmpty()) {
                         columnScope3.V(-1172402920);
-                        k5.b(((InvoiceViewModel) this.viewModel).isPrintEnabled() ? "Cargando…" : "No hay facturas para envío", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, columnScope3, 0, 0, 131070);
+                        k5.b(((InvoiceViewModel) this.viewModel).isJobRunning() ? "Cargando…" : "No hay facturas para envío", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, columnScope3, 0, 0, 131070);
                         columnScope3.p(false);
                     } else {
                         columnScope3.V(-1172399142);
@@ -254,7 +254,7 @@ public final class PrinterPickerContent implements u7.e_2 {
                 } else {
                     columnScope4.Q();
                 }
-                return h7.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -29,10 +29,10 @@ public final class ProductFormCard implements u7.f_2 {
     public final r0.z0_2 producto;
     public final r0.z0_2 precio;
     public final Catalogos catalogos;
-    public final r0.z0_2 nombre;
+    public final r0.z0_2 cantidad;
 
     public ProductFormCard(InvoiceViewModel viewModel, i1.i_2 focusRequester, b1.v_2 items, r0.z0_2 ivaIncluded,
-            r0.z0_2 producto, r0.z0_2 precio, Catalogos catalogos, r0.z0_2 nombre) {
+            r0.z0_2 producto, r0.z0_2 precio, Catalogos catalogos, r0.z0_2 cantidad) {
         this.viewModel = viewModel;
         this.focusRequester = focusRequester;
         this.items = items;
@@ -40,7 +40,7 @@ public final class ProductFormCard implements u7.f_2 {
         this.producto = producto;
         this.precio = precio;
         this.catalogos = catalogos;
-        this.nombre = nombre;
+        this.cantidad = cantidad;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class ProductFormCard implements u7.f_2 {
         s.s_2 scope = (s.s_2) scopeArg;
         r0.r_2 composer = (r0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        v7.j_2.e(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // large (12) is the card padding and also the corner size of both text fields. small
             // (8) is the gap inside the column and inside the fields row.
@@ -83,7 +83,7 @@ public final class ProductFormCard implements u7.f_2 {
             c2.h_2 setLocals = c2.i_2.d;
             r0.b_2.u(columnLocals, composer, setLocals);
             c2.h_2 setKeyHash = c2.i_2.f;
-            if (composer.S || !v7.j_2.a(composer.K(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 b.q_2.v(columnHash, composer, columnHash, setKeyHash);
             }
             c2.h_2 setModifier = c2.i_2.c;
@@ -106,7 +106,7 @@ public final class ProductFormCard implements u7.f_2 {
             }
             r0.b_2.u(switchRowPolicy, composer, setPolicy);
             r0.b_2.u(switchRowLocals, composer, setLocals);
-            if (composer.S || !v7.j_2.a(composer.K(), switchRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), switchRowHash)) {
                 b.q_2.v(switchRowHash, composer, switchRowHash, setKeyHash);
             }
             r0.b_2.u(switchRowModifier, composer, setModifier);
@@ -139,7 +139,7 @@ public final class ProductFormCard implements u7.f_2 {
             }
             r0.b_2.u(textColumnPolicy, composer, setPolicy);
             r0.b_2.u(textColumnLocals, composer, setLocals);
-            if (composer.S || !v7.j_2.a(composer.K(), textColumnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnHash)) {
                 b.q_2.v(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             r0.b_2.u(textColumnModifier, composer, setModifier);
@@ -168,7 +168,7 @@ public final class ProductFormCard implements u7.f_2 {
             }
             r0.b_2.u(productRowPolicy, composer, setPolicy);
             r0.b_2.u(productRowLocals, composer, setLocals);
-            if (composer.S || !v7.j_2.a(composer.K(), productRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), productRowHash)) {
                 b.q_2.v(productRowHash, composer, productRowHash, setKeyHash);
             }
             r0.b_2.u(productRowModifier, composer, setModifier);
@@ -225,23 +225,23 @@ public final class ProductFormCard implements u7.f_2 {
             }
             r0.b_2.u(fieldsRowPolicy, composer, setPolicy);
             r0.b_2.u(fieldsRowLocals, composer, setLocals);
-            if (composer.S || !v7.j_2.a(composer.K(), fieldsRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), fieldsRowHash)) {
                 b.q_2.v(fieldsRowHash, composer, fieldsRowHash, setKeyHash);
             }
             r0.b_2.u(fieldsRowModifier, composer, setModifier);
-            r0.z0_2 nombre = this.nombre;
-            String nombreValue = (String) nombre.getValue();
-            z.o0_2 nombreKeyboard = new z.o0_2(9, 0, 123);
-            d1.r_2 nombreModifier = s.p0_2.a(rowScope, modifier);
-            y.d_2 nombreShape = y.e_2.a(large);
-            Object onNombreChange = composer.K();
-            if (onNombreChange == empty) {
-                onNombreChange = new StateCallback(nombre, 14);
-                composer.f0(onNombreChange);
+            r0.z0_2 cantidad = this.cantidad;
+            String cantidadValue = (String) cantidad.getValue();
+            z.o0_2 cantidadKeyboard = new z.o0_2(9, 0, 123);
+            d1.r_2 cantidadModifier = s.p0_2.a(rowScope, modifier);
+            y.d_2 cantidadShape = y.e_2.a(large);
+            Object onCantidadChange = composer.K();
+            if (onCantidadChange == empty) {
+                onCantidadChange = new StateCallback(cantidad, 14);
+                composer.f0(onCantidadChange);
             }
-            o0.o3_2.a(nombreValue, (u7.c_2) onNombreChange, nombreModifier, false, false, null,
-                    InvoiceScreensKt.nombreLabel, null, null, null, null, false, null, nombreKeyboard, null, true, 0, 0,
-                    nombreShape, null, composer, 1572912, 12779520, 6127544);
+            o0.o3_2.a(cantidadValue, (u7.c_2) onCantidadChange, cantidadModifier, false, false, null,
+                    InvoiceScreensKt.productoCantidadLabel, null, null, null, null, false, null, cantidadKeyboard, null, true, 0, 0,
+                    cantidadShape, null, composer, 1572912, 12779520, 6127544);
             String precioValue = (String) precio.getValue();
             z.o0_2 precioKeyboard = new z.o0_2(9, 0, 123);
             d1.r_2 precioWeight = s.p0_2.a(rowScope, modifier);
@@ -276,7 +276,7 @@ public final class ProductFormCard implements u7.f_2 {
             // onAdd is keyed on viewModel and focusRequester, so a change in either gives a new
             // ActionRunner. items and the form holders are passed as they are.
             if (addKeysChanged || onAdd == empty) {
-                onAdd = new ActionRunner(viewModel, items, focusRequester, producto, nombre, precio, 1);
+                onAdd = new ActionRunner(viewModel, items, focusRequester, producto, cantidad, precio, 1);
                 composer.f0(onAdd);
             }
             o0.a4_2.b((u7.a_2) onAdd, fullWidth, false, null, addColors, null, null, null,
@@ -287,6 +287,6 @@ public final class ProductFormCard implements u7.f_2 {
         } else {
             composer.Q();
         }
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import app.tasks.l_2;
 
 import b.q_2;
 
-import h7.a_2;
+import kotlin.LazyKt;
 import h7.c_2;
-import h7.g_2;
-import h7.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import i7.s_2;
 
@@ -37,7 +37,7 @@ import t8.t0_2;
 import t8.v0_2;
 import t8.y_2;
 
-import v7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -56,7 +56,7 @@ public final class MasivoDetalle {
 	public final String notes;
 	public final List lines;
 	// Lazily created serializers per element; only the lines element needs one
-	public static final g_2[] lineSerializers;
+	public static final Lazy[] lineSerializers;
 	public static final Companion Companion = new Companion();
 
 	static {
@@ -64,7 +64,7 @@ public final class MasivoDetalle {
 		// The array is indexed by element number, so the one serializer sits at slot 11 beside
 		// eleven nulls. Only slot 11 is ever read, and any new element that needs a serializer
 		// must take the slot of its own index.
-		lineSerializers = new g_2[]{null, null, null, null, null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, lineSerializerFactory)};
+		lineSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lineSerializerFactory)};
 	}
 
 	// seenMask has bit n set when element n was present in the input; only id is required
@@ -147,7 +147,7 @@ public final class MasivoDetalle {
 		if (this.id != that.id) {
 			return false;
 		}
-		if (!Intrinsics.a(this.type, that.type)) {
+		if (!Intrinsics.areEqual(this.type, that.type)) {
 			return false;
 		}
 		if (this.clientId != that.clientId) {
@@ -159,7 +159,7 @@ public final class MasivoDetalle {
 		if (this.activityId != that.activityId) {
 			return false;
 		}
-		if (!Intrinsics.a(this.currency, that.currency)) {
+		if (!Intrinsics.areEqual(this.currency, that.currency)) {
 			return false;
 		}
 		// Double.compare is used rather than ==, so two NaN rates compare equal while 0.0 and -0.0
@@ -167,19 +167,19 @@ public final class MasivoDetalle {
 		if (Double.compare(this.exchangeRate, that.exchangeRate) != 0) {
 			return false;
 		}
-		if (!Intrinsics.a(this.saleCondition, that.saleCondition)) {
+		if (!Intrinsics.areEqual(this.saleCondition, that.saleCondition)) {
 			return false;
 		}
 		if (this.creditTerm != that.creditTerm) {
 			return false;
 		}
-		if (!Intrinsics.a(this.paymentMethod, that.paymentMethod)) {
+		if (!Intrinsics.areEqual(this.paymentMethod, that.paymentMethod)) {
 			return false;
 		}
-		if (!Intrinsics.a(this.notes, that.notes)) {
+		if (!Intrinsics.areEqual(this.notes, that.notes)) {
 			return false;
 		}
-		if (!Intrinsics.a(this.lines, that.lines)) {
+		if (!Intrinsics.areEqual(this.lines, that.lines)) {
 			return false;
 		}
 		return true;
@@ -222,11 +222,11 @@ public final class MasivoDetalle {
 
 		@Override
 		public final MasivoDetalle deserialize(Decoder decoder) {
-			Intrinsics.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor desc = descriptor;
 			s8.a_2 dec = new s8.a_2(decoder.beginStructure(desc));
 			// typeSer is the lineSerializers array, and only its slot 11 is read, in case 11.
-			g_2[] typeSer = MasivoDetalle.lineSerializers;
+			Lazy[] typeSer = MasivoDetalle.lineSerializers;
 			String type = null;
 			String currency = null;
 			String paymentMethod = null;
@@ -314,17 +314,17 @@ public final class MasivoDetalle {
 		}
 
 		public final void serialize(Encoder encoder, MasivoDetalle value) {
-			Intrinsics.e(encoder, "encoder");
-			Intrinsics.e(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 
 			SerialDescriptor desc = descriptor;
 			o_2 enc = new o_2(encoder.beginStructure(desc));
-			g_2[] lineSer = MasivoDetalle.lineSerializers;
+			Lazy[] lineSer = MasivoDetalle.lineSerializers;
 			// id is written unconditionally because it is required. Every later element is
 			// compared with the same default the constructor supplies.
 			enc.u(0, value.id, desc);
 			// Optional elements are written only when they differ from their defaults, unless the format wants defaults
-			if (enc.z(desc) || !Intrinsics.a(value.type, "01")) {
+			if (enc.z(desc) || !Intrinsics.areEqual(value.type, "01")) {
 				enc.x(desc, 1, value.type);
 			}
 
@@ -368,7 +368,7 @@ public final class MasivoDetalle {
 
 			// Lines are compared with s_2.d by Intrinsics.a, so any list equal to it is left out
 			// and decodes back to s_2.d.
-			if (enc.z(desc) || !Intrinsics.a(value.lines, s_2.d)) {
+			if (enc.z(desc) || !Intrinsics.areEqual(value.lines, s_2.d)) {
 				enc.w(desc, 11, (KSerializer) lineSer[11].getValue(), value.lines);
 			}
 
@@ -392,7 +392,7 @@ public final class MasivoDetalle {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			g_2[] lineSer = MasivoDetalle.lineSerializers;
+			Lazy[] lineSer = MasivoDetalle.lineSerializers;
 			e0_2 intSerializer = e0_2.a;
 			g1_2 stringSerializer = g1_2.a;
 			// Entries follow descriptor order. Index 6 is t8.q_2.a for the double rate, the string

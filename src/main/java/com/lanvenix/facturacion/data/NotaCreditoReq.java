@@ -4,9 +4,9 @@ import app.tasks.SerializerProvider;
 
 import util.HashAndAppend;
 
-import h7.a_2;
-import h7.g_2;
-import h7.h_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import t8.t0_2;
 import t8.v0_2;
 import t8.y_2;
 
-import v7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.o_2;
 
@@ -36,7 +36,7 @@ import v8.o_2;
 public final class NotaCreditoReq {
     public static final Companion Companion = new Companion();
     // Child serializers created on first use; only "lineas" (index 3) needs one
-    public static final g_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final String tipoDevolucion;
     public final String observaciones;
@@ -56,7 +56,7 @@ public final class NotaCreditoReq {
         // The nine slots line up with the nine descriptor indices. childSerializers, deserialize
         // and serialize all read slot 3 directly, so moving lineas to another position means
         // moving this entry as well.
-        lazySerializers = new g_2[]{null, null, null, a_2.c(h_2.PUBLICATION, lineasSerializer), null, null, null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lineasSerializer), null, null, null, null, null};
     }
 
     // Used by the serializer: each bit of seen marks a field present in the input
@@ -121,31 +121,31 @@ public final class NotaCreditoReq {
         NotaCreditoReq notaCreditoReq = (NotaCreditoReq) other;
         // Compares all nine fields in declaration order. Any field added here must also be added
         // to hashCode, or equal objects could hash differently.
-        if (!j_2.a(this.tipoDevolucion, notaCreditoReq.tipoDevolucion)) {
+        if (!Intrinsics.areEqual(this.tipoDevolucion, notaCreditoReq.tipoDevolucion)) {
             return false;
         }
-        if (!j_2.a(this.observaciones, notaCreditoReq.observaciones)) {
+        if (!Intrinsics.areEqual(this.observaciones, notaCreditoReq.observaciones)) {
             return false;
         }
         if (this.financiera != notaCreditoReq.financiera) {
             return false;
         }
-        if (!j_2.a(this.lineas, notaCreditoReq.lineas)) {
+        if (!Intrinsics.areEqual(this.lineas, notaCreditoReq.lineas)) {
             return false;
         }
-        if (!j_2.a(this.tipoReferencia, notaCreditoReq.tipoReferencia)) {
+        if (!Intrinsics.areEqual(this.tipoReferencia, notaCreditoReq.tipoReferencia)) {
             return false;
         }
-        if (!j_2.a(this.numeroReferencia, notaCreditoReq.numeroReferencia)) {
+        if (!Intrinsics.areEqual(this.numeroReferencia, notaCreditoReq.numeroReferencia)) {
             return false;
         }
-        if (!j_2.a(this.fechaReferencia, notaCreditoReq.fechaReferencia)) {
+        if (!Intrinsics.areEqual(this.fechaReferencia, notaCreditoReq.fechaReferencia)) {
             return false;
         }
-        if (!j_2.a(this.tipoDocRefOtro, notaCreditoReq.tipoDocRefOtro)) {
+        if (!Intrinsics.areEqual(this.tipoDocRefOtro, notaCreditoReq.tipoDocRefOtro)) {
             return false;
         }
-        return j_2.a(this.codigoRefOtro, notaCreditoReq.codigoRefOtro);
+        return Intrinsics.areEqual(this.codigoRefOtro, notaCreditoReq.codigoRefOtro);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class NotaCreditoReq {
      * No default is applied here: all nine values are stored exactly as passed in.
      */
     public NotaCreditoReq(String tipoDevolucion, String observaciones, boolean financiera, List lineas, String tipoReferencia, String numeroReferencia, String fechaReferencia, String tipoDocRefOtro, String codigoRefOtro) {
-        j_2.e(tipoDevolucion, "tipoDevolucion");
+        Intrinsics.checkNotNullParameter(tipoDevolucion, "tipoDevolucion");
         this.tipoDevolucion = tipoDevolucion;
         this.observaciones = observaciones;
         this.financiera = financiera;
@@ -205,7 +205,7 @@ public final class NotaCreditoReq {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] lazySerializers = NotaCreditoReq.lazySerializers;
+            Lazy[] lazySerializers = NotaCreditoReq.lazySerializers;
             g1_2 stringSerializer = g1_2.a;
             // Entry order must match the indices registered in the descriptor block. Entries 0 and
             // 2 are used as they are, while the other seven go through ub.b.
@@ -214,10 +214,10 @@ public final class NotaCreditoReq {
 
         @Override
         public final NotaCreditoReq deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             s8.a_2 input = new s8.a_2(decoder.beginStructure(descriptor));
-            g_2[] lazySerializers = NotaCreditoReq.lazySerializers;
+            Lazy[] lazySerializers = NotaCreditoReq.lazySerializers;
             String codigoRefOtro = null;
             String tipoDevolucion = null;
             String observaciones = null;
@@ -285,8 +285,8 @@ public final class NotaCreditoReq {
         }
 
         public final void serialize(Encoder encoder, NotaCreditoReq value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String codigoRefOtro = value.codigoRefOtro;
             String tipoDocRefOtro = value.tipoDocRefOtro;
             String fechaReferencia = value.fechaReferencia;
@@ -298,9 +298,9 @@ public final class NotaCreditoReq {
             String tipoDevolucion = value.tipoDevolucion;
             SerialDescriptor descriptor = $serializer.descriptor;
             o_2 output = new o_2(encoder.beginStructure(descriptor));
-            g_2[] lazySerializers = NotaCreditoReq.lazySerializers;
+            Lazy[] lazySerializers = NotaCreditoReq.lazySerializers;
             // Values equal to their defaults are skipped unless the format asks for them
-            if (output.z(descriptor) || !j_2.a(tipoDevolucion, "01")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(tipoDevolucion, "01")) {
                 output.x(descriptor, 0, tipoDevolucion);
             }
             if (output.z(descriptor) || observaciones != null) {

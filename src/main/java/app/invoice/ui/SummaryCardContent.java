@@ -10,13 +10,13 @@ import o0.o5_2;
  * Card with a colored title, one row per item and a footer. An empty list leaves just the title
  * and footer.
  */
-public final class InvoiceCardContent2 implements u7.f_2 {
+public final class SummaryCardContent implements u7.f_2 {
     public final String title;
     public final long color;
     public final List items;
     public final String footer;
 
-    public InvoiceCardContent2(String string, long l, List list, String string2)
+    public SummaryCardContent(String string, long l, List list, String string2)
     {
         this.title = string;
         this.color = l;
@@ -30,7 +30,7 @@ public final class InvoiceCardContent2 implements u7.f_2 {
         int n = (Integer)object3;
         if (!composer.N(n & 1, (n & 0x11) != 16)) {
             composer.Q();
-            return h7.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d1.o_2 modifier = d1.o_2.a;
         d1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
@@ -53,7 +53,7 @@ public final class InvoiceCardContent2 implements u7.f_2 {
         c2.h_2 setKeyHash = c2.i_2.f;
         // The key hash is written when creating, or when the stored value differs from the current
         // one.
-        if (composer.S || !v7.j_2.a(composer.K(), keyHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             b.q_2.v(keyHash, composer, keyHash, setKeyHash);
         }
         r0.b_2.u(materialized, composer, c2.i_2.c);
@@ -61,11 +61,11 @@ public final class InvoiceCardContent2 implements u7.f_2 {
         n2.m0 titleStyle = ((n5_2)composer.j(o5_2.a)).h;
         k5.b(this.title, null, this.color, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
         composer.V(1091595629);
-        // Each item must be an h7.j_2 whose d is a String and whose e is a Number. Any other types
+        // Each item must be a kotlin.Pair whose first is a String and whose second is a Number. Any other types
         // fail the casts.
-        for (h7.j_2 item : (List<h7.j_2>)this.items) {
-            String concepto = (String)item.d;
-            double d = ((Number)item.e).doubleValue();
+        for (kotlin.Pair item : (List<kotlin.Pair>)this.items) {
+            String concepto = (String)item.getFirst();
+            double d = ((Number)item.getSecond()).doubleValue();
             d1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // Row node: label on one side, amount on the other
             s.o0_2 rowMeasure = s.n0_2.a(s.j_2.f, d1.c_2.m, composer, 6);
@@ -82,7 +82,7 @@ public final class InvoiceCardContent2 implements u7.f_2 {
             r0.b_2.u(rowMeasure, composer, c2.i_2.e);
             r0.b_2.u(rowLocalMap, composer, c2.i_2.d);
             c2.h_2 rowSetKeyHash = c2.i_2.f;
-            if (composer.S || !v7.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 b.q_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             r0.b_2.u(rowMaterialized, composer, c2.i_2.c);
@@ -100,6 +100,6 @@ public final class InvoiceCardContent2 implements u7.f_2 {
         long footerColor = k1.q_2.c;
         k5.b(this.footer, null, footerColor, 0L, null, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 384, 0, 65530);
         composer.p(true);
-        return h7.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
