@@ -24,10 +24,10 @@ public final class DialogNavigator extends Navigator {
 
     @Override
     public final void popBackStack(app.ui.BackStackEntry entry, boolean popUpTo) {
-        // After the pop, every entry that sits after the given entry's index in the remaining
-        // stack is removed as well.
-        getState().pop(entry, popUpTo);
+        // The given entry's index is taken before the pop; after it, every entry that sits after
+        // that index in the remaining stack is removed as well.
         int index = collections.Iterables.indexOf((Iterable) getState().backStack.entries.getValue(), entry);
+        getState().pop(entry, popUpTo);
         int position = 0;
         for (Object item : (Iterable) getState().backStack.entries.getValue()) {
             int nextPosition = position + 1;
