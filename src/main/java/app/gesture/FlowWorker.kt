@@ -7,6 +7,7 @@ import c8.j_2
 import g8.y_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import l7.g_2
 import q5.gb
@@ -56,21 +57,22 @@ class FlowWorker(
             else -> FlowWorker(captured, completion, 2).apply { receiver = value }
         } as Continuation<Unit>
 
-    override fun invokeSuspend(result: Result<Any?>): Any? =
-        when (mode) {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        return when (mode) {
             0 -> {
                 val frame = receiver as b0_2
                 while (y_2.p(carried as g_2)) {
                     try {
                         (captured as Function2<b0_2, Continuation<*>, Any?>).invoke(frame, this)
-                        gb.a(frame, PointerEventPass.Final, this)
+                        // A suspended wait is handed up; on resume the body starts again at the loop's head.
+                        if (gb.a(frame, PointerEventPass.Final, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (cancellation: CancellationException) {
                         // A cancellation is absorbed only while the loop condition still holds;
                         // the Final pass is then awaited again and the loop continues.
                         if (!y_2.p(carried as g_2)) {
                             throw cancellation
                         }
-                        gb.a(frame, PointerEventPass.Final, this)
+                        if (gb.a(frame, PointerEventPass.Final, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -103,4 +105,5 @@ class FlowWorker(
                 }
             }
         }
+    }
 }
