@@ -67,10 +67,10 @@ public final class MultiActionTask implements u7.a_2 {
             DocumentoDetalle documento = (DocumentoDetalle) this.target;
             r0.z0_2 textState = (r0.z0_2) this.first;
             r0.z0_2 visibleState = (r0.z0_2) this.second;
-            // A null message is shown as an empty string, and the visible flag is set only after
-            // the text is in place.
-            String mensaje = documento.clienteEmail;
-            textState.setValue(mensaje == null ? "" : mensaje);
+            // The resend dialog's address starts as the customer's email; a null one is shown as an
+            // empty string, and the visible flag is set only after the text is in place.
+            String email = documento.clienteEmail;
+            textState.setValue(email == null ? "" : email);
             visibleState.setValue(Boolean.TRUE);
             break;
          }
